@@ -1,0 +1,22 @@
+package com.belritra.common.utils
+
+import android.view.GestureDetector
+import android.view.MotionEvent
+
+internal class SingleDoubleGestureListener(
+    private val onSingleTap: () -> Unit,
+    private val onDoubleTap: () -> Unit,
+) : GestureDetector.SimpleOnGestureListener() {
+    /**
+     * onSingleTapUp fires on every tap, so a double tap also triggers onSingleTap.
+     */
+    override fun onSingleTapUp(e: MotionEvent): Boolean {
+        onSingleTap()
+        return true
+    }
+
+    override fun onDoubleTap(e: MotionEvent): Boolean {
+        onDoubleTap()
+        return true
+    }
+}

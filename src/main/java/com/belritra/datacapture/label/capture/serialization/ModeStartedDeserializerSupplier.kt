@@ -1,0 +1,10 @@
+package com.belritra.datacapture.label.capture.serialization
+
+/**
+ * Returns the captured deserializer to proxyCache on a cache miss.
+ */
+internal class ModeStartedDeserializerSupplier(
+    private val deserializer: LabelCaptureDeserializer
+) : () -> LabelCaptureDeserializer {
+    override fun invoke(): LabelCaptureDeserializer = deserializer
+}

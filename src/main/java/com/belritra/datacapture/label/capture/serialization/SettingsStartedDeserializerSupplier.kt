@@ -1,0 +1,10 @@
+package com.belritra.datacapture.label.capture.serialization
+
+/**
+ * Supplies the captured deserializer whenever proxyCache has no proxy cached.
+ */
+internal class SettingsStartedDeserializerSupplier(
+    private val deserializer: LabelCaptureDeserializer
+) : () -> LabelCaptureDeserializer {
+    override fun invoke(): LabelCaptureDeserializer = deserializer
+}

@@ -1,0 +1,8 @@
+package com.belritra.languagechange.domain
+
+import androidx.annotation.StringRes
+
+/**
+ * Equality compares both fields, and the adapter's diff relies on it.
+ */
+data class AppLanguage(@StringRes val languageNameResource: Int, val languageTag: String)

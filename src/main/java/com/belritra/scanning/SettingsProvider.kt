@@ -1,0 +1,8 @@
+package com.belritra.scanning
+
+interface SettingsProvider<T> {
+    /**
+     * Same receiver-lambda shape as SettingsConsumer.applySettings takes.
+     */
+    val additionalSettings: T.() -> Unit
+}

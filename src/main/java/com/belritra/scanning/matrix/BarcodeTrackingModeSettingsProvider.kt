@@ -1,0 +1,8 @@
+package com.belritra.scanning.matrix
+
+interface BarcodeTrackingModeSettingsProvider {
+    /**
+     * Null makes the repository fall back to default BarcodeTrackingSettings.
+     */
+    val barcodeTrackingSettingsJson: String?
+}

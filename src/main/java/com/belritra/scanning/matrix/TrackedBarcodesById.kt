@@ -1,0 +1,6 @@
+package com.belritra.scanning.matrix
+
+/**
+ * Tracked barcodes looked up by their integer key.
+ */
+typealias TrackedBarcodesById = Map<Int, TrackedBarcode>

@@ -1,0 +1,10 @@
+package com.belritra.scanning.matrix.di
+
+import javax.inject.Qualifier
+
+/**
+ * Dagger qualifier for two-size variants; BINARY retention keeps it in compiled classes.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class TwoSizes

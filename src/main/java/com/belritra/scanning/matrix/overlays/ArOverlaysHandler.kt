@@ -1,0 +1,72 @@
+package com.belritra.scanning.matrix.overlays
+
+import com.belritra.scanning.matrix.overlays.brush.BrushOverlaysHandler
+import com.belritra.scanning.matrix.overlays.brush.BrushTrackingOverlays
+import com.belritra.scanning.matrix.overlays.type.ArOverlayType
+import com.belritra.scanning.matrix.overlays.view.ViewArOverlaysHandler
+import javax.inject.Inject
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Routes each ArOverlay variant to the view handler, the brush handler or both. overlaysView uses
+ * the same mapping, so tracked and displayed overlays match.
+ */
+internal class ArOverlaysHandler @Inject constructor(
+    private val viewArOverlaysHandler: ViewArOverlaysHandler,
+    private val brushOverlaysHandler: BrushOverlaysHandler
+) : OverlaysTracking, ArOverlaysViewProvider {
+
+    /**
+     * Returns only after the chosen handler's tracking call returns.
+     */
+    override suspend fun trackOverlays(type: ArOverlay) {
+        when (type) {
+            is ArOverlay.View -> track(view = type, arOverlaysHandler = viewArOverlaysHandler)
+            is ArOverlay.Brush -> {
+                brushOverlaysHandler.trackBrushOverlays(brushConfiguration = type.brushConfiguration)
+            }
+            is ArOverlay.ViewAndBrush -> track(
+                brush = type,
+                arOverlaysHandler = viewArOverlaysHandler,
+                brushOverlaysHandler = brushOverlaysHandler
+            )
+        }
+    }
+
+    private suspend fun <Type : ArOverlayType> track(
+        view: ArOverlay.View<Type>,
+        arOverlaysHandler: ArOverlaysTracker
+    ) {
+        arOverlaysHandler.trackViewOverlays(
+            viewArOverlayConfiguration = view.viewArOverlayConfiguration,
+            typeProvider = view.typeProvider
+        )
+    }
+
+    // Tracks view and brush overlays concurrently until both have finished.
+    private suspend fun <Type : ArOverlayType> track(
+        brush: ArOverlay.ViewAndBrush<Type>,
+        arOverlaysHandler: ArOverlaysTracker,
+        brushOverlaysHandler: BrushTrackingOverlays
+    ) {
+        // If either child throws, coroutineScope cancels the other and rethrows to the caller.
+        coroutineScope {
+            launch { arOverlaysHandler.trackViewOverlays(brush.viewArOverlayConfiguration, brush.typeProvider) }
+            launch { brushOverlaysHandler.trackBrushOverlays(brush.brushConfiguration) }
+        }
+    }
+
+    /**
+     * ViewAndBrush yields both overlays, so the caller can show both layers that the concurrent
+     * tracking drives.
+     */
+    override fun overlaysView(type: ArOverlay): ArOverlayView = when (type) {
+        is ArOverlay.View -> ArOverlayView.View(viewArOverlaysHandler.overlay)
+        is ArOverlay.Brush -> ArOverlayView.Brush(brushOverlaysHandler.overlay)
+        is ArOverlay.ViewAndBrush -> ArOverlayView.BrushAndView(
+            brush = ArOverlayView.Brush(brushOverlaysHandler.overlay),
+            view = ArOverlayView.View(viewArOverlaysHandler.overlay)
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.belritra.scanning.matrix.overlays
+
+internal interface OverlaysTracking {
+    /**
+     * Suspends until tracking for the given overlay variant returns.
+     */
+    suspend fun trackOverlays(type: ArOverlay)
+}

@@ -1,0 +1,3 @@
+package com.belritra.tradeshows
+
+private const val GO_BACK_ID = -1

@@ -1,0 +1,17 @@
+package com.belritra.tradeshows.appmodes.extractor
+
+import com.belritra.tradeshows.data.remote.ModeConfigDto
+
+/**
+ * Results are keyed by mode identifier, one configuration per known mode.
+ */
+internal interface ModesExtractor {
+
+    /**
+     * Extracts the per-mode configurations from raw resources.
+     *
+     * @return A map of mode identifiers to their [ModeConfigDto].
+     */
+    suspend fun extractModes(): Map<String, ModeConfigDto>
+
+}

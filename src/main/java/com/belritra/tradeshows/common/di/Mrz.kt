@@ -1,0 +1,7 @@
+package com.belritra.tradeshows.common.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention
+annotation class Mrz

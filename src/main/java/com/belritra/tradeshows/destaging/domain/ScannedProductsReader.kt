@@ -1,0 +1,10 @@
+package com.belritra.tradeshows.destaging.domain
+
+import kotlinx.coroutines.flow.StateFlow
+
+interface ScannedProductsReader {
+    /**
+     * A StateFlow always has a current value, so collectors get the latest scanned set at once.
+     */
+    val scannedProducts: StateFlow<Collection<DestagingProduct>>
+}

@@ -1,0 +1,6 @@
+package com.belritra.tradeshows.instorepicking.domain
+
+/**
+ * Same as calling the constructor with no arguments.
+ */
+fun default(): InStorePickingSettings = InStorePickingSettings()

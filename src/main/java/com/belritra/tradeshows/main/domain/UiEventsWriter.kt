@@ -1,0 +1,12 @@
+package com.belritra.tradeshows.main.domain
+
+/**
+ * UI Events writer.
+ */
+interface UiEventsWriter {
+
+    /**
+     * Posts one event and returns nothing to confirm delivery.
+     */
+    fun postUiEvent(uiEvent: UiEvent)
+}

@@ -1,0 +1,33 @@
+package com.belritra.tradeshows.main.modes.bubble.backroomsearch;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The class has no state, so create() always returns the same shared instance.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BackroomSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BackroomSearchViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Throws instead of letting a null from KeyModule.provide() into the key set.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(BackroomSearchViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Holder idiom: INSTANCE is created on the first call to create(), and class initialisation
+  // makes that thread-safe.
+  private static final class InstanceHolder {
+    private static final BackroomSearchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BackroomSearchViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.belritra.tradeshows.main.modes.bubble.equipmentscan;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for the two modules. The private constructor stops it from being instantiated.
+ */
+public final class EquipmentMapViewModel_HiltModules {
+  private EquipmentMapViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must exactly match the string returned by KeyModule.provide(). If they differ, the
+     * view model cannot be looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.belritra.tradeshows.main.modes.bubble.equipmentscan.EquipmentMapViewModel")
+    public abstract ViewModel binds(EquipmentMapViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.belritra.tradeshows.main.modes.bubble.equipmentscan.EquipmentMapViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.belritra.tradeshows.main.modes.bubble.foodallergy;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface FoodAllergyScanFragment_GeneratedInjector {
+  void injectFoodAllergyScanFragment(FoodAllergyScanFragment foodAllergyScanFragment);
+}

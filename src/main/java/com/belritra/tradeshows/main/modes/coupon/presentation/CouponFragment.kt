@@ -1,0 +1,58 @@
+package com.belritra.tradeshows.main.modes.coupon.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.belritra.scanning.datacapturecontext.DataCaptureViewProvider
+import com.belritra.scanning.matrix.overlays.type.ArOverlayTypeProvider
+import com.belritra.scanning.matrix.overlays.type.TwoSizeArOverlayType
+import com.belritra.tradeshows.common.presentation.observe
+import com.belritra.tradeshows.common.presentation.unregister
+import com.belritra.tradeshows.databinding.CouponFragmentBinding
+import com.belritra.tradeshows.extensions.controlOverlayWith
+import com.belritra.tradeshows.main.modes.coupon.di.Coupon
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class CouponFragment : BaseFragment<CouponFragmentBinding, CouponViewModel>() {
+    @Inject
+    lateinit var dataCaptureViewProvider: DataCaptureViewProvider
+
+    @Inject
+    @Coupon
+    lateinit var typeProvider: ArOverlayTypeProvider<TwoSizeArOverlayType>
+
+    override val viewModel: CouponViewModel by viewModels()
+
+    override fun createBindings(inflater: LayoutInflater) = CouponFragmentBinding.inflate(inflater)
+
+    override fun CouponFragmentBinding.onBindingCreated(savedInstanceState: Bundle?) {
+        super.onBindingCreated(savedInstanceState)
+        observe(viewModel, lifecycle)
+        // A View can have only one parent, so onDestroyView removes this again before the shared
+        // capture view is reused.
+        bindings.scanContainer.addView(dataCaptureViewProvider.dataCaptureView)
+        dataCaptureViewProvider.dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
+        // This uses the fragment's lifecycle scope, not the view's, so tracking isn't tied to
+        // viewLifecycleOwner.
+        lifecycleScope.launchWhenCreated {
+            viewModel.trackOverlays(typeProvider)
+        }
+    }
+
+    /**
+     * Undoes onBindingCreated by unregistering, removing overlays and detaching the capture view.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        unregister(viewModel, lifecycle)
+        viewModel.removeOverlay()
+        bindings.scanContainer.removeView(dataCaptureViewProvider.dataCaptureView)
+    }
+
+    companion object {
+        const val TAG = "Rewards&Coupons"
+    }
+}

@@ -1,0 +1,14 @@
+package com.belritra.tradeshows.main.modes.listbuilding.presentation
+
+import androidx.lifecycle.LiveData
+import com.belritra.tradeshows.main.modes.listbuilding.domain.PressToScanTooltip
+
+/**
+ * Bound to the layout as its tooltipManager variable.
+ */
+interface ListBuildingPressToScanTooltip {
+
+    fun getPressToScanTooltip(): LiveData<PressToScanTooltip>
+
+    fun updatePressToScanTooltip(pressToScanTooltip: PressToScanTooltip)
+}

@@ -1,0 +1,1 @@
+package com.belritra.tradeshows.main.modes.medicaltesting.common.presentation

@@ -1,0 +1,29 @@
+package com.belritra.tradeshows.main.modes.medicaltesting.euidtutorial;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MedicalTestingEuIdTutorialViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MedicalTestingEuIdTutorialViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    // The factory is stateless, so one shared instance serves every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(MedicalTestingEuIdTutorialViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The JVM creates the instance once, on first access through create().
+   */
+  private static final class InstanceHolder {
+    private static final MedicalTestingEuIdTutorialViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MedicalTestingEuIdTutorialViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,39 @@
+package com.belritra.tradeshows.main.modes.packagesorting.data
+
+import com.belritra.tradeshows.data.FullProductEntity
+import com.belritra.tradeshows.main.modes.packagesorting.domain.PackageSortingProduct
+import com.belritra.tradeshows.products.ModeProductsDao
+import com.belritra.tradeshows.products.ModeProductsRepository
+import javax.inject.Inject
+
+/**
+ * Maps stored product rows to package sorting products keyed by code.
+ */
+class PackageSortingDataRepository @Inject constructor(
+    modesProductsDao: ModeProductsDao
+) : ModeProductsRepository<Map<String, PackageSortingProduct>>(modesProductsDao) {
+
+    /**
+     * Declares "code" as a column that must not be null, since map() uses it as the key.
+     */
+    override fun getNotNullColumns() = arrayOf(
+        "code"
+    )
+
+    override fun map(products: List<FullProductEntity>): Map<String, PackageSortingProduct> {
+        // Throws if a code is null; when two rows share a code, the later row wins.
+        return products.associateBy({ it.code!! }, {
+            // Missing fields become empty strings, which the validators treat as blank.
+            PackageSortingProduct(
+                it.code ?: "",
+                it.zone ?: "",
+                it.distance ?: "",
+                it.highlight ?: "",
+                it.mainTextHeader ?: "",
+                it.subTextHeader ?: "",
+                it.mainTextValue ?: "",
+                it.subTextValue ?: ""
+            )
+        })
+    }
+}

@@ -1,0 +1,19 @@
+package com.belritra.tradeshows.main.modes.proofofdelivery.domain
+
+import javax.inject.Inject
+
+/**
+ * Keeps the current capture mode in memory. It starts as BARCODE until updateCaptureMode is
+ * called.
+ */
+class CaptureModeHolder @Inject constructor(): CaptureModeReaderWriter {
+
+    private var captureMode = ProofOfDeliveryCaptureMode.BARCODE
+
+    override fun getCurrentCaptureMode() = captureMode
+
+    override fun updateCaptureMode(newCaptureMode: ProofOfDeliveryCaptureMode) {
+        this.captureMode = newCaptureMode
+    }
+
+}

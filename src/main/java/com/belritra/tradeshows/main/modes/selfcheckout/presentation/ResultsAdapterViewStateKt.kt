@@ -1,0 +1,1 @@
+package com.belritra.tradeshows.main.modes.selfcheckout.presentation

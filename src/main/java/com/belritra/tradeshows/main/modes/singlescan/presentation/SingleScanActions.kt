@@ -1,0 +1,5 @@
+package com.belritra.tradeshows.main.modes.singlescan.presentation
+
+interface SingleScanActions {
+    fun restartScanning()
+}

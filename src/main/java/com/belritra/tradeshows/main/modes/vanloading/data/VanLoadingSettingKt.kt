@@ -1,0 +1,10 @@
+package com.belritra.tradeshows.main.modes.vanloading.data
+
+/**
+ * When no other settings exist, OCR resets after five minutes.
+ */
+internal fun default(): VanLoadingSettings {
+    return VanLoadingSettings(
+        timeToResetOcrInMinutes = 5,
+    )
+}

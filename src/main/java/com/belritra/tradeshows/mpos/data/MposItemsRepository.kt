@@ -1,0 +1,35 @@
+package com.belritra.tradeshows.mpos.data
+
+import com.belritra.tradeshows.data.FullProductEntity
+import com.belritra.tradeshows.mpos.domain.MposItem
+import com.belritra.tradeshows.mpos.domain.randomPrice
+import com.belritra.tradeshows.products.ModeProductsDao
+import com.belritra.tradeshows.products.ModeProductsRepository
+import com.belritra.tradeshows.products.code
+import com.belritra.tradeshows.products.description
+import com.belritra.tradeshows.products.price
+import com.belritra.tradeshows.products.productImageURL
+import com.belritra.tradeshows.products.productName
+import javax.inject.Inject
+
+class MposItemsRepository @Inject constructor(
+    modesProductsDao: ModeProductsDao
+) : ModeProductsRepository<List<MposItem>>(modesProductsDao) {
+    override fun getNotNullColumns(): Array<String> = arrayOf("code")
+
+    /**
+     * Each product becomes one MposItem, keeping the list order.
+     */
+    override fun map(products: List<FullProductEntity>): List<MposItem> = products.map {
+        // Missing text fields become empty strings rather than null. A missing price falls back to
+        // randomPrice, and serialNumber is taken as it is.
+        MposItem(
+            modeCode = it.code ?: "",
+            price = it.price ?: randomPrice,
+            name = it.productName ?: "",
+            description = it.description ?: "",
+            imageUrl = it.productImageURL ?: "",
+            serialNumber = it.product.serialNumber,
+        )
+    }
+}

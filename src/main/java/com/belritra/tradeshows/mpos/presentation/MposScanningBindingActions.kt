@@ -1,0 +1,6 @@
+package com.belritra.tradeshows.mpos.presentation
+
+interface MposScanningBindingActions {
+    fun clear()
+    fun goToCheckout()
+}

@@ -1,0 +1,9 @@
+package com.belritra.tradeshows.scanconfig.presentation
+
+interface ScanConfigActions {
+
+    fun downloadConfig()
+
+    fun hideDataAndStartScanning()
+
+}

@@ -1,0 +1,5 @@
+package com.belritra.tradeshows.selfscanning.presentation.common
+
+interface SkipButtonAction {
+    fun skip()
+}
