@@ -6,5 +6,5 @@ interface ScanAreaMarginsProvider {
     /**
      * Each margin value carries its own measure unit.
      */
-    val scanAreaMargins: MarginsWithUnit
+    val scanAreaMargins: MarginsWithUnit?
 }

@@ -18,7 +18,8 @@ internal class MixPanelAnalytics : AnalyticsSource {
     private lateinit var api: MixpanelAPI
 
     override fun init(context: Context) {
-        api = MixpanelAPI.getInstance(context, PROJECT_TOKEN)
+        // Mixpanel 7 asks whether to track its automatic events; they are not tracked.
+        api = MixpanelAPI.getInstance(context, PROJECT_TOKEN, false)
         // Without this, wasAdminModeEnabled always returns false.
         AppPropertiesRepository.initRepository(context)
     }

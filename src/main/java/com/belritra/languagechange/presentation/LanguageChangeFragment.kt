@@ -13,7 +13,7 @@ import com.belritra.tradeshows.ui.ToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageChangeFragment : BaseFragment<LanguageChangeViewModel, LanguageChangeFragmentBinding>(), ToolbarFragment {
+class LanguageChangeFragment : Hilt_LanguageChangeFragment(), ToolbarFragment {
 
     override val viewModel: LanguageChangeViewModel by viewModels()
 
@@ -68,11 +68,11 @@ class LanguageChangeFragment : BaseFragment<LanguageChangeViewModel, LanguageCha
         }, RESTART_APPLICATION_DELAY_MS)
     }
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle get(): String {
         return resourceResolver.getString(R.string.change_language_title)
     }
 
-    override fun getToolbar(): Toolbar = bindings.toolbar
+    override val toolbar get(): Toolbar = bindings.toolbar
 
     companion object {
         private const val RESTART_APPLICATION_DELAY_MS = 200L

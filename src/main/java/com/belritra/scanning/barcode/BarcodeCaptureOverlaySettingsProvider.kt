@@ -4,5 +4,5 @@ package com.belritra.scanning.barcode
  * Supplies overlay configuration as a JSON string.
  */
 interface BarcodeCaptureOverlaySettingsProvider {
-    fun getBarcodeCaptureOverlayJsonSettings(): String
+    fun getBarcodeCaptureOverlayJsonSettings(): String?
 }

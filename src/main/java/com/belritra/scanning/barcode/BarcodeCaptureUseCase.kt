@@ -55,13 +55,13 @@ class BarcodeCaptureUseCase @Inject constructor(
      * Result stream containing the barcodes that are captured.
      */
     val barcodeCaptureResultFlow: Flow<BarcodeCaptureResult>
-        get() = barcodeCaptureRepository.barcodeCaptureResultStream
+        get() = barcodeCaptureRepository.getBarcodeCaptureResultStream()
 
     /**
      * Result stream containing all the barcodes that are captured so far.
      */
     val allCapturedBarcodeInSessionResultStream: Flow<List<BarcodeCaptureResult>>
-        get() = barcodeCaptureRepository.allCapturedBarcodeInSessionResultStream
+        get() = barcodeCaptureRepository.getAllCapturedBarcodeInSessionResultStream()
 
     fun updateSettingsFromJson(jsonSettings: String) {
         barcodeCaptureRepository.updateSettings(jsonSettings)
@@ -72,7 +72,7 @@ class BarcodeCaptureUseCase @Inject constructor(
      * these in reverse order.
      */
     override suspend fun startScanning() {
-        barcodeCaptureRepository.startDataCapture(dataCaptureContextRepository.dataCaptureContext)
+        barcodeCaptureRepository.startDataCapture(dataCaptureContextRepository.getDataCaptureContext())
         cameraUseCase.enableCamera()
         captureModeStateFlow.value = CaptureModeState.STARTED
     }
@@ -98,7 +98,7 @@ class BarcodeCaptureUseCase @Inject constructor(
 
     override suspend fun stopScanning() {
         cameraUseCase.disableCamera()
-        barcodeCaptureRepository.stopDataCapture(dataCaptureContextRepository.dataCaptureContext)
+        barcodeCaptureRepository.stopDataCapture(dataCaptureContextRepository.getDataCaptureContext())
         captureModeStateFlow.value = CaptureModeState.STOPPED
     }
 

@@ -40,7 +40,7 @@ class FlowBarcodeCaptureListener(
             }.map {
                 BarcodeCaptureResult(
                     barcodeData = it.data ?: "",
-                    symbology = it.symbology,
+                    barcodeSymbology = it.symbology,
                     location = it.location,
                     isGs1DataCarrier = it.isGs1DataCarrier
                 )

@@ -6,7 +6,7 @@ import com.belritra.datacapture.core.source.TorchState
 /**
  * Published by CameraUseCase after each torch change and camera switch.
  */
-internal data class CameraPropertiesState(
+data class CameraPropertiesState(
     val torchState: TorchState,
     val position: CameraPosition
 )

@@ -2,7 +2,7 @@ package com.belritra.scanning.camera
 
 import kotlinx.coroutines.flow.StateFlow
 
-internal interface CameraPropertiesStateReader {
+interface CameraPropertiesStateReader {
 
     /**
      * A StateFlow always holds a value, so readers never wait.

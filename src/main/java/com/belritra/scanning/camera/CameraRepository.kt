@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-internal class CameraRepository @Inject constructor(
+class CameraRepository @Inject constructor(
     private val cameraProvider: CameraProvider,
 ) {
 

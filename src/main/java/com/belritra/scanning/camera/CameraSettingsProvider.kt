@@ -2,7 +2,7 @@ package com.belritra.scanning.camera
 
 import com.belritra.datacapture.core.source.CameraSettings
 
-internal interface CameraSettingsProvider {
+interface CameraSettingsProvider {
 
     /**
      * CameraProvider reads this each time it looks up a camera.

@@ -6,7 +6,7 @@ import com.belritra.scanning.permission.SuspendPermissionReader
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class CameraUseCase @Inject constructor(
+class CameraUseCase @Inject constructor(
     private val cameraRepository: CameraRepository,
     private val currentCameraSettingsRepository: CurrentCameraSettingsRepository,
     private val permissionReader: SuspendPermissionReader,

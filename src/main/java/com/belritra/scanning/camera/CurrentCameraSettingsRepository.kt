@@ -17,7 +17,7 @@ class CurrentCameraSettingsRepository @Inject constructor(
      * Built once on first access; every operation below mutates and returns this same instance.
      */
     val currentSettings: CameraSettings by lazy {
-        cameraSettingsProvider.getCameraSettings()
+        cameraSettingsProvider.cameraSettings
     }
 
     private var zoomGestureFactor: Float = DEFAULT_ZOOM_IN_VALUE

@@ -14,7 +14,7 @@ class JsonCameraSettingsProvider @Inject constructor(
     /**
      * Resolved once. A null JSON string yields default CameraSettings.
      */
-    private val cameraSettings: CameraSettings by lazy {
+    override val cameraSettings: CameraSettings by lazy {
         modeCameraSettingsProvider.cameraSettingsJson()?.toCameraSettings()
             ?: defaultCameraSettings()
     }
@@ -37,8 +37,6 @@ class JsonCameraSettingsProvider @Inject constructor(
     }
 
     private fun defaultCameraSettings() = CameraSettings()
-
-    override fun getCameraSettings() = cameraSettings
 
     private companion object {
         const val JSON_SETTINGS_KEY = "settings"

@@ -20,7 +20,7 @@ class DataCaptureContextRepository @Inject constructor(
      *
      * @return a configured [DataCaptureContext] instance.
      */
-    fun getDataCaptureContext() = dataCaptureContextProvider.getDataCaptureContext()
+    fun getDataCaptureContext() = dataCaptureContextProvider.dataCaptureContext
 
     /**
      * Initialize the [DataCaptureContext] with frame source properties.

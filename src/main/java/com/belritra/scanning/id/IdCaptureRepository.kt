@@ -57,7 +57,7 @@ class IdCaptureRepository @Inject constructor(private val license: License) :
     private fun defaultSettings(): IdCaptureSettings {
         return IdCaptureSettings().apply {
             @Suppress("DEPRECATION")
-            setProperty(LICENSE_KEY_PROPERTY, license.getMicroblinkLicenseKey())
+            setProperty(LICENSE_KEY_PROPERTY, license.microblinkLicenseKey)
         }
     }
 
@@ -95,7 +95,7 @@ class IdCaptureRepository @Inject constructor(private val license: License) :
         idCapture?.let {
             // The old instance must leave its context before replacement, or it would stay
             // attached.
-            it.dataCaptureContext?.removeMode(it)
+            it.getDataCaptureContext()?.removeMode(it)
         }
 
         val settings = defaultSettings().also(additionalSettings)

@@ -19,7 +19,7 @@ class IdCaptureUseCase @Inject constructor(
 
     override suspend fun startScanning() {
         // The mode is attached and enabled before the camera starts delivering frames.
-        idCaptureRepository.startDataCapture(dataCaptureContextRepository.dataCaptureContext)
+        idCaptureRepository.startDataCapture(dataCaptureContextRepository.getDataCaptureContext())
         cameraUseCase.enableCamera()
     }
 
@@ -37,12 +37,12 @@ class IdCaptureUseCase @Inject constructor(
     override suspend fun stopScanning() {
         // The camera stops first, so no frames reach a mode being torn down.
         cameraUseCase.disableCamera()
-        idCaptureRepository.stopDataCapture(dataCaptureContextRepository.dataCaptureContext)
+        idCaptureRepository.stopDataCapture(dataCaptureContextRepository.getDataCaptureContext())
     }
 
     override fun applySettings(additionalSettings: (IdCaptureSettings) -> Unit) {
         idCaptureRepository.applySettings(additionalSettings)
         // The replacement mode starts detached, so it is re-added to the shared context here.
-        idCaptureRepository.startDataCapture(dataCaptureContextRepository.dataCaptureContext)
+        idCaptureRepository.startDataCapture(dataCaptureContextRepository.getDataCaptureContext())
     }
 }

@@ -49,7 +49,7 @@ public class BarcodeTrackingUseCase @Inject constructor(
      * reach tracking.
      */
     override suspend fun startScanning() {
-        barcodeTrackingRepository.startDataCapture(dataCaptureContextRepository.dataCaptureContext)
+        barcodeTrackingRepository.startDataCapture(dataCaptureContextRepository.getDataCaptureContext())
         cameraUseCase.enableCamera()
     }
 
@@ -71,7 +71,7 @@ public class BarcodeTrackingUseCase @Inject constructor(
      * Detaches the mode from the same context it was started on, then releases the camera.
      */
     override suspend fun stopScanning() {
-        barcodeTrackingRepository.stopDataCapture(dataCaptureContextRepository.dataCaptureContext)
+        barcodeTrackingRepository.stopDataCapture(dataCaptureContextRepository.getDataCaptureContext())
         cameraUseCase.disableCamera()
     }
 

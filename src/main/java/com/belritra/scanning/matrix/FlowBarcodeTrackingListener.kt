@@ -5,6 +5,9 @@ import com.belritra.datacapture.barcode.tracking.capture.BarcodeTrackingListener
 import com.belritra.datacapture.barcode.tracking.capture.BarcodeTrackingSession
 import com.belritra.datacapture.core.data.FrameData
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 internal class FlowBarcodeTrackingListener(
     private val sendChannel: SendChannel<BarcodeTrackingResult>
@@ -31,3 +34,11 @@ internal class FlowBarcodeTrackingListener(
             ?.let {  sendChannel.trySend(BarcodeTrackingResult.TrackedBarcodes(it)) }
     }
 }
+
+fun BarcodeTracking.flowListener(): Flow<BarcodeTrackingResult> =
+    callbackFlow {
+        val listener = FlowBarcodeTrackingListener(this)
+        addListener(listener)
+        // Removes the listener once the collector cancels, so callbacks stop with the flow.
+        awaitClose { removeListener(listener) }
+    }

@@ -8,5 +8,5 @@ import com.belritra.datacapture.core.ui.overlay.DataCaptureOverlay
  */
 interface JsonOverlayCreator {
 
-    fun overlayFromJson(jsonSettings: String): DataCaptureOverlay
+    fun overlayFromJson(jsonSettings: String?): DataCaptureOverlay
 }

@@ -18,7 +18,7 @@ fun TextCaptureUseCase.withAdditionalProperties(
 ) = apply {
     // The provider's block is forwarded unchanged, and apply returns this same use case, so calls
     // can be chained.
-    applyProperties(provider.getAdditionalProperties())
+    applyProperties(provider.additionalProperties)
 }
 
 /**
@@ -32,5 +32,5 @@ fun TextCaptureUseCase.withAdditionalSettings(
 ) = apply {
     // This follows the same pattern, but the block edits the capture settings rather than the mode
     // object.
-    applySettings(provider.getAdditionalSettings())
+    applySettings(provider.additionalSettings)
 }

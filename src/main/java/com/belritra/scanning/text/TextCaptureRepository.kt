@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * Repository for managing [TextCapture] functionality.
  */
-internal class TextCaptureRepository @Inject constructor(
+class TextCaptureRepository @Inject constructor(
     private val textCaptureSettingsProvider: TextCaptureModeSettingsProvider,
 ) : DataCaptureController,
     PropertiesConsumer<TextCapture>,

@@ -31,13 +31,13 @@ class TextCaptureUseCase @Inject constructor(
      * @return Flow of text scanning results
      */
     fun getTextCaptureResultFlow(): Flow<List<String>> =
-        textCaptureRepository.textCaptureResultStream
+        textCaptureRepository.getTextCaptureResultStream()
 
     /**
      * Flow of the first entry of each text scanning result.
      */
     fun getTextCaptureFirstCaptureResultFlow(): Flow<String> =
-        textCaptureRepository.textCaptureResultStream.map { it.first() }
+        textCaptureRepository.getTextCaptureResultStream().map { it.first() }
 
     /**
      * Starts the text scanning process.

@@ -4,4 +4,4 @@ package com.belritra.tradeshows.aliases
  * Every use of this alias raises a deprecation warning at compile time.
  */
 @Deprecated("Please migrate to coroutines")
-typealias RxObservable<T> = io.reactivex.rxjava3.core.Observable<T>
+typealias RxObservable<T> = io.reactivex.Observable<T>

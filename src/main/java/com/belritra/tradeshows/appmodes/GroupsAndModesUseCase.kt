@@ -34,7 +34,7 @@ class GroupsAndModesUseCase @Inject constructor(
     override fun getCurrentGroupsAndModesStream(): Flow<List<GroupWithModesEntity>> {
         // flatMapLatest cancels the previous config's stream when the current config id changes,
         // so only the latest config's groups are emitted.
-        return currentConfigReader.getCurrentConfigIdFlow().flatMapLatest { configId ->
+        return currentConfigReader.currentConfigIdFlow.flatMapLatest { configId ->
             modesRepository.retrieveGroupsAndModesFlow(configId)
         }
     }

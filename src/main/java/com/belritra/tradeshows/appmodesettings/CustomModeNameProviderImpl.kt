@@ -11,6 +11,6 @@ class CustomModeNameProviderImpl @Inject constructor(
      * Null when there is no current mode entity or its customModeName is null.
      */
     override fun getCurrentCustomModeName(): String? {
-        return currentModeReader.getCurrentModeEntity()?.customModeName
+        return currentModeReader.currentModeEntity?.customModeName
     }
 }

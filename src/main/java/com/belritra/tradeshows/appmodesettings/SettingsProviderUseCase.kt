@@ -52,7 +52,7 @@ class SettingsProviderUseCase(
             .orEmptyJsonObjectString()
     }
 
-    override fun getBarcodeTrackingSettingsJson(): String {
+    override val barcodeTrackingSettingsJson get(): String {
         val modeSettings = modeSettings
         return modeSettings?.let { barcodeTrackingSettingsJsonExtractor.extractSettings(it) }
             .orEmptyJsonObjectString()
@@ -80,12 +80,12 @@ class SettingsProviderUseCase(
         return modeSettings?.let { barcodeCaptureOverlayJsonExtractor.extractSettings(it) }
     }
 
-    override fun getBasicOverlayConfigurationJson(): String? {
+    override val basicOverlayConfigurationJson get(): String? {
         val modeSettings = modeSettings
         return modeSettings?.let { barcodeTrackingOverlayJsonExtractor.extractSettings(it) }
     }
 
-    override fun getTextCaptureSettingsJson(): String {
+    override val textCaptureSettingsJson get(): String {
         val modeSettings = modeSettings
         return modeSettings?.let { textCaptureSettingsJsonExtractor.extractSettings(it) }
             .orEmptyJsonObjectString()
@@ -94,5 +94,5 @@ class SettingsProviderUseCase(
     /**
      * Ignores the mode settings; every call returns a new default TextCaptureFeedback.
      */
-    override fun getTextCaptureFeedback(): TextCaptureFeedback = TextCaptureFeedback()
+    override val textCaptureFeedback get(): TextCaptureFeedback = TextCaptureFeedback()
 }

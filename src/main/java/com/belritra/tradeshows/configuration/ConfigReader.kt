@@ -6,12 +6,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface ConfigReader {
 
-    val currentConfigFlow: Flow<ConfigEntity>
+    val currentConfigFlow: Flow<ConfigEntity?>
 
     suspend fun getNonAdminModeConfigId(): Long
 
-    /**
-     * Returns a non-null entity, unlike ConfigRepository.retrieveConfig.
-     */
-    suspend fun retrieveConfig(configId: Long): ConfigEntity
+    suspend fun retrieveConfig(configId: Long): ConfigEntity?
 }

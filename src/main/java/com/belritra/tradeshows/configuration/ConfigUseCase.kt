@@ -21,10 +21,10 @@ class ConfigUseCase @Inject constructor(
     private val configDataConverter: RemoteToLocalDataConverter
 ) : RemoteConfigWriter, ConfigReadWriter {
 
-    override fun getCurrentConfigFlow(): Flow<ConfigEntity?> {
+    override val currentConfigFlow get(): Flow<ConfigEntity?> {
         // flatMapLatest cancels the previous repository flow whenever the current id changes, so
         // only the latest id's config is emitted. Null is passed through unchanged.
-        return currentConfigReader.getCurrentConfigIdFlow().flatMapLatest {
+        return currentConfigReader.currentConfigIdFlow.flatMapLatest {
             configRepository.retrieveConfigFlow(it)
         }
     }

@@ -16,7 +16,7 @@ val Symbology?.readableName: String
 /**
  * Only EAN13_UPCA and QR have a placeholder drawable; every other symbology, and null, gives null.
  */
-@DrawableRes
+@get:DrawableRes
 val Symbology?.placeholderImage: Int?
     get() = when(this) {
         Symbology.EAN13_UPCA -> R.drawable.ic_eancode

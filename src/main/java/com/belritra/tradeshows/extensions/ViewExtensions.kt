@@ -22,7 +22,7 @@ fun View.show(onEndListener: (() -> Unit)? = null) {
     val shownAlpha = 1.0f
     val shownTranslationY = 0.0f
     springAnimateAlphaTo(shownAlpha)
-    springAnimateTranslationYTo(shownTranslationY, skipIfRunning = false, onEndListener = onEndListener)
+    springAnimateTranslationYTo(shownTranslationY, bounce = false, onEndListener = onEndListener)
 }
 
 /**

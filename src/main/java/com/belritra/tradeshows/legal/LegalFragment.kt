@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LegalFragment :
-    BindingFragment<LegalViewModel, LegalFragmentBinding, LegalFragmentBinding>(), ToolbarFragment {
+    Hilt_LegalFragment(), ToolbarFragment {
 
     override val viewModel: LegalViewModel by viewModels()
 
@@ -32,8 +32,8 @@ class LegalFragment :
         viewModel.navigationEventStream.observe(viewLifecycleOwner, ::navigate)
     }
 
-    override fun getToolbarTitle(): String = resourceResolver.getString(R.string.about_fragment_legal)
-    override fun getToolbar(): Toolbar = bindings.toolbar
+    override val toolbarTitle get(): String = resourceResolver.getString(R.string.about_fragment_legal)
+    override val toolbar get(): Toolbar = bindings.toolbar
 
     /**
      * Each emitted state starts its activityClass with that state's extras, which are empty unless

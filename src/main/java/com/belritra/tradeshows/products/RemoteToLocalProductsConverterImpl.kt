@@ -36,8 +36,9 @@ class RemoteToLocalProductsConverterImpl @Inject constructor(
 
     /**
      * Copies fields one to one, except that configId comes from the caller rather than the DTO,
-     * isSwag is stored as swag, and the enums and comparableFeatures are converted. Fields added
-     * to both classes must also be added here.
+     * isSwag, healthyFood, shelfviewRealogramURL and serialNo are stored under the entity's names,
+     * and the enums and comparableFeatures are converted. Fields added to both classes must also be
+     * added here.
      */
     private fun ProductDto.toProductEntity(configId: Long) = ProductEntity(
         code = code,
@@ -109,7 +110,7 @@ class RemoteToLocalProductsConverterImpl @Inject constructor(
         boardingGroup = boardingGroup,
         flightRouting = flightRouting,
         delayed = delayed,
-        swag = isSwag,
+        isSwag = isSwag,
         mainTextHeader = mainTextHeader,
         subTextHeader = subTextHeader,
         mainTextValue = mainTextValue,
@@ -132,7 +133,7 @@ class RemoteToLocalProductsConverterImpl @Inject constructor(
         luggage = luggage?.toLuggageTypeEntity(),
         bopisQuantity = bopisQuantity,
         bopisList = bopisList,
-        healthyFood = healthyFood,
+        healtyFood = healthyFood,
         nutriscore = nutriscore,
         nutriLevelSugar = nutriLevelSugar,
         nutriLevelSaturates = nutriLevelSaturates,
@@ -150,7 +151,7 @@ class RemoteToLocalProductsConverterImpl @Inject constructor(
         inStorePickingTargetBoxId = inStorePickingTargetBoxId,
         inStorePickingBoxId = inStorePickingBoxId,
         storeMapURL = storeMapURL,
-        shelfviewRealogramURL = shelfviewRealogramURL,
+        shelfViewRealogramURL = shelfviewRealogramURL,
         customARURL = customARURL,
         customARURLSmall = customARURLSmall,
         badge = badge,
@@ -169,12 +170,12 @@ class RemoteToLocalProductsConverterImpl @Inject constructor(
         destagingOrderDescription = destagingOrderDescription,
         destagingOrderLocation = destagingOrderLocation,
         destagingCategory = destagingCategory,
-        serialNo = serialNo
+        serialNumber = serialNo
     ).let { entity ->
         FullProductEntity(
             product = entity,
             ratings = ratings?.map { it.toRatingEntity() } ?: listOf(),
-            posologies = prescription?.map { it.toDosageEntity() } ?: listOf(),
+            dosages = prescription?.map { it.toDosageEntity() } ?: listOf(),
             parts = parts?.map { it.toPartEntity() } ?: listOf()
         )
     }
@@ -193,29 +194,29 @@ class RemoteToLocalProductsConverterImpl @Inject constructor(
 
 
     /**
-     * No caller here passes productId, so productCode is always 0 on converted ratings.
+     * No caller here passes productId, so productId is always 0 on converted ratings.
      */
     private fun RatingDto.toRatingEntity(productId: Long = 0) = ProductRatingEntity(
-        productCode = productId,
+        productId = productId,
         rating = rating,
         stars = stars,
         title = title
     )
 
     /**
-     * productCode is always 0 here, because no caller passes productId.
+     * productId is always 0 here, because no caller passes productId.
      */
     private fun DrugDosageDto.toDosageEntity(productId: Long = 0) = ProductDrugDosageEntity(
-        productCode = productId,
+        productId = productId,
         drugCode = drugCode,
         dosage = dosage
     )
 
     /**
-     * productCode is always 0 here, because no caller passes productId.
+     * productId is always 0 here, because no caller passes productId.
      */
     private fun ScanPartDto.toPartEntity(productId: Long = 0) = ProductScanPartEntity(
-        productCode = productId,
+        productId = productId,
         code = code,
         name = name,
         neededQuantity = neededQuantity,

@@ -9,25 +9,25 @@ import kotlinx.coroutines.flow.Flow
 interface ModeSettingsProvider {
 
     @Deprecated(message = "use CameraSettingsProvider instead")
-    fun getCameraSettingsJson(mode: ScanModeConfigurable<*, *>): String
+    fun getCameraSettingsJson(mode: ScanModeConfigurable<*, *>): String?
 
     @Deprecated(message = "use BarcodeTrackingBasicOverlaySettingsProvider instead")
-    fun getBarcodeTrackingBasicOverlaySettingsJson(mode: ScanModeConfigurable<*, *>): String
+    fun getBarcodeTrackingBasicOverlaySettingsJson(mode: ScanModeConfigurable<*, *>): String?
 
     @Deprecated(message = "use BarcodeTrackingModeSettingsProvider instead")
-    fun getBarcodeTrackingSettingsJson(mode: ScanModeConfigurable<*, *>): String
+    fun getBarcodeTrackingSettingsJson(mode: ScanModeConfigurable<*, *>): String?
 
     /**
      * Unlike its neighbours, this method carries no deprecation, so its callers get no compiler
      * warning.
      */
-    fun getLabelCaptureSettingsJson(mode: ScanModeConfigurable<*, *>): String
+    fun getLabelCaptureSettingsJson(mode: ScanModeConfigurable<*, *>): String?
 
     @Deprecated(message = "use TextCaptureModeSettingsProvider instead")
-    fun getTextCaptureSettingsJson(mode: ScanModeConfigurable<*, *>): String
+    fun getTextCaptureSettingsJson(mode: ScanModeConfigurable<*, *>): String?
 
     @Deprecated(message = "use ScanAreaMarginsProvider instead")
-    fun getScanAreaMarginsJson(mode: ScanModeConfigurable<*, *>): MarginsWithUnit
+    fun getScanAreaMarginsJson(mode: ScanModeConfigurable<*, *>): MarginsWithUnit?
 
     /**
      * Values are nullable, so collectors must handle null emissions.
@@ -49,5 +49,5 @@ interface ModeSettingsProvider {
      * BehaviorProcessor replays its latest Unit to new subscribers. Only the emission carries
      * meaning.
      */
-    val obsoleteConfig: BehaviorProcessor<Unit>?
+    val obsoleteConfig: BehaviorProcessor<Unit>
 }

@@ -49,7 +49,7 @@ abstract class BaseFragment<out VM : ViewModel> : Fragment() {
         // Toolbar fragments configure their own toolbar. All others hide the activity's action
         // bar.
         if (this is ToolbarFragment) {
-            setupToolbarAndStatusBar(this, this)
+            setupToolbarAndStatusBar(this)
         } else {
             hideActionBar()
         }

@@ -25,7 +25,7 @@ class ColorAdapter(private val onItemClick: (String) -> Unit) : SelectionAdapter
   override fun onBindViewHolder(holder: ColorsViewHolder, position: Int) {
     val item = getItem(position)!!
     // Selection is matched by string equality with the selected item.
-    val isSelected = item == getSelectedItem()
+    val isSelected = item == selectedItem
     holder.onBind(item, isSelected)
   }
 }

@@ -3,6 +3,7 @@ package com.belritra.tradeshows.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.GestureDetector
+import android.view.GestureDetector.SimpleOnGestureListener
 import android.view.MotionEvent
 import android.view.View
 import com.belritra.utils.extensions.springAnimateAlphaTo
@@ -47,8 +48,8 @@ abstract class  SwipeableCardView @JvmOverloads constructor(context: Context, at
         var straightCopycat: AnimationCopycat? = null
         var reverseCopycat: AnimationCopycat? = null
 
-        override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float) : Boolean {
-            return onScrollInternal(e1, e2, false)
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float) : Boolean {
+            return onScrollInternal(e1 ?: return false, e2, false)
         }
 
         override fun onScrollCopy(e1: MotionEvent, e2: MotionEvent) : Boolean {
@@ -68,9 +69,9 @@ abstract class  SwipeableCardView @JvmOverloads constructor(context: Context, at
             return true
         }
 
-        abstract fun getTranslation(e2: MotionEvent?, e1: MotionEvent?) : Float
+        abstract fun getTranslation(e2: MotionEvent, e1: MotionEvent) : Float
 
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float) : Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float) : Boolean {
             return onFlingInternal(velocityY, false)
         }
 
@@ -139,10 +140,10 @@ abstract class  SwipeableCardView @JvmOverloads constructor(context: Context, at
         // Posted so the animation runs on the UI thread even when called from the Timer thread.
         post {
             // Without a custom action, the listener is told once the card is shown
-            val endListener = doAfter ?: { showHideListener?.onShown() }
+            val endListener: () -> Unit = doAfter ?: { showHideListener?.onShown() }
             // Cancels any pending delayed show so it cannot undo this change later.
             showSelfTimer.cancel()
-            springAnimateTranslationYTo(1f, 0f, false, endAction = endListener)
+            springAnimateTranslationYTo(1f, 0f, false, onEndListener = endListener)
             springAnimateAlphaTo(1f)
         }
     }
@@ -151,8 +152,8 @@ abstract class  SwipeableCardView @JvmOverloads constructor(context: Context, at
         post {
             showSelfTimer.cancel()
             // Without a custom action, the listener is told once the card is hidden
-            val endListener = doAfter ?: { showHideListener?.onHidden() }
-            springAnimateTranslationYTo(cardHidingPosition, velocity, false, endAction = endListener)
+            val endListener: () -> Unit = doAfter ?: { showHideListener?.onHidden() }
+            springAnimateTranslationYTo(cardHidingPosition, velocity, false, onEndListener = endListener)
             // Hidden cards stay half transparent rather than fully invisible.
             springAnimateAlphaTo(0.5f, velocity)
         }

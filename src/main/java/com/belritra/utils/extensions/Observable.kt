@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
  */
 inline fun <reified D, T: ObservableField<D>> T.doOnPropertyChanged(crossinline callback: (D) -> Unit) {
     addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable, propertyId: Int) = callback(get())
+        override fun onPropertyChanged(sender: Observable, propertyId: Int) = callback(get() as D)
     })
 }
 

@@ -30,8 +30,8 @@ fun String.splitUrlParts(): List<String> {
 
 fun String.toFirstCapital(): String {
     // Lowercases the rest first: "hELLO" gives "Hello".
-    return toLowerCase()
-        .capitalize()
+    return lowercase()
+        .replaceFirstChar { it.uppercase() }
 }
 
 fun String?.toFirstCapitalOrNull(): String? {

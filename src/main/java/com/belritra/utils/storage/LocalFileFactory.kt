@@ -51,7 +51,7 @@ class LocalFileFactory(context: Context) {
    * no such file exists.
    */
   fun getImageFileFromUrl(url: String): File? {
-    return splitUrlParts(url).lastOrNull()?.let { imageName ->
+    return url.splitUrlParts().lastOrNull()?.let { imageName ->
       if (imageName.isEmpty()) {
         null
       } else {

@@ -2,6 +2,7 @@ package com.belritra.utils.ui
 
 import android.view.View
 import androidx.annotation.StringRes
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.belritra.utils.ResourceResolver
 
@@ -21,7 +22,7 @@ class SnackbarManager(private val resourceResolver: ResourceResolver) {
     fun showSnackbar(
         anchorView: View,
         @StringRes message: Int,
-        @Snackbar.Duration duration: Int = Snackbar.LENGTH_LONG,
+        @BaseTransientBottomBar.Duration duration: Int = Snackbar.LENGTH_LONG,
         @StringRes actionName: Int = 0,
         action: (() -> Unit)? = null
     ): Snackbar {
@@ -48,7 +49,7 @@ class SnackbarManager(private val resourceResolver: ResourceResolver) {
     fun showSnackbar(
         anchorView: View,
         message: String,
-        @Snackbar.Duration duration: Int = Snackbar.LENGTH_LONG,
+        @BaseTransientBottomBar.Duration duration: Int = Snackbar.LENGTH_LONG,
         actionText: String,
         action: (() -> Unit)? = null
     ): Snackbar {

@@ -20,14 +20,15 @@ internal class ArOverlaysHandler @Inject constructor(
     /**
      * Returns only after the chosen handler's tracking call returns.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun trackOverlays(type: ArOverlay) {
         when (type) {
-            is ArOverlay.View -> track(view = type, arOverlaysHandler = viewArOverlaysHandler)
+            is ArOverlay.View<*> -> track(view = type as ArOverlay.View<ArOverlayType>, arOverlaysHandler = viewArOverlaysHandler)
             is ArOverlay.Brush -> {
-                brushOverlaysHandler.trackBrushOverlays(brushConfiguration = type.brushConfiguration)
+                brushOverlaysHandler.trackBrushOverlays(configuration = type.brushConfiguration)
             }
-            is ArOverlay.ViewAndBrush -> track(
-                brush = type,
+            is ArOverlay.ViewAndBrush<*> -> track(
+                brush = type as ArOverlay.ViewAndBrush<ArOverlayType>,
                 arOverlaysHandler = viewArOverlaysHandler,
                 brushOverlaysHandler = brushOverlaysHandler
             )
@@ -62,11 +63,11 @@ internal class ArOverlaysHandler @Inject constructor(
      * tracking drives.
      */
     override fun overlaysView(type: ArOverlay): ArOverlayView = when (type) {
-        is ArOverlay.View -> ArOverlayView.View(viewArOverlaysHandler.overlay)
+        is ArOverlay.View<*> -> ArOverlayView.View(viewArOverlaysHandler.overlay)
         is ArOverlay.Brush -> ArOverlayView.Brush(brushOverlaysHandler.overlay)
-        is ArOverlay.ViewAndBrush -> ArOverlayView.BrushAndView(
-            brush = ArOverlayView.Brush(brushOverlaysHandler.overlay),
-            view = ArOverlayView.View(viewArOverlaysHandler.overlay)
+        is ArOverlay.ViewAndBrush<*> -> ArOverlayView.BrushAndView(
+            brushOverlay = ArOverlayView.Brush(brushOverlaysHandler.overlay),
+            viewOverlay = ArOverlayView.View(viewArOverlaysHandler.overlay)
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.belritra.scanning.matrix.overlays
 
-internal interface OverlaysTracking {
+interface OverlaysTracking {
     /**
      * Suspends until tracking for the given overlay variant returns.
      */

@@ -11,13 +11,12 @@ import com.belritra.tradeshows.R
 import com.belritra.tradeshows.databinding.AboutFragmentBinding
 import com.belritra.tradeshows.extensions.engineCommitHash
 import com.belritra.tradeshows.extensions.engineVersion
-import com.belritra.tradeshows.ui.BaseToolbarFragment
 import com.belritra.tradeshows.ui.ToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AboutFragment : BaseToolbarFragment<AboutFragmentBinding, AboutViewModel>(), ToolbarFragment {
+class AboutFragment : Hilt_AboutFragment(), ToolbarFragment {
 
     companion object {
         const val TAG = "About"
@@ -85,7 +84,7 @@ class AboutFragment : BaseToolbarFragment<AboutFragmentBinding, AboutViewModel>(
         }
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar get(): Toolbar {
         return bindings.toolbar
     }
 
@@ -103,5 +102,5 @@ class AboutFragment : BaseToolbarFragment<AboutFragmentBinding, AboutViewModel>(
     /**
      * An empty string leaves the toolbar without a title.
      */
-    override fun getToolbarTitle(): String = ""
+    override val toolbarTitle get(): String = ""
 }

@@ -48,7 +48,7 @@ class AboutViewModel @Inject constructor(
 
     // Repeated logo clicks toggle admin mode; count and interval use the counter's defaults
     private val eventCounter by lazy {
-        EventCounter(onEventCountReached = this::toggleAdminMode)
+        EventCounter(onSuccess = this::toggleAdminMode)
     }
 
     /**
@@ -179,7 +179,7 @@ class AboutViewModel @Inject constructor(
         onErrorState(resourceResolver.getString(errorResource))
     }
 
-    private fun onErrorState(error: String) {
+    private fun onErrorState(error: String?) {
         uiEventsWriter.postUiEvent(
             UiEvent.ErrorMessage(StringMessage.Text(error))
         )

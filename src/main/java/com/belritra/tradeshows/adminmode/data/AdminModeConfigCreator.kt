@@ -34,7 +34,7 @@ class AdminModeConfigCreator @Inject constructor(
     }
 
     private suspend fun retrieveAdminModeData(): AdminModeDataContainer {
-        val currentConfigId = currentConfigReader.getCurrentConfigId()
+        val currentConfigId = currentConfigReader.currentConfigId
         // If the current id has no config, this throws IllegalStateException, and groups and
         // products are never read.
         val retrievedConfig = checkNotNull(configReader.retrieveConfig(currentConfigId)) {

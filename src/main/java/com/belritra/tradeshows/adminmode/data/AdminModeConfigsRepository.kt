@@ -19,7 +19,7 @@ class AdminModeConfigsRepository @Inject constructor(
 
     suspend fun removeDefault() {
         // Deletes only the config with the default admin mode id, not every admin config.
-        configDao.deleteConfig(configurationIdDefaults.getAdminModeConfigId())
+        configDao.deleteConfig(configurationIdDefaults.adminModeConfigId)
     }
 
     suspend fun hasAdminConfigs(): Boolean {

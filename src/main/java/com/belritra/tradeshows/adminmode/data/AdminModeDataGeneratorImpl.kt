@@ -23,12 +23,12 @@ class AdminModeDataGeneratorImpl @Inject constructor(
     ): AdminModeDataContainer {
         // The copy is marked as an admin mode config before its identifiers are reset
         val config = idClearer.resetConfigFields(
-            configToCopy.copy(isAdminConfig = true),
-            configDefaults.getAdminModeConfigId()
+            configToCopy.copy(adminMode = true),
+            configDefaults.adminModeConfigId
         )
         // Groups and products are reset against the same admin mode id as the config above.
-        val groups = idClearer.resetModeGroupsIdentifiers(groupsToCopy, configDefaults.getAdminModeConfigId())
-        val products = idClearer.resetProductsIdentifiers(productsToCopy, configDefaults.getAdminModeConfigId())
+        val groups = idClearer.resetModeGroupsIdentifiers(groupsToCopy, configDefaults.adminModeConfigId)
+        val products = idClearer.resetProductsIdentifiers(productsToCopy, configDefaults.adminModeConfigId)
         return AdminModeDataContainer(config, groups, products)
     }
 }

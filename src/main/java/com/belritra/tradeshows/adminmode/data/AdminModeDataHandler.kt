@@ -68,12 +68,12 @@ class AdminModeDataHandler @Inject constructor(
         isCurrentConfigAdminModeConfig().not() -> {
             adminModeConfigsRepository.firstAdminModeConfig()
         }
-        else -> currentConfigReader.getCurrentConfigId()
+        else -> currentConfigReader.currentConfigId
     }
 
     /**
      * Determines whether the current configuration is marked as an admin-mode configuration.
      */
     private suspend fun isCurrentConfigAdminModeConfig(): Boolean =
-        configReader.retrieveConfig(currentConfigReader.getCurrentConfigId())?.adminMode == true
+        configReader.retrieveConfig(currentConfigReader.currentConfigId)?.adminMode == true
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
-internal class AdminModeRepository(private val dataStore: DataStore<Preferences>) {
+class AdminModeRepository(private val dataStore: DataStore<Preferences>) {
 
     companion object {
         internal val KEY = booleanPreferencesKey("admin_mode_flag")

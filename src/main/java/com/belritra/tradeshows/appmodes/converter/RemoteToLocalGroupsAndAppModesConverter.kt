@@ -42,7 +42,7 @@ class RemoteToLocalGroupsAndAppModesConverter @Inject constructor() :
         name = modeName,
         modeGroupId = modeGroupId,
         enabled = enabled,
-        settings = remoteModeSettings?.toModeSettingsEntity(),
+        modeSettings = remoteModeSettings?.toModeSettingsEntity(),
         customModeName = remoteModeSettings?.customModeName ?: ""
     )
 
@@ -58,8 +58,8 @@ class RemoteToLocalGroupsAndAppModesConverter @Inject constructor() :
      * becoming the string "null".
      */
     private fun ModeConfigDto.toModeSettingsEntity() = ModeSettingsEntity(
-        frameSourceConfig = frameSource?.toString(),
-        viewConfig = view?.toString(),
+        frameSource = frameSource?.toString(),
+        view = view?.toString(),
         modeSpecificSettings = modeSpecificSettings?.toString(),
         modes = modes?.toString()
     )

@@ -31,7 +31,7 @@ class CurrentScanModeLifecycleHandler @Inject constructor(
         currentMode = null
     }
 
-    @Throws(IllegalStateException::class)
+    @get:Throws(IllegalStateException::class)
     override val currentModeId: Long
         get() = currentModeIdentifier.get().also {
             // Guards against returning the -1 sentinel as if it were a real mode id.

@@ -31,14 +31,14 @@ class GroupsAndModesRepository @Inject constructor(private val modesDao: ModesDa
      * Changes only the enabled flag by id, instead of rewriting the whole mode as updateMode does.
      */
     suspend fun updateModeEnabledState(enabled: Boolean, modeId: Long) =
-        modesDao.updateModeEnabledState(enabled = enabled, id = modeId)
+        modesDao.updateModeEnabledState(enabled = enabled, modeId = modeId)
 
     /**
      * Persists scanning modes information locally.
      *
      */
     suspend fun insertGroupsAndModes(groupsAndModes: Collection<GroupWithModesEntity>) =
-        modesDao.storeModeGroupsAndDependant(groupsAndModes = groupsAndModes)
+        modesDao.storeModeGroupsAndDependant(groupsData = groupsAndModes)
 
     /**
      * Wipes scanning modes information locally.
@@ -57,6 +57,6 @@ class GroupsAndModesRepository @Inject constructor(private val modesDao: ModesDa
      * Unlike retrieveGroupsAndModes, emitted lists are nullable, so collectors must handle null as
      * well as an empty list.
      */
-    fun retrieveGroupsAndModesFlow(configId: Long): Flow<List<GroupWithModesEntity>?> =
+    fun retrieveGroupsAndModesFlow(configId: Long): Flow<List<GroupWithModesEntity>> =
         modesDao.getGroupsAndModesFlow(configId = configId)
 }

@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.migration.DisableInstallInCheck
 
-@Module(includes = [Bindings::class])
+@Module(includes = [SettingsProviderModule.Bindings::class])
 class SettingsProviderModule {
 
     /**
@@ -20,7 +20,7 @@ class SettingsProviderModule {
     fun provideCurrentModeEntity(
         lifecycleHandler: CurrentScanModeLifecycleHandler
     ): ModeEntity {
-        return lifecycleHandler.currentModeEntity
+        return lifecycleHandler.currentModeEntity!!
     }
 
     /**

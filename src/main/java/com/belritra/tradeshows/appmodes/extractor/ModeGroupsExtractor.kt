@@ -7,7 +7,7 @@ import com.belritra.tradeshows.data.remote.ModeGroupDto
  * Each returned entry pairs one group name with the identifiers of the modes in that group. Both
  * methods build their result only from the known mode definitions.
  */
-internal interface ModeGroupsExtractor {
+interface ModeGroupsExtractor {
 
     /**
      * Extracts every mode group and their modes from the known mode definitions.

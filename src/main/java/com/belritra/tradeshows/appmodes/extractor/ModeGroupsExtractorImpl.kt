@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Reusable
-internal class ModeGroupsExtractorImpl @Inject constructor(
+class ModeGroupsExtractorImpl @Inject constructor(
     private val modes: Array<@JvmSuppressWildcards Mode>
 ) : ModeGroupsExtractor {
 
@@ -48,8 +48,8 @@ internal class ModeGroupsExtractorImpl @Inject constructor(
             mode.defaultModeGroupName
         }.map { entry ->
             ModeGroupDto(
-                groupName = entry.key.groupName,
-                modeIdentifiers = entry.value.map { mode ->
+                name = entry.key.groupName,
+                modes = entry.value.map { mode ->
                     mode.modeIdentifier
                 }
             )

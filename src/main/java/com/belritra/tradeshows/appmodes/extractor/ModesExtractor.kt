@@ -5,7 +5,7 @@ import com.belritra.tradeshows.data.remote.ModeConfigDto
 /**
  * Results are keyed by mode identifier, one configuration per known mode.
  */
-internal interface ModesExtractor {
+interface ModesExtractor {
 
     /**
      * Extracts the per-mode configurations from raw resources.

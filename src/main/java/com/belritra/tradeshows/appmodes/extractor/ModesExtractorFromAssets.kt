@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Reusable
-internal class ModesExtractorFromAssets @Inject constructor(
+class ModesExtractorFromAssets @Inject constructor(
     private val rawFileReader: RawFileReader,
     private val modes: Array<@JvmSuppressWildcards Mode>
 ) : ModesExtractor {

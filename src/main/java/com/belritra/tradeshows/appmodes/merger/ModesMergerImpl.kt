@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Holds no mutable state between calls, so Dagger may share or recreate instances.
  */
 @Reusable
-internal class ModesMergerImpl @Inject constructor(
+class ModesMergerImpl @Inject constructor(
     private val groupsDataConverter: RemoteToLocalGroupsConverter,
     private val modesDataConverter: RemoteToLocalModesConverter
 ) : ModesMerger {
@@ -148,7 +148,7 @@ internal class ModesMergerImpl @Inject constructor(
         modes: Map<String, MergingGroupData>,
         configId: Long
     ) = GroupWithModesEntity(
-        group = groupsDataConverter.groupNameToEntity(groupName, configId),
+        modeGroup = groupsDataConverter.groupNameToEntity(groupName, configId),
         modes = modes.map { modeEntry ->
             createModeEntity(modeEntry.key, modeEntry.value)
         }
@@ -164,8 +164,8 @@ internal class ModesMergerImpl @Inject constructor(
     private fun createModeEntity(name: String, settings: MergingGroupData) =
         modesDataConverter.modeDtosToEntities(
             modeName = name,
-            entry = settings.modeSettings,
-            groupId = 0,
+            remoteModeSettings = settings.modeSettings,
+            modeGroupId = 0,
             enabled = settings.enabled
         )
 }

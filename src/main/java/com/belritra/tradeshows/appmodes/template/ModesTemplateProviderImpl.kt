@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * Provider extracting the default mode configuration.
  */
 @Reusable
-internal class ModesTemplateProviderImpl @Inject constructor(
+class ModesTemplateProviderImpl @Inject constructor(
     private val modeGroupExtractor: ModeGroupsExtractor,
     private val modesExtractor: ModesExtractor,
     private val groupsConverter: RemoteToLocalGroupsConverter,
@@ -67,8 +67,8 @@ internal class ModesTemplateProviderImpl @Inject constructor(
             // The pair gives the default group name as first and its mode names as second, so only
             // that group and those modes are extracted.
             modeGroupExtractor.extractSelectedModeGroups(
-                groupName = first,
-                modes = second
+                defaultModeGroupName = first,
+                modeIdentifiers = second
             )
         }
     }
@@ -86,12 +86,12 @@ internal class ModesTemplateProviderImpl @Inject constructor(
         // known yet.
         return groups.map { dto ->
             GroupWithModesEntity(
-                group = groupsConverter.modeGroupDtoToEntity(dto, configId),
+                modeGroup = groupsConverter.modeGroupDtoToEntity(dto, configId),
                 modes = dto.modes.map { modeName ->
                     modesConverter.modeDtosToEntities(
                         modeName = modeName,
-                        entry = modes[modeName],
-                        groupId = 0,
+                        remoteModeSettings = modes[modeName],
+                        modeGroupId = 0,
                         enabled = true,
                     )
                 }

@@ -46,12 +46,12 @@ class ModeSettingsProviderModule {
         barcodeCaptureFeedbackExtractor: BarcodeCaptureFeedbackExtractor
     ) = SettingsProviderUseCase(
         modeEntity = modeEntity,
-        scanBarcodeCaptureSettingsExtractor = ScanModeSettingsJsonExtractor(TYPE_BARCODE_CAPTURE),
-        scanBarcodeTrackingSettingsExtractor = ScanModeSettingsJsonExtractor(TYPE_BARCODE_TRACKING),
-        scanTextCaptureSettingsExtractor = ScanModeSettingsJsonExtractor(TYPE_TEXT_CAPTURE),
-        cameraSettingsExtractor = CameraSettingsJsonExtractor(),
-        barcodeCaptureOverlaySettingsExtractor = OverlaySettingsJsonExtractor(TYPE_BARCODE_CAPTURE),
-        barcodeTrackingOverlaySettingsExtractor =
+        barcodeCaptureSettingsJsonExtractor = ScanModeSettingsJsonExtractor(TYPE_BARCODE_CAPTURE),
+        barcodeTrackingSettingsJsonExtractor = ScanModeSettingsJsonExtractor(TYPE_BARCODE_TRACKING),
+        textCaptureSettingsJsonExtractor = ScanModeSettingsJsonExtractor(TYPE_TEXT_CAPTURE),
+        cameraSettingsJsonExtractor = CameraSettingsJsonExtractor(),
+        barcodeCaptureOverlayJsonExtractor = OverlaySettingsJsonExtractor(TYPE_BARCODE_CAPTURE),
+        barcodeTrackingOverlayJsonExtractor =
             OverlaySettingsJsonExtractor(TYPE_BARCODE_TRACKING),
         barcodeCaptureFeedbackExtractor = barcodeCaptureFeedbackExtractor
     )

@@ -35,15 +35,15 @@ abstract class BaseScanViewModel<T, D>(
     private val _obsoleteConfigAlert: PublishProcessor<Unit> = PublishProcessor.create()
     val scanState: LiveData<State> get() = _scanState
     @Suppress("EXPERIMENTAL_API_USAGE")
-    val dataCaptureContext: DataCaptureContext get() = dataCaptureManager.getDataCaptureContext()
-    val defaultScanAreaMargin: MarginsWithUnit get() = modeSettingsProvider.getScanAreaMarginsJson(scanMode)
+    val dataCaptureContext: DataCaptureContext get() = dataCaptureManager.dataCaptureContext
+    val defaultScanAreaMargin: MarginsWithUnit? get() = modeSettingsProvider.getScanAreaMarginsJson(scanMode)
     val obsoleteConfigAlert: Flowable<Unit> get() = _obsoleteConfigAlert
 
 
     init {
         // PublishProcessor passes on only events emitted after an observer subscribes; earlier
         // ones are lost.
-        modeSettingsProvider.getObsoleteConfig().subscribe(_obsoleteConfigAlert)
+        modeSettingsProvider.obsoleteConfig.subscribe(_obsoleteConfigAlert)
     }
 
 
@@ -172,7 +172,7 @@ abstract class BaseScanViewModel<T, D>(
             _scanState.value = State.IDLE
         }
 
-        val cameraSettingsJson: String = modeSettingsProvider.getCameraSettingsJson(scanMode)
+        val cameraSettingsJson: String? = modeSettingsProvider.getCameraSettingsJson(scanMode)
         dataCaptureContext.setFrameSource(cameraRepository.initCamera(cameraSettingsJson) as FrameSource)
     }
 

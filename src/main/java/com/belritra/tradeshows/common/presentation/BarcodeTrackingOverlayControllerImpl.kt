@@ -49,22 +49,24 @@ class BarcodeTrackingOverlayControllerImpl @Inject constructor(
         when (val overlayView = overlayView) {
             is ArOverlayView.BrushAndView -> {
                 // View overlay first, then brush overlay; both fit in the two-slot replay.
-                overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayView.viewOverlay))
-                overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayView.brushOverlay))
+                overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayView.viewOverlay.dataCaptureOverlay))
+                overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayView.brushOverlay.dataCaptureOverlay))
             }
-            is ArOverlayView.Brush -> overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayView.value))
-            is ArOverlayView.View -> overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayView.value))
+            is ArOverlayView.Brush -> overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayView.dataCaptureOverlay))
+            is ArOverlayView.View -> overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayView.dataCaptureOverlay))
+            null -> Unit
         }
     }
 
     override fun removeOverlay() {
         when (val overlayView = overlayView) {
             is ArOverlayView.BrushAndView -> {
-                remove(overlayView.viewOverlay)
-                remove(overlayView.brushOverlay)
+                remove(overlayView.viewOverlay.dataCaptureOverlay)
+                remove(overlayView.brushOverlay.dataCaptureOverlay)
             }
-            is ArOverlayView.Brush -> remove(overlayView.value)
-            is ArOverlayView.View -> remove(overlayView.value)
+            is ArOverlayView.Brush -> remove(overlayView.dataCaptureOverlay)
+            is ArOverlayView.View -> remove(overlayView.dataCaptureOverlay)
+            null -> Unit
         }
     }
 

@@ -13,10 +13,10 @@ class OverlayControllerImpl @Inject constructor(
     override fun prepareOverlay() {
         // postValue works off the main thread, but an Add and Remove posted before dispatch
         // deliver only the latest.
-        overlayUpdates.postValue(OverlayUpdate.Add(overlayProvider.getOverlay()))
+        overlayUpdates.postValue(OverlayUpdate.Add(overlayProvider.overlay))
     }
 
     override fun removeOverlay() {
-        overlayUpdates.postValue(OverlayUpdate.Remove(overlayProvider.getOverlay()))
+        overlayUpdates.postValue(OverlayUpdate.Remove(overlayProvider.overlay))
     }
 }

@@ -37,9 +37,9 @@ class LocalToRemoteDataConverter @Inject constructor(
             licenseKey = config.licenseKey,
             appKey = config.appKey,
             flags = config.flags,
-            details = FlavourConfigurationDetailsDto(
-                groups = groups.map(::toGroupDto),
-                modeSettings = groups
+            configDetails = FlavourConfigurationDetailsDto(
+                overviewCategories = groups.map(::toGroupDto),
+                modesSettings = groups
                     .flatMap { it.modes }
                     .associate(::toNameAndSettingsPair)
             )

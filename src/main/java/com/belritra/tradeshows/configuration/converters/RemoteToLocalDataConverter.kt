@@ -36,7 +36,7 @@ class RemoteToLocalDataConverter @Inject constructor(
         // adminMode and refreshable come from the caller.
         ConfigEntity(
             id = configId,
-            lastIdRetrieved = uuid,
+            uuid = uuid,
             baseUrl = baseUrl,
             enabled = enabled,
             licenseKey = licenseKey,
@@ -44,7 +44,7 @@ class RemoteToLocalDataConverter @Inject constructor(
             flags = flags,
             customer = toCustomerEntity(customerDto),
             adminMode = adminMode,
-            isRefreshable = refreshable
+            refreshable = refreshable
         )
     }
 

@@ -10,7 +10,7 @@ class CustomArProductsRepository @Inject constructor(
     modesProductsDao: ModeProductsDao
 ) : ModeProductsRepository<Map<String, CustomArProduct>>(modesProductsDao) {
 
-    override fun getNotNullColumns() = arrayOf("code")
+    override val notNullColumns get() = arrayOf("code")
 
     /**
      * Keyed by code for lookup. associateBy keeps the last product when codes repeat. A null code

@@ -42,7 +42,7 @@ class CustomArFragmentModule {
         ratioMapper: ArOverlayTypeRatioMapper<TwoSizeArOverlayType>
     ): ArOverlayTypeProvider<TwoSizeArOverlayType> =
         ArOverlayTypeByRatioProvider(
-            trackedBarcodeMetric = trackedBarcodeMetric,
-            ratioMapper = ratioMapper
+            metric = trackedBarcodeMetric,
+            arOverlayTypeRatioMapper = ratioMapper
         )
 }

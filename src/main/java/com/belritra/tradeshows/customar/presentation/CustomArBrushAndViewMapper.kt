@@ -32,7 +32,7 @@ class CustomArBrushAndViewMapper @Inject constructor(
 
         // Only barcodes without any custom AR image get a brush
         return if (product?.customArUrlSmall == null && product?.customArUrl == null) {
-            brushProvider.getBrush()
+            brushProvider.brush
         } else {
             null
         }

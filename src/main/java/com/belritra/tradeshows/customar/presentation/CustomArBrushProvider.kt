@@ -15,7 +15,5 @@ class CustomArBrushProvider @Inject constructor(
      * The color is resolved on first use, and the same Brush instance is returned on every call
      * after that.
      */
-    private val brush by lazy { SolidBrush(resourceResolver.getColor(R.color.transparentWhite)) }
-
-    override fun getBrush(): Brush = brush
+    override val brush: Brush by lazy { SolidBrush(resourceResolver.getColor(R.color.transparentWhite)) }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CustomArFragment : BaseScanFragment<CustomArViewModel, CustomArFragmentBinding>() {
+class CustomArFragment : Hilt_CustomArFragment() {
 
     override val viewModel: CustomArViewModel by viewModels()
 

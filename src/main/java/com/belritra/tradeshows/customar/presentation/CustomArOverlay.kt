@@ -30,5 +30,5 @@ class CustomArOverlay @Inject constructor(
     /**
      * Every product, including null, gets the same brush.
      */
-    override fun getBrush(product: CustomArProduct?): Brush = brushProvider.getBrush()
+    override fun getBrush(product: CustomArProduct?): Brush = brushProvider.brush
 }

@@ -56,7 +56,7 @@ class CustomArViewFactory @Inject constructor(
      */
     private fun calculateImageWidth(sizeToScreenWidthRatio: Float, fallbackWidth: Float): Int =
         if (sizeToScreenWidthRatio > 0f && sizeToScreenWidthRatio < 1f) {
-            deviceConfiguration.screenWidth * sizeToScreenWidthRatio
+            deviceConfiguration.getScreenWidth() * sizeToScreenWidthRatio
         } else {
             fallbackWidth
         }.toInt()

@@ -102,7 +102,7 @@ public final class TradeshowsDatabase_Impl extends TradeshowsDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // Runs after createAllTables, so callbacks can seed rows into tables that already exist.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -140,7 +140,7 @@ public final class TradeshowsDatabase_Impl extends TradeshowsDatabase {
       // database. A table added to createAllTables needs a matching block here, or it is never
       // checked.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The initial capacity equals the column count, 12. It is only a sizing hint and has no
         // effect on validation.
         final HashMap<String, TableInfo.Column> _columnsConfigurations = new HashMap<String, TableInfo.Column>(12);

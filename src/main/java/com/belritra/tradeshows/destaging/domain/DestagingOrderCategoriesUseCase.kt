@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 
-internal class DestagingOrderCategoriesUseCase @Inject constructor(
+class DestagingOrderCategoriesUseCase @Inject constructor(
     private val productsProvider: ProductsProvider<List<DestagingProduct>>,
     private val scannedProductsReader: ScannedProductsReader,
     private val scannedProductsWriter: ScannedProductsWriter

@@ -31,6 +31,6 @@ class DestagingBrushMapper @Inject constructor(
     private fun isCategoryBarcode(data: String?): Boolean {
         // Runs for every tracked barcode, so each check reads the current category product list. A
         // barcode whose code matches no product gets the negative brush.
-        return useCase.getCategoryProducts().any { it.code == data }
+        return useCase.categoryProducts.any { it.code == data }
     }
 }

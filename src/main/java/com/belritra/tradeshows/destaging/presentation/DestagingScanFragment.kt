@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DestagingScanFragment :
-    BaseBindingFragment<DestagingScanFragmentBinding, DestagingScanViewModel>() {
+    Hilt_DestagingScanFragment() {
 
     @Inject
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider
@@ -97,8 +97,8 @@ class DestagingScanFragment :
     private fun setupDataCaptureView() {
         // The same provider view is added to the preview and then bound to the overlay control, so
         // both calls use one instance.
-        bindings.previewWindow.addView(dataCaptureViewProvider.getDataCaptureView() as View)
-        dataCaptureViewProvider.getDataCaptureView()
+        bindings.previewWindow.addView(dataCaptureViewProvider.dataCaptureView as View)
+        dataCaptureViewProvider.dataCaptureView
             .controlOverlayWith(viewLifecycleOwner, viewModel)
 
         // trackOverlays() waits until the lifecycle reaches CREATED.

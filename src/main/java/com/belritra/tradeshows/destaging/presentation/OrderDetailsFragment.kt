@@ -15,10 +15,10 @@ import dagger.hilt.android.AndroidEntryPoint
  * view.
  */
 @AndroidEntryPoint
-class OrderDetailsFragment : BaseFragment<OrderDetailsViewModel, DestagingOrderDetailsFragmentBinding>() {
+class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
     private val orderDetailsViewModel: OrderDetailsViewModel by viewModels()
-    override fun getViewModel(): OrderDetailsViewModel = orderDetailsViewModel
+    override val viewModel get(): OrderDetailsViewModel = orderDetailsViewModel
 
     override fun createBindings(inflater: LayoutInflater): DestagingOrderDetailsFragmentBinding {
         return DestagingOrderDetailsFragmentBinding.inflate(inflater)
@@ -32,7 +32,7 @@ class OrderDetailsFragment : BaseFragment<OrderDetailsViewModel, DestagingOrderD
     private val orderCategoriesAdapter: OrderCategoriesAdapter by lazy {
         OrderCategoriesAdapter(
             resourceResolver = resourceResolver,
-            itemClick = lifecycleScope.createChannel { onItemClicked(it) }
+            actionChannel = lifecycleScope.createChannel { onItemClicked(it) }
         )
     }
 

@@ -8,13 +8,11 @@ import com.belritra.analytics.PropertiesMapper
  * constant.
  */
 sealed class InStorePickingEvents private constructor(
-    private val eventName: String,
+    override val eventName: String,
     private val modeName: String,
     private val orderName: String,
     private val testModeEnabled: Boolean,
 ) : AnalyticsEvent {
-
-    override fun getEventName(): String = eventName
 
     /**
      * Mode, order name and test-mode flag are sent with every event; subclasses add their own keys

@@ -21,7 +21,7 @@ class InStorePickingBinRepository @Inject constructor(
         return products.map { product ->
             InStorePickingBin(
                 code = product.product.code.orEmpty(),
-                boxId = product.product.inStorePickingBoxId ?: -1,
+                inStorePickingBoxId = product.product.inStorePickingBoxId ?: -1,
             )
         }
     }

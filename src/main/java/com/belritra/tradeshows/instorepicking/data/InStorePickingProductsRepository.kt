@@ -54,10 +54,10 @@ class InStorePickingProductsRepository @Inject constructor(
                 price = it.getPrice().orEmpty(),
                 shelfLocation = it.product.inStorePickingLocation.orEmpty(),
                 description = it.getProductDescription().orEmpty(),
-                serving = it.getServing().orEmpty(),
+                size = it.getServing().orEmpty(),
                 imageUrl = it.getProductImageURL().orEmpty(),
-                initialQuantity = it.product.quantity ?: 1,
-                targetBinId = it.product.inStorePickingTargetBoxId ?: -1,
+                quantity = it.product.quantity ?: 1,
+                targetBoxId = it.product.inStorePickingTargetBoxId ?: -1,
                 mapImageURL = it.product.storeMapURL,
                 realogramImageURL = it.product.shelfViewRealogramURL
             )

@@ -62,7 +62,7 @@ class InStorePickingScanUseCase @Inject constructor(
      */
     val currentQueueState: Flow<ScanQueueStateWithScanPhase>
         get() = productsQueue.currentQueueState.combine(
-            scanHandler.scanPhaseFlow
+            scanHandler.getScanPhaseFlow()
         ) { queueState, phase ->
             ScanQueueStateWithScanPhase(queueState, phase)
         }
@@ -94,7 +94,7 @@ class InStorePickingScanUseCase @Inject constructor(
      * zero items left, never reports the scan as finished.
      */
     private fun isFinished(queueState: InStorePickingScanQueueState): Boolean =
-        queueState != EMPTY && queueState.getItemsLeft() == 0 && queueState.totalQuantity > 0
+        queueState != EMPTY && queueState.itemsLeft == 0 && queueState.totalQuantity > 0
 
     private val scanningResultsFlow: Flow<InStorePickingScanState>
         get() = handleNewItemScanned(captureUseCase.resultsFlow)

@@ -18,17 +18,17 @@ class InStorePickingSymbologyValidator @Inject constructor(
             symbologyMatches(symbology) -> return SymbologyValidationResult.CorrectSymbology
             incorrectScanAttempts < INCORRECT_SCAN_ATTEMPTS_LIMIT -> {
                 incorrectScanAttempts ++
-                return SymbologyValidationResult.WrongSymbologyScanned(phaseHandler.getCurrentScanPhase())
+                return SymbologyValidationResult.WrongSymbologyScanned(phaseHandler.currentScanPhase)
             }
             else -> {
                 incorrectScanAttempts = 0
-                return SymbologyValidationResult.WrongSymbologyScannedLimitReached(phaseHandler.getCurrentScanPhase())
+                return SymbologyValidationResult.WrongSymbologyScannedLimitReached(phaseHandler.currentScanPhase)
             }
         }
     }
 
     private fun symbologyMatches(barcodeSymbology: Symbology): Boolean {
-        val symbologies = getAllowedSymbologies(phaseHandler.getCurrentScanPhase())
+        val symbologies = getAllowedSymbologies(phaseHandler.currentScanPhase)
         return symbologies.contains(barcodeSymbology)
     }
 

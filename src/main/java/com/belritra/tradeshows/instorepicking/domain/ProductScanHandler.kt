@@ -42,7 +42,7 @@ class ProductScanHandler @Inject constructor(
         }
 
     private fun onProductScanned(barcodeCaptureResult: BarcodeCaptureResult): InStorePickingScanState {
-        val queueState = productsQueue.getQueueState()
+        val queueState = productsQueue.queueState
         // This is read before validation, so analytics and the result name the expected product,
         // not the scanned one.
         val expectedProduct = queueState.toScan
@@ -64,7 +64,7 @@ class ProductScanHandler @Inject constructor(
             InStorePickingScanState.WaitingForBin(product.targetBoxId, barcodeCaptureResult.location)
         } else {
             productsQueue.itemCollected(product)
-            toScanState(productsQueue.getQueueState(), barcodeCaptureResult.location, product.targetBoxId)
+            toScanState(productsQueue.queueState, barcodeCaptureResult.location, product.targetBoxId)
         }
     }
 
@@ -76,7 +76,7 @@ class ProductScanHandler @Inject constructor(
     private suspend fun onBinScanned(barcodeCaptureResult: BarcodeCaptureResult): InStorePickingScanState {
         // This is still the product just scanned, because correctProductScanned leaves it in the
         // queue in the multiple-bins setup.
-        val product = productsQueue.getQueueState().toScan
+        val product = productsQueue.queueState.toScan
         val isValid = binValidator.validateBin(barcodeCaptureResult.barcodeData, product)
         return if (isValid)
             correctBinScanned(product, barcodeCaptureResult)
@@ -92,7 +92,7 @@ class ProductScanHandler @Inject constructor(
         InStorePickingAnalytics.binScanned(product.targetBoxId.toString(), true)
         phaseHandler.correctItemScanned(settings.multipleBinsSetup)
 
-        return toScanState(productsQueue.getQueueState(), barcodeCaptureResult.location, product.targetBoxId)
+        return toScanState(productsQueue.queueState, barcodeCaptureResult.location, product.targetBoxId)
     }
 
     private fun wrongBinScanned(product: InStorePickingProduct, barcodeCaptureResult: BarcodeCaptureResult): InStorePickingScanState {

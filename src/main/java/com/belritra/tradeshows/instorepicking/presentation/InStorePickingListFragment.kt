@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InStorePickingListFragment :
-    BaseFragment<InStorePickingListFragmentBinding, InStorePickingListViewModel>() {
+    Hilt_InStorePickingListFragment() {
 
     override val viewModel: InStorePickingListViewModel by viewModels()
 

@@ -13,12 +13,10 @@ class InStorePickingListFragmentDirections private constructor() {
   private data class ActionInStorePickingListFragmentToInStorePickingScanFragment(
     public val inStorePickingNavigationArgs: InStorePickingScanNavigationArgs
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_inStorePickingListFragment_to_inStorePickingScanFragment
+    public override fun getActionId(): Int =
+      R.id.action_inStorePickingListFragment_to_inStorePickingScanFragment
 
-    public override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable.
         // fromBundle reads either form under the same key.

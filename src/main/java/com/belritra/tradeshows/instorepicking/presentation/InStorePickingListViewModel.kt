@@ -20,16 +20,16 @@ class InStorePickingListViewModel @Inject constructor(
      * instance rather than re-reading.
      */
     val availableLists: LiveData<InStorePickingListState>
-        get() = useCase.availableLists.asLiveData()
+        get() = useCase.getAvailableLists().asLiveData()
 
     fun selectList(
         list: InStorePickingList,
         isTestModeEnabled: Boolean
     ) = navigator.navigate(
         InStorePickingScanNavigationArgs(
-            productListId = list.id,
-            productListName = list.name,
-            isTestModeEnabled = isTestModeEnabled
+            id = list.id,
+            name = list.name,
+            testModeEnabled = isTestModeEnabled
         )
     )
 }

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class InStorePickingScanFragment :
-    ScanningDataCaptureFragment<InStorePickingScanFragmentBinding, InStorePickingScanViewModel>(),
+    Hilt_InStorePickingScanFragment(),
     ToolbarFragment {
 
     /**
@@ -160,8 +160,8 @@ class InStorePickingScanFragment :
         feedback.showFeedback(
             FeedbackViews(
                 appBar = bindings.appBar,
-                previewWindow = bindings.previewWindow,
-                previewOverlay = bindings.previewOverlay,
+                cameraPreview = bindings.previewWindow,
+                frameContainer = bindings.previewOverlay,
             ),
             scanState
         )

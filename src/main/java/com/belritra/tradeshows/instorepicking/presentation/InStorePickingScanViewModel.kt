@@ -84,7 +84,7 @@ class InStorePickingScanViewModel @Inject constructor(
         viewModelScope.launch {
             // Every event that getKeyDownOnly emits resumes scanning; the event's content is not
             // used.
-            getKeyDownOnly(keyEventsReader.subscribeForKeys())
+            keyEventsReader.subscribeForKeys().getKeyDownOnly()
                 .collect {
                     resumeScanning()
                 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InventoryCountFragment : BaseFragment<InventoryCountFragmentBinding, InventoryCountViewModel>() {
+class InventoryCountFragment : Hilt_InventoryCountFragment() {
 
     override fun createBindings(inflater: LayoutInflater): InventoryCountFragmentBinding =
         InventoryCountFragmentBinding.inflate(inflater)

@@ -51,7 +51,7 @@ class InventoryCountViewModel @Inject constructor(
      * then.
      */
     val scannedItems: LiveData<List<ScannedItem>>
-        get() = useCase.scannedItems
+        get() = useCase.getScannedItems()
             .onEach { updateScanCount(it.size) }
             .asLiveData()
 
@@ -72,7 +72,7 @@ class InventoryCountViewModel @Inject constructor(
         keyPressEventSubscriber.subscribeForKeys().getKeyDownOnly().collect {
             // The mode is read when each key-down arrives. Any key leaves SUMMARY for scanning; in
             // every other mode it opens the summary.
-            when (useCase.modeState.value) {
+            when (useCase.getModeState().value) {
                 InventoryCountScanningSession.ModeState.SUMMARY -> restartScanning()
                 else -> showSummary()
             }
@@ -80,7 +80,7 @@ class InventoryCountViewModel @Inject constructor(
     }
 
     private fun observeModeState() = viewModelScope.launch {
-        useCase.modeState
+        useCase.getModeState()
             .map { it != InventoryCountScanningSession.ModeState.SCANNING }
             .collect { isSummary ->
                 setResultsVisible(isSummary)

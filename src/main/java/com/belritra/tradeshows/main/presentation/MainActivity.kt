@@ -132,11 +132,11 @@ class MainActivity : Hilt_MainActivity() {
                 is UiEvent.DismissToast -> toastManager.dismiss()
             }
         }
-        viewModel.permissionRequest.observe(this) {
+        viewModel.getPermissionRequest().observe(this) {
             // The pair holds the permission name first and the request code second.
             ActivityCompat.requestPermissions(this, arrayOf(it.first), it.second)
         }
-        viewModel.currentConfigUpdateState.observe(this) {
+        viewModel.getCurrentConfigUpdateState().observe(this) {
             checkUpdateDialog(it)
         }
     }
@@ -146,9 +146,9 @@ class MainActivity : Hilt_MainActivity() {
             UpdateState.UPDATE_REQUIRED -> dialogFactory.buildUpdateRequiredDialog {
                 openStoreWithApplication()
             }
-            UpdateState.UPDATE_RECOMMENDED -> dialogFactory.buildUpdateRecommendedDialog {
+            UpdateState.UPDATE_RECOMMENDED -> dialogFactory.buildUpdateRecommendedDialog(onUpdate = {
                 openStoreWithApplication()
-            }
+            })
             else -> null
         }?.show()
     }

@@ -41,7 +41,7 @@ class MainActivityViewModel @Inject constructor(
      * Provides the [UpdateState] flagged in the [ConfigEntity] if is available
      */
     fun getCurrentConfigUpdateState(): LiveData<UpdateState> {
-        return configReader.getCurrentConfigFlow()
+        return configReader.currentConfigFlow
             .map {
                 // Only the first flag is read. A null config, null flags or an empty list all give
                 // null, which becomes NO_UPDATE.
@@ -55,7 +55,7 @@ class MainActivityViewModel @Inject constructor(
      * Provides the permission that was requested and its code
      */
     fun getPermissionRequest(): LiveData<Pair<String, Int>> =
-        permissionHandler.getPermissionRequestFlow().asLiveData()
+        permissionHandler.permissionRequestFlow.asLiveData()
 
     /**
      * Handles the result or validate it, returns [PermissionResult.NotValidRequest] if the arrays are

@@ -2,7 +2,7 @@ package com.belritra.tradeshows.mpos.data
 
 import com.belritra.tradeshows.data.FullProductEntity
 import com.belritra.tradeshows.mpos.domain.MposItem
-import com.belritra.tradeshows.mpos.domain.randomPrice
+import com.belritra.tradeshows.mpos.domain.getRandomPrice
 import com.belritra.tradeshows.products.ModeProductsDao
 import com.belritra.tradeshows.products.ModeProductsRepository
 import com.belritra.tradeshows.products.code
@@ -15,7 +15,7 @@ import javax.inject.Inject
 class MposItemsRepository @Inject constructor(
     modesProductsDao: ModeProductsDao
 ) : ModeProductsRepository<List<MposItem>>(modesProductsDao) {
-    override fun getNotNullColumns(): Array<String> = arrayOf("code")
+    override val notNullColumns get(): Array<String> = arrayOf("code")
 
     /**
      * Each product becomes one MposItem, keeping the list order.
@@ -24,9 +24,9 @@ class MposItemsRepository @Inject constructor(
         // Missing text fields become empty strings rather than null. A missing price falls back to
         // randomPrice, and serialNumber is taken as it is.
         MposItem(
-            modeCode = it.code ?: "",
-            price = it.price ?: randomPrice,
-            name = it.productName ?: "",
+            code = it.code ?: "",
+            price = it.price ?: getRandomPrice(),
+            productName = it.productName ?: "",
             description = it.description ?: "",
             imageUrl = it.productImageURL ?: "",
             serialNumber = it.product.serialNumber,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  *  - aggregate products scanned by the barcodes
  *  - pay for the aggregated basket
  */
-internal class MposCheckoutUseCase @Inject constructor(
+class MposCheckoutUseCase @Inject constructor(
     private val scannedProductsUseCase: ScannedProductsUseCase,
     private val paymentRepository: PaymentRepository,
 ) : ScannedProductsReader, PaymentRepository, ScannedProductsUpdater by scannedProductsUseCase {

@@ -17,9 +17,9 @@ class MposIdCaptureUseCase @Inject constructor(
 ) : IdCaptureOverlayProvider by idCaptureUseCase, ScanningUseCase by idCaptureUseCase {
 
     fun getResults(): Flow<MposUserData> =
-        idCaptureUseCase.getIdCaptureStream().map {
+        idCaptureUseCase.idCaptureStream.map {
             // A missing birth date becomes an empty string, not an error.
-            MposUserData("${it.firstName} ${it.lastName}", it.dateOfBirth?.toFormattedDate() ?: "")
+            MposUserData("${it.getFirstName()} ${it.getLastName()}", it.getDateOfBirth()?.toFormattedDate() ?: "")
         }
 
     fun getSupportedDocuments(): List<DocumentType> = listOf(

@@ -82,5 +82,5 @@ class MposCheckoutBindingsImpl @Inject constructor(
         )
     }
 
-    override fun getShoppingCartStateText(): LiveData<String> = shoppingCartStateBinding.getShoppingCartStateText()
+    override val shoppingCartStateText get(): LiveData<String> = shoppingCartStateBinding.shoppingCartStateText
 }

@@ -28,11 +28,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MposIdCaptureFragment : BaseFragment<
-    MposIdCaptureFragmentLayoutBinding,
-    MposIdCaptureViewModel,
-    MposIdCaptureViewState
-    >() {
+class MposIdCaptureFragment : Hilt_MposIdCaptureFragment() {
     private lateinit var bottomSheet: BottomSheetBehavior<View>
 
     @Inject

@@ -42,7 +42,7 @@ class MposIdCaptureViewModel @Inject constructor(
     override val observer: ScanningUseCaseLifecycleBridge by lazy {
         lifecycleBridgeUsing(
             scanningUseCase = useCase,
-            context = viewModelScope,
+            coroutineScope = viewModelScope,
             lifecycleBridgeLevel = LifecycleBridgeLevel.MANUALLY_STOP
         )
     }
@@ -63,7 +63,7 @@ class MposIdCaptureViewModel @Inject constructor(
      */
     val supportedDocuments: LiveData<List<DocumentType>>
         get() = liveData {
-            emit(useCase.supportedDocuments)
+            emit(useCase.getSupportedDocuments())
         }
 
     /**
@@ -71,7 +71,7 @@ class MposIdCaptureViewModel @Inject constructor(
      * the view state.
      */
     init {
-        useCase.results
+        useCase.getResults()
             .onEach { data -> updateViewState(MposIdCaptureViewState.DataAvailable(data)) }
             .launchIn(viewModelScope)
     }

@@ -25,7 +25,7 @@ import javax.inject.Inject
  * quantities can be changed or which can be swiped away.
  */
 @AndroidEntryPoint
-class MposScanningFragment : Hilt_MposScanningFragment<MposScanningFragmentBinding, MposScanningViewModel>() {
+class MposScanningFragment : Hilt_MposScanningFragment() {
 
     override fun createBindings(inflater: LayoutInflater) = MposScanningFragmentBinding.inflate(inflater)
 

@@ -52,7 +52,7 @@ class MposScanningViewModel @Inject constructor(
 
         // Scan results are collected for the whole life of the view model, not only while a view
         // is visible.
-        useCase.scanningResult
+        useCase.getScanningResult()
             .launchIn(viewModelScope)
     }
     // Each read builds a new LiveData. The bindings get each product list before the observer

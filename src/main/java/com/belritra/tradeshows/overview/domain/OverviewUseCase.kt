@@ -15,7 +15,7 @@ class OverviewUseCase @Inject constructor(
 ) {
 
     fun getOverviewData(): Flow<List<OverviewGroupData>> =
-        groupsAndModesReader.currentGroupsAndModesStream.map {
+        groupsAndModesReader.getCurrentGroupsAndModesStream().map {
             mapGroupsToFragmentStateMap(it)
         }
 

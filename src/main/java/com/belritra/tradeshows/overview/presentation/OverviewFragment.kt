@@ -13,7 +13,7 @@ import com.belritra.tradeshows.ui.setupStatusBar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OverviewFragment : BaseDataBindingFragment<OverviewFragmentBinding, OverviewViewModel>() {
+class OverviewFragment : Hilt_OverviewFragment() {
 
     override val viewModel: OverviewViewModel by viewModels()
 
@@ -55,8 +55,8 @@ class OverviewFragment : BaseDataBindingFragment<OverviewFragmentBinding, Overvi
             false
         )
 
-        val gridView = overviewGroupView.findViewById<RecyclerView>(R.id.group_grid)
-        val headerView = overviewGroupView.findViewById<TextView>(R.id.group_header)
+        val gridView = overviewGroupView.requireViewById<RecyclerView>(R.id.group_grid)
+        val headerView = overviewGroupView.requireViewById<TextView>(R.id.group_header)
 
         headerView.text = group.groupName
 

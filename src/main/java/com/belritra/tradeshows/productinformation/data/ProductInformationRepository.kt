@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class ProductInformationRepository @Inject constructor(
+class ProductInformationRepository @Inject constructor(
     modeProductsDao: ModeProductsDao,
     override val coroutineContext: CoroutineContext
 ) : ModeProductsRepository<List<ProductInformation>>(modeProductsDao), CoroutineScope {
@@ -43,5 +43,5 @@ internal class ProductInformationRepository @Inject constructor(
      * Only these three columns are declared not-null. The rest may be null, which the defaults in
      * map absorb.
      */
-    override fun getNotNullColumns(): Array<String> = arrayOf("code", "avgStars", "category")
+    override val notNullColumns get(): Array<String> = arrayOf("code", "avgStars", "category")
 }

@@ -26,7 +26,7 @@ class ProductInformationUseCase @Inject constructor(
 
     fun findProduct(barcodeData: String): ProductInformation? {
         // this is blocking
-        val product = productsRepository.blocking.find { it.code == barcodeData }
+        val product = productsRepository.getBlocking().find { it.code == barcodeData }
         // A product with an empty badge colour gets the resource default; an unknown code returns
         // null.
         return if (product != null && product.badgeColor.isEmpty()) {

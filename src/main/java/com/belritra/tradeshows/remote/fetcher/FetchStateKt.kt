@@ -16,7 +16,7 @@ suspend fun SendChannel<FetchState>.emitFetchingMedia(done: Int, total: Int) {
     send(FetchState.FetchingMedia(done, total))
 }
 
-suspend fun SendChannel<FetchState>.emitError(error: String) {
+suspend fun SendChannel<FetchState>.emitError(error: String?) {
     send(FetchState.Error(error))
 }
 

@@ -24,7 +24,7 @@ class RefreshUseCase @Inject constructor(
 ) : DataRefresher {
 
     private suspend fun currentConfig(): ConfigEntity? {
-        return configReader.retrieveConfig(currentConfigReader.getCurrentConfigId())
+        return configReader.retrieveConfig(currentConfigReader.currentConfigId)
     }
 
     override suspend fun refreshCurrentConfig(
@@ -63,8 +63,8 @@ class RefreshUseCase @Inject constructor(
         emitFetching()
         val result = runCatching {
             val remote = remoteConfigurationRepository.getRemoteConfiguration(
-                baseUrlPart = configToRefresh.baseUrl,
-                configPath = configToRefresh.uuid
+                baseUrl = configToRefresh.baseUrl,
+                uuid = configToRefresh.uuid
             )
 
             // Config is stored before products, so if the products write or media update throws,
@@ -75,11 +75,11 @@ class RefreshUseCase @Inject constructor(
             // flow, between Fetching and the final state.
             mediaUpdater.updateRemoteMedia(
                 configDto = remote,
-                channel = this
+                fetchStateChannel = this
             )
         }
         // The emitted message may be null when the exception carries none.
-        result.exceptionOrNull()?.let { emitError(errorMessage = it.message) }
+        result.exceptionOrNull()?.let { emitError(error = it.message) }
         // Success is emitted only when every step finished; a failure emits only the error, never
         // both.
         if (result.isSuccess) emitSuccess()
@@ -89,12 +89,12 @@ class RefreshUseCase @Inject constructor(
         emitFetching()
         val result = runCatching {
             val remote = remoteConfigurationRepository.getRemoteConfiguration(
-                baseUrlPart = configToRefresh.baseUrl,
-                configPath = configToRefresh.uuid
+                baseUrl = configToRefresh.baseUrl,
+                uuid = configToRefresh.uuid
             )
             updateRemoteConfig(remote, configToRefresh = configToRefresh)
         }
-        result.exceptionOrNull()?.let { emitError(errorMessage = it.message) }
+        result.exceptionOrNull()?.let { emitError(error = it.message) }
         if (result.isSuccess) emitSuccess()
     }
 
@@ -102,16 +102,16 @@ class RefreshUseCase @Inject constructor(
         emitFetching()
         val result = runCatching {
             val remote = remoteConfigurationRepository.getRemoteConfiguration(
-                baseUrlPart = configToRefresh.baseUrl,
-                configPath = configToRefresh.uuid
+                baseUrl = configToRefresh.baseUrl,
+                uuid = configToRefresh.uuid
             )
             updateRemoteProducts(remote, configToRefresh = configToRefresh)
             mediaUpdater.updateRemoteMedia(
                 configDto = remote,
-                channel = this
+                fetchStateChannel = this
             )
         }
-        result.exceptionOrNull()?.let { emitError(errorMessage = it.message) }
+        result.exceptionOrNull()?.let { emitError(error = it.message) }
         if (result.isSuccess) emitSuccess()
     }
 
@@ -119,13 +119,13 @@ class RefreshUseCase @Inject constructor(
         // The local id, baseUrl, adminMode and refreshable flag are kept, not taken from the
         // remote payload.
         configWriter.storeRemoteConfig(
-            remoteConfigDto = configDto,
+            configDto = configDto,
             configToRefresh.id, configToRefresh.baseUrl, configToRefresh.adminMode, configToRefresh.refreshable
         )
         groupsAndModesWriter.updateGroupsAndModesFromRemote(configDto, configId = configToRefresh.id)
     }
 
     private suspend fun updateRemoteProducts(configDto: RemoteConfigDto, configToRefresh: ConfigEntity) {
-        productsWriter.updateProductsFromRemote(products = configDto.database.products, configId = configToRefresh.id)
+        productsWriter.updateProductsFromRemote(remoteProducts = configDto.database.products, configId = configToRefresh.id)
     }
 }

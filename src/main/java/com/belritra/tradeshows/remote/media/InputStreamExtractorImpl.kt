@@ -6,7 +6,7 @@ import java.net.URL
 import javax.inject.Inject
 
 @Reusable
-internal class InputStreamExtractorImpl @Inject constructor() : InputStreamExtractor {
+class InputStreamExtractorImpl @Inject constructor() : InputStreamExtractor {
 
     /**
      * URL() throws on a malformed url; connect() and inputStream throw on network failure. Nothing

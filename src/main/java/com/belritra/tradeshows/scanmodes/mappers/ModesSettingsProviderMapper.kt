@@ -80,7 +80,7 @@ class ModesSettingsProviderMapper @Inject constructor(
     @Volatile
     internal var currentConfig: ConfigEntity? = null
     private val scope = CoroutineScope(Dispatchers.Default)
-    private val obsoleteConfig: BehaviorProcessor<Unit> = BehaviorProcessor.create()
+    override val obsoleteConfig: BehaviorProcessor<Unit> = BehaviorProcessor.create()
 
     init {
         // This collection is started once and runs for as long as the singleton's scope lives.
@@ -90,10 +90,6 @@ class ModesSettingsProviderMapper @Inject constructor(
                 currentConfig = it
             }
         }
-    }
-
-    override fun getObsoleteConfig(): BehaviorProcessor<Unit> {
-        return obsoleteConfig
     }
 
     /**
@@ -117,7 +113,7 @@ class ModesSettingsProviderMapper @Inject constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <D> getModeSpecificProducts(mode: ScanModeProduct<*, D>): Flow<D> =
+    override fun <D> getModeSpecificProducts(mode: ScanModeProduct<*, D>): Flow<D?> =
         currentConfigReader.currentConfigIdFlow.transformLatest { configId ->
             emitAll(productsReader.retrieveProductsFlow(configId))
         }.map {
@@ -217,7 +213,7 @@ class ModesSettingsProviderMapper @Inject constructor(
     /**
      * Reports false both when no config has arrived yet and when the config is disabled.
      */
-    override fun isAppEnabled(): Boolean = currentConfig?.enabled ?: false
+    override val isAppEnabled get(): Boolean = currentConfig?.enabled ?: false
 
     private fun getSdcModeSettings(
         modeSettings: ModeSettingsEntity,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
  * Runs the define, search and summary phases over barcode tracking. Newly tracked barcodes are
  * mapped to products and added to the state, except in SUMMARY.
  */
-internal class SearchAndFindUseCase @Inject constructor(
+class SearchAndFindUseCase @Inject constructor(
     private val barcodeTrackingUseCase: BarcodeTrackingUseCase,
     private val definitionsStorage: PreviousDefinitionsStorage,
     private val mapper: TrackedBarcodeToProductMapper<SimpleProductResult>,
@@ -70,7 +70,7 @@ internal class SearchAndFindUseCase @Inject constructor(
     fun hasPreviousDefinition() = definitionsStorage.hasDefinitions()
 
     fun saveBarcodes(products: List<SimpleProductResult>) {
-        definitionsStorage.setDefinitions(products)
+        definitionsStorage.definitions = products
     }
 
     fun startOver() {

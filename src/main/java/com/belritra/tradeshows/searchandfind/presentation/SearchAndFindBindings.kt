@@ -8,7 +8,7 @@ import com.belritra.tradeshows.searchandfind.domain.SearchAndFindState
 /**
  * UI values derived from one SearchAndFindState; updateBindings refreshes all four together.
  */
-internal interface SearchAndFindBindings {
+interface SearchAndFindBindings {
 
     val cardTitle: LiveData<String>
     val searchCounter: LiveData<String>

@@ -9,7 +9,7 @@ import com.belritra.utils.ResourceResolver
 
 import javax.inject.Inject
 
-internal class SearchAndFindBindingsImpl @Inject constructor(
+class SearchAndFindBindingsImpl @Inject constructor(
     private val resourceResolver: ResourceResolver
 ) : SearchAndFindBindings {
     /**

@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Picks each tracked barcode's highlight from the current phase.
  */
-internal class SearchAndFindBrushMapper @Inject constructor(
+class SearchAndFindBrushMapper @Inject constructor(
     resourceResolver: ResourceResolver,
     private val useCase: SearchAndFindUseCase
 ) : BrushBarcodeOverlayMapper {

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Capture view without the logo and with a torch control. requireContext throws if the fragment is
  * detached when this runs.
  */
-internal class SearchAndFindDataCaptureViewProvider @Inject constructor(
+class SearchAndFindDataCaptureViewProvider @Inject constructor(
     dataCaptureViewProvider: DataCaptureViewProvider,
     fragment: Fragment,
 ) : CustomDataCaptureView(

@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SearchAndFindFragment : BelritraModeFragment<SearchAndFindViewModel, SearchAndFindFragmentBinding>() {
+class SearchAndFindFragment : Hilt_SearchAndFindFragment() {
 
     override val viewModel: SearchAndFindViewModel by viewModels()
 
@@ -60,7 +60,7 @@ class SearchAndFindFragment : BelritraModeFragment<SearchAndFindViewModel, Searc
         observe(viewModel, lifecycle)
 
         // Set up Belritra DataCaptureView
-        val dataCaptureView = dataCaptureViewProvider.getDataCaptureView()
+        val dataCaptureView = dataCaptureViewProvider.dataCaptureView
         dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
         binding.scanContainer.addView(dataCaptureView)
         observeViewModel()

@@ -75,7 +75,7 @@ class SearchAndFindViewModel @Inject constructor(
     override fun search() {
         updateViewState(SearchAndFindViewState.HideUsePreviousResults)
         // The current definition list is saved before the search starts.
-        val lastDefinitionList = useCase.getCurrentState().definitionList
+        val lastDefinitionList = useCase.currentState.definitionList
         useCase.saveBarcodes(lastDefinitionList)
         useCase.startSearching()
         updateViewState(SearchAndFindViewState.Collapse)
@@ -133,7 +133,7 @@ class SearchAndFindViewModel @Inject constructor(
     fun onBack() {
         // Back from SEARCH redefines from the previous definition; back from SUMMARY re-runs
         // search(); in DEFINE it does nothing.
-        when (useCase.getCurrentState().scanPhase) {
+        when (useCase.currentState.scanPhase) {
             SearchAndFindScanPhase.SEARCH -> defineWithPreviousDefinition()
             SearchAndFindScanPhase.SUMMARY -> search()
             else -> {}
@@ -149,7 +149,7 @@ class SearchAndFindViewModel @Inject constructor(
 
     // A hardware key press advances the flow to its next step.
     override fun onKeyDown(keyCode: Int): Boolean {
-        val currentState = useCase.getCurrentState()
+        val currentState = useCase.currentState
         return when {
             // Branch order matters: with a non-empty definition list, a saved previous definition
             // takes priority over starting a new search, even in DEFINE.

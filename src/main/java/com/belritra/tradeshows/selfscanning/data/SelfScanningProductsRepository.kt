@@ -18,7 +18,7 @@ class SelfScanningProductsRepository @Inject constructor(
   /**
    * Rows need a code and a price to be treated as complete for this mode.
    */
-  override fun getNotNullColumns() = arrayOf("code", "price")
+  override val notNullColumns get() = arrayOf("code", "price")
 
   override fun map(products: List<FullProductEntity>): List<SelfScanningItem> {
     // A null code, name or price becomes an empty string, while serving and image URL keep their

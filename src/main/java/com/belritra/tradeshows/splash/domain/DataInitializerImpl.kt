@@ -50,13 +50,13 @@ class DataInitializerImpl @Inject constructor(
      * matching getConfig.
      */
     private fun DataPolicy.defaultConfigId(): Long = when (this) {
-        DataPolicy.REMOTE_FIRST -> configIdDefaults.getLimitedLocalConfigId()
-        DataPolicy.LOCAL_ONLY -> configIdDefaults.getCompleteLocalConfigId()
+        DataPolicy.REMOTE_FIRST -> configIdDefaults.limitedLocalConfigId
+        DataPolicy.LOCAL_ONLY -> configIdDefaults.completeLocalConfigId
     }
 
     private fun DataPolicy.getConfig(): ConfigEntity = when (this) {
-        DataPolicy.REMOTE_FIRST -> configTemplateProvider.getLimitedLocalConfig()
-        DataPolicy.LOCAL_ONLY -> configTemplateProvider.getCompleteConfig()
+        DataPolicy.REMOTE_FIRST -> configTemplateProvider.limitedLocalConfig
+        DataPolicy.LOCAL_ONLY -> configTemplateProvider.completeConfig
     }
 
 }

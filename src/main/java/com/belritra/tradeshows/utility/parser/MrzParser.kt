@@ -10,8 +10,8 @@ class MrzParser @Inject constructor(
     dataCaptureContextProvider: DataCaptureContextProvider
 ) : DataParser<MrzParser.MrzData>(
     context = dataCaptureContextProvider.dataCaptureContext,
-    format = ParserDataFormat.MRTD,
-    options = mapOf(
+    parserDataFormat = ParserDataFormat.MRTD,
+    captureContext = mapOf(
         ALLOW_FALSE_POSITIVE_COMPENSATION_KEY to true
     )
 ) {

@@ -4,7 +4,7 @@ import android.os.Handler
 import androidx.recyclerview.widget.RecyclerView
 
 @Deprecated("Please use ListAdapter or any other simpler version of RecyclerView.Adapter")
-internal interface Adapter<D, VH : RecyclerView.ViewHolder> {
+interface Adapter<D, VH : RecyclerView.ViewHolder> {
     val mainHandler: Handler
     val recyclerViewAdapter: RecyclerView.Adapter<VH>
 

@@ -36,7 +36,7 @@ abstract class BaseListAdapter<D, B : ViewDataBinding, VH : BaseListAdapter.View
      * Scrolls only when the list already held items, still holds items, and the data was updated;
      * a first fill from empty never scrolls.
      */
-    fun shouldScroll() = wasNotEmpty() && isNotEmpty() && dataUpdated
+    fun shouldScroll() = wasNotEmpty() && isNotEmpty && dataUpdated
 
     /**
      * viewType is ignored, so every row uses the same binding type.

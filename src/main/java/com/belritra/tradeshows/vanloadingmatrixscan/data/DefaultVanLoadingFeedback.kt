@@ -10,7 +10,7 @@ import com.belritra.tradeshows.vanloadingmatrixscan.domain.VanLoadingFeedback
  * Found products vibrate and play the success sound; unknown ones only play the failure sound.
  */
 fun defaultFeedback() = VanLoadingFeedback(
-    found = Feedback(
+    failure = Feedback(
         vibration = Vibration.defaultVibration(),
         sound = ResourceSound(R.raw.bopis_success),
     ),

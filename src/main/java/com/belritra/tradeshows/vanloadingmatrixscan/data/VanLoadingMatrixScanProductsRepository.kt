@@ -25,7 +25,7 @@ class VanLoadingMatrixScanProductsRepository @Inject constructor(modesProductsDa
             VanLoadingMatrixScanItem(
                 productName = it.productName.orEmpty(),
                 productCode = it.code.orEmpty(),
-                productImageUrl = it.productImageURL.orEmpty()
+                picture = it.productImageURL.orEmpty()
             )
         }
 

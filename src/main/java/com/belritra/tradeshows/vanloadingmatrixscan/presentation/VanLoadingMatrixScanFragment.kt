@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VanLoadingMatrixScanFragment :
-    BaseScanningFragment<VanLoadingMatrixScanFragmentBinding, VanLoadingMatrixScanViewModel>() {
+    Hilt_VanLoadingMatrixScanFragment() {
 
     companion object {
         internal const val TAG = "Van Loading"

@@ -28,7 +28,7 @@ class VanLoadingMatrixScanOverlayMapper @Inject constructor(
         val code = trackedBarcode.barcode.data
         return if (code.isNullOrEmpty()) {
             null
-        } else if (productsProvider.blocking.any { it.productCode == code }) {
+        } else if (productsProvider.getBlocking().any { it.productCode == code }) {
             viewProvider.successView()
         } else {
             viewProvider.failureView()

@@ -41,8 +41,8 @@ class VanLoadingMatrixScanViewModel @Inject constructor(
         viewModelScope.launch {
             val overlay =
                 ArOverlay.View(
-                    configuration = ViewArOverlayConfiguration(mapper = mapper),
-                    overlayTypeProvider = ViewOnly.toOverlayTypeProvider(),
+                    viewArOverlayConfiguration = ViewArOverlayConfiguration(mapper = mapper),
+                    typeProvider = ViewOnly.toOverlayTypeProvider(),
                 )
 
             // The overlay is handed to the delegated BarcodeTrackingOverlayController, which shows

@@ -54,7 +54,7 @@ class LabelCaptureDeserializer(
      */
     init {
         _setDeserializer(this)
-        _helper = Helper(this)
+        proxy._helper = Helper(this)
         impl.setListener(
             LabelCaptureDeserializerListenerReversedAdapter(LabelCaptureDeserializerListenerForwarder(this), this)
         )
@@ -116,7 +116,7 @@ class LabelCaptureDeserializer(
     /**
      * The warnings that were created during a deserialization.
      */
-    override val warnings: List<String?>
+    override val warnings: List<String>
         @ProxyFunction(property = "warnings")
         get() = proxy.warnings
 

@@ -45,7 +45,7 @@ interface LabelCaptureDeserializerHelper : DataCaptureDeserializerHelper {
      */
     @ProxyCacheResult
     @ProxyFunction
-    fun createBasicOverlay(mode: LabelCapture): LabelCaptureBasicOverlay?
+    fun createBasicOverlay(mode: LabelCapture): LabelCaptureBasicOverlay
 
     @ProxyFunction
     fun createRecommendedCameraSettings(): CameraSettings

@@ -51,7 +51,7 @@ internal class LabelCaptureDeserializerProxyAdapter(
 
     override fun _modeDeserializerImpl(): NativeDataCaptureModeDeserializer = modeDeserializer
 
-    override fun getWarnings(): List<String> = _NativeLabelCaptureDeserializer.getWarnings()
+    override val warnings: List<String> get() = _NativeLabelCaptureDeserializer.getWarnings()
 
     override fun _setDeserializer(deserializer: LabelCaptureDeserializer) {
         _setDeserializer_backing_field = deserializer

@@ -84,7 +84,7 @@ class LabelCaptureBasicOverlay internal constructor(
             impl.setListener(
                 LabelCaptureBasicOverlayListenerReversedAdapter(
                     listener = OwnerForwardingListener(this),
-                    owner = this,
+                    overlay = this,
                 ),
             )
         }

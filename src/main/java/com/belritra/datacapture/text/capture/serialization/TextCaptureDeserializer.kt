@@ -58,7 +58,7 @@ class TextCaptureDeserializer(
      */
     init {
         _setDeserializer(this)
-        _helper = Helper(
+        proxyAdapter._helper = Helper(
             this,
         )
         // The forwarder reads listener on every callback. Reassigning listener takes effect at

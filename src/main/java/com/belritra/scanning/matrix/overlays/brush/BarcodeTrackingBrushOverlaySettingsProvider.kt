@@ -4,5 +4,5 @@ package com.belritra.scanning.matrix.overlays.brush
  * Provides the JSON that BrushOverlaysHandler passes to createBasicOverlay.
  */
 interface BarcodeTrackingBrushOverlaySettingsProvider {
-    val basicOverlayConfigurationJson: String
+    val basicOverlayConfigurationJson: String?
 }

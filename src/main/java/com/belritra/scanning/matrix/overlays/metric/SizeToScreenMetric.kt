@@ -24,6 +24,6 @@ class SizeToScreenMetric @Inject constructor(
         }.map {
             // abs keeps the width positive even when the quadrilateral is mirrored.
             abs(it.topRight.x - it.bottomLeft.x)
-        }.sorted()[recognizedCodes.size / 2] / deviceConfiguration.screenWidth
+        }.sorted()[recognizedCodes.size / 2] / deviceConfiguration.getScreenWidth()
     }
 }

@@ -33,7 +33,7 @@ class ViewArOverlaysHandler @Inject constructor(
      * Created on first access and then reused, so the listener and every set call below work on
      * the same overlay instance.
      */
-    override val overlay: BarcodeTrackingAdvancedOverlay by lazy { barcodeTrackingRepository.getAdvancedOverlay() }
+    override val overlay: BarcodeTrackingAdvancedOverlay by lazy { barcodeTrackingRepository.advancedOverlay }
 
     override suspend fun <Type : ArOverlayType> trackViewOverlays(
         viewArOverlayConfiguration: ViewArOverlayConfiguration<Type>,

@@ -32,7 +32,7 @@ class ViewArOverlaysListener<Type : ArOverlayType>(
         overlay: BarcodeTrackingAdvancedOverlay,
         trackedBarcode: TrackedBarcode
     ): Anchor {
-        val arType = arTypeRepository.getCurrentArType() ?: return defaultAnchor
+        val arType = arTypeRepository.currentArType ?: return defaultAnchor
         return configuration.mapper.anchor(overlay, trackedBarcode, arType) ?: defaultAnchor
     }
 
@@ -41,7 +41,7 @@ class ViewArOverlaysListener<Type : ArOverlayType>(
         trackedBarcode: TrackedBarcode,
         view: View
     ): PointWithUnit {
-        val arType = arTypeRepository.getCurrentArType() ?: return pointZero
+        val arType = arTypeRepository.currentArType ?: return pointZero
         return configuration.mapper.offset(trackedBarcode, arType) ?: pointZero
     }
 
@@ -50,7 +50,7 @@ class ViewArOverlaysListener<Type : ArOverlayType>(
         trackedBarcode: TrackedBarcode
     ): View? {
         // With no current type or no mapped view, this barcode gets no overlay view.
-        val arType = arTypeRepository.getCurrentArType() ?: return null
+        val arType = arTypeRepository.currentArType ?: return null
         return configuration.mapper.view(trackedBarcode, arType)?.setClickListener(trackedBarcode)
     }
 
@@ -59,8 +59,8 @@ class ViewArOverlaysListener<Type : ArOverlayType>(
         // before they are set.
         launch {
             this@setClickListener.setSingleDoubleTapListener(
-                singleTap = { configuration.listener.onClick(trackedBarcode) },
-                doubleTap = { configuration.listener.onDoubleTap(trackedBarcode) }
+                onSingleTap = { configuration.listener.onClick(trackedBarcode) },
+                onDoubleTap = { configuration.listener.onDoubleTap(trackedBarcode) }
             )
         }
     }

@@ -21,7 +21,7 @@ class AdminModeConfigsUseCase @Inject constructor(
             .flatMapLatest {
                 // flatMapLatest cancels the previous repository flow on each id change, so only
                 // the latest current config drives the list.
-                repository.getAdminModeConfigs()
+                repository.adminModeConfigs
             }
             .map { it.map(::mapConfigEntityToAdapterItem) }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class AdminModeConfigsFragment :
-    ViewModelFragment<AdminModeConfigsFragmentBinding>(),
+    Hilt_AdminModeConfigsFragment(),
     ToolbarFragment {
 
     override val toolbar: Toolbar

@@ -11,10 +11,9 @@ import com.belritra.tradeshows.R
  */
 class AdminModeConfigsFragmentDirections private constructor() {
     private data class GoToConfigSettings(val configId: Long) : NavDirections {
-        override val actionId = R.id.go_to_config_settings
+        override fun getActionId(): Int = R.id.go_to_config_settings
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key must match the argument name the destination reads, or it receives no
                 // id.

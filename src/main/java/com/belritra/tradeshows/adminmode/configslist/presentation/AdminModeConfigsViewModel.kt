@@ -16,7 +16,7 @@ class AdminModeConfigsViewModel @Inject constructor(
      * Each read wraps the flow in a new LiveData, so keep and observe one returned instance.
      */
     val adapterData: LiveData<List<AdminModeConfigsAdapterItemData>>
-        get() = useCase.adapterItems.asLiveData()
+        get() = useCase.getAdapterItems().asLiveData()
 
     /**
      * Forwards the id unchanged; no check is made that the config exists.

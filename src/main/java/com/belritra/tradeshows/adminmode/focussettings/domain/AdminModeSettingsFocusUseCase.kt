@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 @Reusable
-internal class AdminModeSettingsFocusUseCase @Inject constructor(
+class AdminModeSettingsFocusUseCase @Inject constructor(
     private val dataReader: GroupsAndModesReader,
     private val dataWriter: GroupsAndModesWriter,
     private val settingsUpdater: ModeCameraSettingsUpdater,

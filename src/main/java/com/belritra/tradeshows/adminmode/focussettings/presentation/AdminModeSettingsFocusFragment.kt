@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AdminModeSettingsFocusFragment : BindableFragment<AdminModeSettingsFragmentWithMarginBinding>(), ToolbarFragment {
+class AdminModeSettingsFocusFragment : Hilt_AdminModeSettingsFocusFragment(), ToolbarFragment {
     @Inject
     lateinit var uiEventWriter: UiEventsWriter
 
@@ -76,7 +76,7 @@ class AdminModeSettingsFocusFragment : BindableFragment<AdminModeSettingsFragmen
         }
     }
 
-    override fun getToolbar(): Toolbar = bindings.toolbar
-    override fun getToolbarTitle(): String = getString(R.string.focus)
+    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbarTitle get(): String = getString(R.string.focus)
     override fun darkStatusBar(): Boolean = true
 }

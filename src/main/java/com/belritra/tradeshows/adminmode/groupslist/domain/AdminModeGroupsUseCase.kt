@@ -24,7 +24,7 @@ class AdminModeGroupsUseCase @Inject constructor(
 
     fun getCurrentModeGroups(): Flow<List<AdapterItem>> {
         // Each emission becomes one flat list: per group, its header, then its modes.
-        return repository.getGroupsAndModes().map {
+        return repository.groupsAndModes.map {
             it.flatMap { g -> mapGroupToAdapterItems(g) }
         }
     }

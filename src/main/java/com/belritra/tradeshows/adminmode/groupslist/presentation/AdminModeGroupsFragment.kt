@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AdminModeGroupsFragment :
-    BaseFragment<AdminModeGroupsFragmentBinding, AdminModeGroupsViewModel>(),
+    Hilt_AdminModeGroupsFragment(),
     ToolbarFragment {
 
     companion object {

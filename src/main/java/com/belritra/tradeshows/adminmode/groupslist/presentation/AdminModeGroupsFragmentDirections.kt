@@ -12,11 +12,10 @@ class AdminModeGroupsFragmentDirections private constructor() {
         val modeIdentifier: Long,
         val modeName: String
     ) : NavDirections {
-        override val actionId: Int = R.id.go_to_mode_settings
+        override fun getActionId(): Int = R.id.go_to_mode_settings
 
         @Suppress("CyclomaticComplexMethod")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The keys "modeIdentifier" and "modeName" must match the argument names declared
                 // for the go_to_mode_settings destination.

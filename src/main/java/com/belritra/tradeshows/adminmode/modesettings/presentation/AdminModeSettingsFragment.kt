@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class AdminModeSettingsFragment :
-    Hilt_AdminModeSettingsFragment<AdminModeSettingsFragmentBinding, AdminModeSettingsViewModel>(), ToolbarFragment {
+    Hilt_AdminModeSettingsFragment(), ToolbarFragment {
 
     @Inject
     lateinit var adminModeSettingsUseCase: AdminModeSettingsUseCase
@@ -38,7 +38,7 @@ internal class AdminModeSettingsFragment :
      * adapter and its channel outlive any single view and are reused when the view is recreated.
      */
     private val adapter = AdminModeSettingsAdapter(
-        events = lifecycleScope.createChannel(::onAdminModeSettingsUpdate)
+        sendChannel = lifecycleScope.createChannel(::onAdminModeSettingsUpdate)
     )
     /**
      * The factory runs lazily on first access to viewModel, so args and the injected fields must

@@ -14,13 +14,12 @@ internal class AdminModeSettingsFragmentDirections private constructor() {
     private data class GoToModeSettingsFocus(
         val modeIdentifier: Long
     ) : NavDirections {
-        override val actionId: Int = R.id.go_to_mode_settings_focus
+        override fun getActionId(): Int = R.id.go_to_mode_settings_focus
         /**
          * A new Bundle is built on every access. Its keys must match the argument names the
          * destination reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("modeIdentifier", this.modeIdentifier)
                 return result
@@ -31,9 +30,8 @@ internal class AdminModeSettingsFragmentDirections private constructor() {
         val modeIdentifier: Long,
         val modeName: String
     ) : NavDirections {
-        override val actionId: Int = R.id.go_to_mode_settings_scanning
-        override val arguments: Bundle
-            get() {
+        override fun getActionId(): Int = R.id.go_to_mode_settings_scanning
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("modeIdentifier", this.modeIdentifier)
                 result.putString("modeName", this.modeName)

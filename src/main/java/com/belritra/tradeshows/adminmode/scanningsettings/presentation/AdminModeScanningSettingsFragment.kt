@@ -17,7 +17,7 @@ import com.belritra.tradeshows.ui.ToolbarFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AdminModeScanningSettingsFragment : BindingFragment<AdminModeSettingsFragmentWithMarginBinding>(), ToolbarFragment {
+class AdminModeScanningSettingsFragment : Hilt_AdminModeScanningSettingsFragment(), ToolbarFragment {
 
     private val args by navArgs<AdminModeScanningSettingsFragmentArgs>()
     override val viewModel by viewModels<AdminModeScanningSettingsViewModel>()
@@ -65,9 +65,9 @@ class AdminModeScanningSettingsFragment : BindingFragment<AdminModeSettingsFragm
         AdminModeAnalytics.symbologiesSettingsEnteredBarcodeTracking(args.modeName)
     }
 
-    override fun getToolbar(): Toolbar = bindings.toolbar
+    override val toolbar get(): Toolbar = bindings.toolbar
 
-    override fun getToolbarTitle(): String = getString(R.string.advanced_settings)
+    override val toolbarTitle get(): String = getString(R.string.advanced_settings)
 
     override fun darkStatusBar() = true
 

@@ -26,10 +26,9 @@ class AdminModeScanningSettingsFragmentDirections private constructor() {
         val modeIdentifier: Long
     ) : NavDirections {
 
-        override val actionId = R.id.go_to_barcode_capture_settings
+        override fun getActionId(): Int = R.id.go_to_barcode_capture_settings
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The argument is stored by name, so this key must stay identical to the name the
                 // destination reads.
@@ -42,10 +41,9 @@ class AdminModeScanningSettingsFragmentDirections private constructor() {
         val modeIdentifier: Long
     ) : NavDirections {
 
-        override val actionId = R.id.go_to_barcode_tracking_settings
+        override fun getActionId(): Int = R.id.go_to_barcode_tracking_settings
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("modeIdentifier", this.modeIdentifier)
                 return result

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SymbologyDetailsFragment :
-    BindingFragment<AdminModeSettingsFragmentWithMarginBinding, SymbologyDetailsViewModel>(),
+    Hilt_SymbologyDetailsFragment(),
     ToolbarFragment {
 
     @Inject
@@ -32,7 +32,7 @@ class SymbologyDetailsFragment :
      */
     private val adapter =
         SymbologyDetailsAdapter(
-            eventChannel = lifecycleScope.createChannel(::onSymbologyDetailsEvent),
+            eventsChannel = lifecycleScope.createChannel(::onSymbologyDetailsEvent),
         )
 
     /**
@@ -79,7 +79,7 @@ class SymbologyDetailsFragment :
         }
     }
 
-    override fun getToolbar(): Toolbar = bindings.toolbar
+    override val toolbar get(): Toolbar = bindings.toolbar
 
-    override fun getToolbarTitle(): String = getDescription(args.data.symbology).identifier
+    override val toolbarTitle get(): String = args.data.symbology.getDescription().identifier
 }

@@ -42,8 +42,8 @@ class SymbologyDetailsViewModel(
                 // The analytics event is sent only after the use case returns without throwing. A
                 // failed change is never reported.
                 AdminModeAnalytics.symbologyStateChanged(
-                    mode = modeName,
-                    isEnable = newEnabledState,
+                    modeName = modeName,
+                    isEnabled = newEnabledState,
                     symbology = symbology.toString()
                 )
             } catch (exception: IllegalStateException) {
@@ -57,9 +57,9 @@ class SymbologyDetailsViewModel(
             try {
                 useCase.onColorInvertedChanged(colorInverted, modeIdentifier, modeName, symbology)
                 AdminModeAnalytics.colorInverterChanged(
-                    mode = modeName,
+                    modeName = modeName,
                     symbology = symbology.toString(),
-                    colorInvertedEnabled = colorInverted,
+                    colorInverted = colorInverted,
                 )
             } catch (throwable: Throwable) {
                 throwable.printStackTrace()
@@ -78,9 +78,9 @@ class SymbologyDetailsViewModel(
                 )
                 // The range is logged exactly as it was passed to the use case.
                 AdminModeAnalytics.activeSymbolCountChanged(
-                    mode = modeName,
+                    modeName = modeName,
                     symbology = symbology.toString(),
-                    range = newActiveSymbolCount
+                    activeSymbolCount = newActiveSymbolCount
                 )
             } catch (exception: IllegalStateException) {
                 exception.printStackTrace()

@@ -20,8 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SymbologySettingsFragment : Hilt_SymbologySettingsFragment<AdminModeSettingsFragmentWithMarginBinding,
-        SymbologySettingsViewModel>(),
+class SymbologySettingsFragment : Hilt_SymbologySettingsFragment(),
     ToolbarFragment {
 
     @Inject
@@ -93,9 +92,9 @@ class SymbologySettingsFragment : Hilt_SymbologySettingsFragment<AdminModeSettin
     }
 
     // toolbar
-    override fun getToolbar(): Toolbar = bindings.toolbar
+    override val toolbar get(): Toolbar = bindings.toolbar
 
-    override fun getToolbarTitle(): String = getResourceResolver().getString(R.string.symbologies)
+    override val toolbarTitle get(): String = resourceResolver.getString(R.string.symbologies)
 
     override fun darkStatusBar(): Boolean = true
 }

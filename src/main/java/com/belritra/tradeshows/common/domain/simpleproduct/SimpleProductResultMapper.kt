@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-internal class SimpleProductResultMapper @Inject constructor(
+class SimpleProductResultMapper @Inject constructor(
     private val dataProvider: ProductsProvider<Map<String, SimpleProduct>>,
     override val coroutineContext: CoroutineContext
 ) : TrackedBarcodeToProductMapper<SimpleProductResult>, CoroutineScope {

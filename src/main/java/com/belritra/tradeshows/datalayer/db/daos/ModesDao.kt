@@ -70,17 +70,17 @@ abstract class ModesDao {
      */
     abstract fun getGroupsAndModesFlow(
         configId: Long
-    ): Flow<List<GroupWithModesEntity>?>
+    ): Flow<List<GroupWithModesEntity>>
 
     @Query("SELECT * from modes where id = :modeId")
     abstract suspend fun getMode(
         modeId: Long
-    ): ModeEntity?
+    ): ModeEntity
 
     @Query("SELECT * from modes where id = :modeId")
     abstract fun getModeFlow(
         modeId: Long
-    ): Flow<ModeEntity>?
+    ): Flow<ModeEntity>
 
     @Query("DELETE FROM modes_groups WHERE config_id = :configId")
     abstract suspend fun deleteGroupsAndModes(

@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.Unit
 
 @AndroidEntryPoint
-class LabelVerificationFragment : BaseLabelScanFragment<LabelVerificationFragmentBinding, LabelVerificationViewModel>() {
+class LabelVerificationFragment : Hilt_LabelVerificationFragment() {
 
     companion object {
         const val TAG = "Label Verification"

@@ -27,12 +27,12 @@ class ScanModeLabelVerification(modeId: Long) :
     /**
      * This mode has no specific settings, so Unit is the settings class.
      */
-    override fun getSpecificSettingsDataClass() = Unit.javaClass
+    override val specificSettingsDataClass get() = Unit.javaClass
 
     @RawRes
-    override fun getLocalConfigurationJsonResourceId(): Int = R.raw.label_verification_config
+    override val localConfigurationJsonResourceId get(): Int = R.raw.label_verification_config
 
     @RawRes
-    override fun getLocalSpecificDataJsonResourceId(): Int = R.raw.label_verification_data
+    override val localSpecificDataJsonResourceId get(): Int = R.raw.label_verification_data
 
 }

@@ -44,7 +44,7 @@ public final class BarcodeDefinitionDb_Impl extends BarcodeDefinitionDb {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -78,7 +78,7 @@ public final class BarcodeDefinitionDb_Impl extends BarcodeDefinitionDb {
       // The live table must match exactly: column types, NOT NULL flags and primary key position,
       // which is 1 for id and 0 for the rest. Any difference fails with an expected/found report.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsBarcodeDefinitions = new HashMap<String, TableInfo.Column>(4);
         _columnsBarcodeDefinitions.put("data", new TableInfo.Column("data", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBarcodeDefinitions.put("symbology", new TableInfo.Column("symbology", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));

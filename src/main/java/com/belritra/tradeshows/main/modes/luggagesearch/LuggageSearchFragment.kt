@@ -30,8 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LuggageSearchFragment :
-    ScanModeFragment<LuggageSearchFragmentBinding, LuggageSearchModeProperties, Unit,
-            Map<String, LuggageSearchProduct?>, LuggageSearchViewModel>(),
+    Hilt_LuggageSearchFragment(),
     LuggageSearchViewModel.DataListener,
     ExpandGestureAnimator.ExpansionListener,
     View.OnTouchListener,

@@ -162,7 +162,7 @@ class LuggageSearchViewModel @Inject constructor(
                 if (get() == ModeState.DEFINE) {
                     showUsePreviousSearch()
                 }
-                if (isInScanningState()) {
+                if (isInScanningState) {
                     switchDataCaptureMode(true)
                 } else {
                     switchDataCaptureMode(false)
@@ -444,7 +444,7 @@ class LuggageSearchViewModel @Inject constructor(
     }
 
     override fun updateVisibility() {
-        areItemsFound.set(foundAdapter.isNotEmpty())
+        areItemsFound.set(foundAdapter.isNotEmpty)
 
         // The qualifier selects ListOperationsHandler's implementation among the supertypes.
         super<ListOperationsHandler>.updateVisibility()
@@ -457,28 +457,28 @@ class LuggageSearchViewModel @Inject constructor(
     override fun updateCounter() {
         when (modeState.get()) {
             ModeState.DEFINE -> {
-                itemCount.set(definitionAdapter.itemCount)
-                if (definitionAdapter.isEmpty()) {
+                itemCount.set(definitionAdapter.getItemCount())
+                if (definitionAdapter.isEmpty) {
                     cardTitle.set(resourceResolver.getString(R.string.ls_initial_hint))
                 } else {
                     cardTitle.set(
                         resourceResolver.getQuantityString(
                             R.plurals.ls_luggage_number,
-                            definitionAdapter.itemCount,
-                            definitionAdapter.itemCount
+                            definitionAdapter.getItemCount(),
+                            definitionAdapter.getItemCount()
                         )
                     )
                 }
                 notifyScanAreaUpdate()
             }
             ModeState.SEARCH -> {
-                itemCount.set(foundAdapter.itemCount)
-                if (foundAdapter.isNotEmpty()) {
+                itemCount.set(foundAdapter.getItemCount())
+                if (foundAdapter.isNotEmpty) {
                     searchCounter.set(
                         resourceResolver.getString(
                             R.string.found_n_items_out_of_m,
-                            foundAdapter.itemCount,
-                            definitionAdapter.itemCount
+                            foundAdapter.getItemCount(),
+                            definitionAdapter.getItemCount()
                         )
                     )
                 }
@@ -488,7 +488,7 @@ class LuggageSearchViewModel @Inject constructor(
                 cardTitle.set(
                     resourceResolver.getString(
                         R.string.found_n_items,
-                        foundAdapter.itemCount
+                        foundAdapter.getItemCount()
                     )
                 )
             }
@@ -509,7 +509,7 @@ class LuggageSearchViewModel @Inject constructor(
             else -> false
         }
 
-    override fun getEvent() =
+    override val event get() =
         when (modeState.get()) {
             ModeState.DEFINE -> ScrollEvent.DEFINITION_LIST
             ModeState.SEARCH -> ScrollEvent.FOUND_LIST
@@ -518,13 +518,13 @@ class LuggageSearchViewModel @Inject constructor(
 
 
     override fun resultsAvailable(): Boolean =
-        definitionAdapter.isNotEmpty()
+        definitionAdapter.isNotEmpty
 
     override fun expand(): Boolean =
         when (modeState.get()) {
             ModeState.DEFINE -> expandOrCollapseView(true)
             // The summary can only be opened once at least one item is found.
-            ModeState.SEARCH -> foundAdapter.isNotEmpty() && goToSummary()
+            ModeState.SEARCH -> foundAdapter.isNotEmpty && goToSummary()
             ModeState.SUMMARY -> false
             else -> false
         }
@@ -551,8 +551,8 @@ class LuggageSearchViewModel @Inject constructor(
     /**
      * Only a non-empty definition list in DEFINE can be expanded or collapsed.
      */
-    override fun isNotChangeable() = when (modeState.get()) {
-        ModeState.DEFINE -> definitionAdapter.isEmpty()
+    override val isNotChangeable get() = when (modeState.get()) {
+        ModeState.DEFINE -> definitionAdapter.isEmpty
         else -> true
     }
 
@@ -562,7 +562,7 @@ class LuggageSearchViewModel @Inject constructor(
     override fun deleteItemFor(viewHolder: RecyclerView.ViewHolder) {
         definitionAdapter.deleteItem(viewHolder.adapterPosition)
         updateVisibility()
-        if (definitionAdapter.isEmpty()) {
+        if (definitionAdapter.isEmpty) {
             clearItems()
         }
     }
@@ -585,7 +585,7 @@ class LuggageSearchViewModel @Inject constructor(
                 getProductForData(it.data)
             )
         }
-        definitionAdapter.setNewData(newData)
+        definitionAdapter.newData = newData
 
         goToSearchInternal()
     }
@@ -611,7 +611,7 @@ class LuggageSearchViewModel @Inject constructor(
      * Does nothing with an empty definition; the state then stays DEFINE.
      */
     private fun goToSearchInternal() {
-        if (definitionAdapter.isNotEmpty()) {
+        if (definitionAdapter.isNotEmpty) {
             setModeState(ModeState.SEARCH)
             forceCollapse()
             isResultCached.set(false)
@@ -750,15 +750,15 @@ class LuggageSearchViewModel @Inject constructor(
     override fun onKeyDown(keyCode: Int): Boolean {
         val state = modeState.get()
         return when {
-            definitionAdapter.isEmpty() && isUsePreviousShown.get() -> {
+            definitionAdapter.isEmpty && isUsePreviousShown.get() -> {
                 usePreviousDefinition()
                 true
             }
-            definitionAdapter.isNotEmpty() && state == ModeState.DEFINE -> {
+            definitionAdapter.isNotEmpty && state == ModeState.DEFINE -> {
                 goToSearch()
                 true
             }
-            foundAdapter.isNotEmpty() && state == ModeState.SEARCH -> {
+            foundAdapter.isNotEmpty && state == ModeState.SEARCH -> {
                 goToSummary()
                 true
             }

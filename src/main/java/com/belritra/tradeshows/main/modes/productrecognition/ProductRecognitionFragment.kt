@@ -23,13 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProductRecognitionFragment :
-    BaseScanFragment<
-        ProductRecognitionSpecificSettings,
-        ProductRecognitionResult,
-        Map<String, ProductRecognitionProduct>,
-        ProductRecognitionFragmentBinding,
-        ProductRecognitionViewModel
-        >() {
+    Hilt_ProductRecognitionFragment() {
 
     companion object {
         const val TAG = "ProductRecognition"
@@ -50,8 +44,8 @@ class ProductRecognitionFragment :
 
     private var lastErrorCode: String? = null
 
-    override fun getScanMode(): ScanModeConfigurable<ProductRecognitionSpecificSettings, Map<String, ProductRecognitionProduct>> =
-        ScanModeProductRecognition(getCurrentMode().getCurrentModeId())
+    override val scanMode get(): ScanModeConfigurable<ProductRecognitionSpecificSettings, Map<String, ProductRecognitionProduct>> =
+        ScanModeProductRecognition(currentMode.currentModeId)
 
     override fun createBindings(inflater: LayoutInflater) = ProductRecognitionFragmentBinding.inflate(inflater)
 

@@ -63,7 +63,7 @@ class ProductRecognitionViewModel @Inject constructor(
      * observers see only this frame's state.
      */
     override fun onSessionUpdated(mode: LabelCapture, session: LabelCaptureSession, data: FrameData) {
-        val settings = getSpecificSettings() ?: return
+        val settings = specificSettings ?: return
 
         // The codes whose overlay (checkmark or loading icon) is hidden on this outcome.
         val codesToHideOutcome = mutableListOf<String>()
@@ -163,7 +163,7 @@ class ProductRecognitionViewModel @Inject constructor(
             tasks.clear()
 
             // Price
-            val finalPrice = result.finalPrice
+            val finalPrice = result.getFinalPrice()
             if (finalPrice == null) {
                 tasks.add(Task.NO_PRICE)
             } else if (finalPrice == result.retrievedProduct.price) {

@@ -13,15 +13,15 @@ import com.belritra.tradeshows.scanmodes.ScanModeProduct
 class ScanModeProductRecognition(modeId: Long) :
     ScanModeProduct<ProductRecognitionSpecificSettings, Map<String, ProductRecognitionProduct>>(modeId) {
 
-    override fun getLocalConfigurationJsonResourceId(): Int {
+    override val localConfigurationJsonResourceId get(): Int {
         return R.raw.product_recognition_config
     }
 
-    override fun getLocalSpecificDataJsonResourceId(): Int {
+    override val localSpecificDataJsonResourceId get(): Int {
         return R.raw.product_recognition_data
     }
 
-    override fun getSpecificSettingsDataClass(): Class<ProductRecognitionSpecificSettings> {
+    override val specificSettingsDataClass get(): Class<ProductRecognitionSpecificSettings> {
         return ProductRecognitionSpecificSettings::class.java
     }
 

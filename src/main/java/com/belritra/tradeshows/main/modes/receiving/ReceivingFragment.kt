@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReceivingFragment :
-    BaseLabelScanFragment<ReceivingFragmentBinding, ReceivingViewModel, Unit, Unit>(),
+    Hilt_ReceivingFragment(),
     ToolbarFragment {
 
     companion object {
@@ -33,13 +33,13 @@ class ReceivingFragment :
 
     override val viewModel: ReceivingViewModel by viewModels()
 
-    override fun getScanMode(): ScanModeConfigurable<Unit, Unit> =
-        ScanModeReceiving(currentMode.getCurrentModeId())
+    override val scanMode get(): ScanModeConfigurable<Unit, Unit> =
+        ScanModeReceiving(currentMode.currentModeId)
 
-    override fun getToolbar(): Toolbar = bindings.toolbar
+    override val toolbar get(): Toolbar = bindings.toolbar
 
-    override fun getToolbarTitle(): String {
-        return customModeNameProvider.currentCustomModeName
+    override val toolbarTitle get(): String {
+        return customModeNameProvider.getCurrentCustomModeName()
             ?: resourceResolver.getString(R.string.mode_title_receiving)
     }
 

@@ -7,7 +7,7 @@ import com.belritra.tradeshows.selfscanning.presentation.common.IdScanningAction
 
 import javax.inject.Inject
 
-internal class SelfScanningHelloViewModel @Inject constructor(
+class SelfScanningHelloViewModel @Inject constructor(
     private val navigator: Navigator<Unit>
 ) : ViewModel(),
     IdScanningActions,

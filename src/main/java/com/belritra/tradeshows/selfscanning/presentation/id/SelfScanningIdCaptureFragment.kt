@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class SelfScanningIdCaptureFragment :
-    BaseBindingFragment<SelfScanningIdCaptureViewModel, SelfScanningIdFragmentBinding>() {
+    Hilt_SelfScanningIdCaptureFragment() {
 
     @Inject
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider

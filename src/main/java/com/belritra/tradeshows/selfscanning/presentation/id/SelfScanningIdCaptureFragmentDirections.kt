@@ -16,11 +16,10 @@ internal class SelfScanningIdCaptureFragmentDirections private constructor() {
         val selfScanningHelloArgs: SelfScanningHelloArguments
     ) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.toHelloFragment
+        override fun getActionId(): Int =
+            R.id.toHelloFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The check is on the class, so every call takes the same branch, and Parcelable
                 // wins if both interfaces apply.

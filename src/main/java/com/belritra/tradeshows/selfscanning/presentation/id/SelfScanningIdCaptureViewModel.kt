@@ -50,7 +50,7 @@ class SelfScanningIdCaptureViewModel @Inject constructor(
 
     fun changeIdCaptureMode(idCaptureModeSwitch: Boolean) {
         useCase.changeIdCaptureMode(
-            mode = idCaptureModeSwitch.toIdCaptureMode()
+            idCaptureMode = idCaptureModeSwitch.toIdCaptureMode()
         )
     }
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelfScanningPaymentFragment : ViewModelFragment<SelfScanningPaymentFragmentBinding, PaymentViewModel>(), ToolbarFragment {
+class SelfScanningPaymentFragment : Hilt_SelfScanningPaymentFragment(), ToolbarFragment {
 
     override val viewModel: PaymentViewModel by viewModels()
     /**
@@ -38,13 +38,13 @@ class SelfScanningPaymentFragment : ViewModelFragment<SelfScanningPaymentFragmen
     @Inject
     lateinit var localFileFactory: LocalFileFactory
 
-    override fun getToolbarTitle(): String {
+    override val toolbarTitle get(): String {
         // Left empty because the toolbar title is set from shoppingCartStateText once it is
         // observed.
         return ""
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar get(): Toolbar {
         return bindings.toolbar
     }
 
@@ -113,7 +113,7 @@ class SelfScanningPaymentFragment : ViewModelFragment<SelfScanningPaymentFragmen
          PaymentDone -> {
              // After payment the list becomes read-only, and the pay button gives way to the done
              // button.
-             adapter.setAreElementsEditable(false)
+             adapter.areElementsEditable = false
              bottomSheet.state = BottomSheetBehavior.STATE_HIDDEN
              bindings.payButton.visibility = View.GONE
              bindings.doneButton.visibility = View.VISIBLE

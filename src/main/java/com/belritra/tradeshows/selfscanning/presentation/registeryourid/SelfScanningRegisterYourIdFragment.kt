@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelfScanningRegisterYourIdFragment :
-    SelfScanningBaseFragment<SelfScanningRegisterYourIdFragmentBinding, RegisterYourIdViewModel>() {
+    Hilt_SelfScanningRegisterYourIdFragment() {
 
     override val viewModel: RegisterYourIdViewModel by viewModels()
 

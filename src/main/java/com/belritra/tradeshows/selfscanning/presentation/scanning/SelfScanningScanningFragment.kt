@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SelfScanningScanningFragment :
-    BaseFragment<SelfScanningFragmentBinding, SelfScanningViewModel>() {
+    Hilt_SelfScanningScanningFragment() {
 
     @Inject
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider

@@ -146,9 +146,9 @@ class AdminModeSettingsAdapter(private val sendChannel: SendChannel<AdminModeSet
         // itemEnabled is always true, so this toggle stays usable whatever state the other rows
         // are in.
         holder.bind(
-            enabled = (getItem(position) as AdminModeSettingsAdapterItem.EnabledItem).enabled,
+            switchState = (getItem(position) as AdminModeSettingsAdapterItem.EnabledItem).enabled,
             itemEnabled = true,
-            toggleText = context.getString(R.string.enabled),
+            itemText = context.getString(R.string.enabled),
         )
     }
 

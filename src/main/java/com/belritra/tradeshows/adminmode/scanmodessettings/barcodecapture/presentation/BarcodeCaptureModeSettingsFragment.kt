@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BarcodeCaptureModeSettingsFragment : BaseFragment<AdminModeSettingsFragmentWithMarginBinding>(),
+class BarcodeCaptureModeSettingsFragment : Hilt_BarcodeCaptureModeSettingsFragment(),
     ToolbarFragment {
 
     @Inject

@@ -22,10 +22,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BarcodeTrackingModeSettingsFragment : BaseFragment<
-    AdminModeSettingsFragmentWithMarginBinding,
-    BarcodeTrackingModeSettingsViewModel
-    >(), ToolbarFragment {
+class BarcodeTrackingModeSettingsFragment : Hilt_BarcodeTrackingModeSettingsFragment(), ToolbarFragment {
 
     @Inject
     lateinit var useCase: BarcodeTrackingModeSettingsUseCase
@@ -87,7 +84,7 @@ class BarcodeTrackingModeSettingsFragment : BaseFragment<
         AdminModeAnalytics.symbologiesSettingsEnteredBarcodeTracking(name)
     }
 
-    override fun getToolbar(): Toolbar = bindings.toolbar
+    override val toolbar get(): Toolbar = bindings.toolbar
 
-    override fun getToolbarTitle() = resourceResolver.getString(R.string.barcode_tracking)
+    override val toolbarTitle get() = resourceResolver.getString(R.string.barcode_tracking)
 }

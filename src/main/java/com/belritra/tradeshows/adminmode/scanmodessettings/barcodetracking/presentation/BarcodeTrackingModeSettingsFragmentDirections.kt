@@ -11,10 +11,9 @@ class BarcodeTrackingModeSettingsFragmentDirections private constructor() {
         val modeIdentifier: Long,
         val modeName: String
     ) : NavDirections {
-        override val actionId: Int = R.id.go_to_symbology_settings
+        override fun getActionId(): Int = R.id.go_to_symbology_settings
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These keys must match the argument names the symbology settings destination
                 // reads back.

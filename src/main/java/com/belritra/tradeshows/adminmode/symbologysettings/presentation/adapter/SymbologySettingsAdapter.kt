@@ -21,7 +21,7 @@ class SymbologySettingsAdapter(
 		return AdminModeSymbologyItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 			.let {
 				AdminModeSymbologyItemViewHolder(binding = it,
-					onEnabledChanged = { symbologyData ->
+					onCheckedStateChanged = { symbologyData ->
 						symbologyEventChannel.trySend(SymbologyEvent.SymbologyEnabled(symbologyData))
 					},
 					onItemClicked = { symbologyData ->

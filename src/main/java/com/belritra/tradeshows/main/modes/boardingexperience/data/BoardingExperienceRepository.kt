@@ -86,7 +86,7 @@ class BoardingExperienceRepository @Inject constructor(
                 flightTime = it.flightTime.orEmpty(),
                 boardingGroup = it.boardingGroup ?: 0,
                 flightRouting = it.flightRouting.orEmpty(),
-                isDelayed = it.delayed ?: false
+                delayed = it.delayed ?: false
             )
         }
 }

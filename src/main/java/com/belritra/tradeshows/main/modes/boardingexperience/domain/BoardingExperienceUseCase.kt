@@ -55,7 +55,7 @@ class BoardingExperienceUseCase @Inject constructor(
         )
 
     private fun scanPassportId(): Flow<IdPassportScanResults> =
-        textCaptureUseCase.textCaptureResultFlow
+        textCaptureUseCase.getTextCaptureResultFlow()
             .filter {
                 when (currentMode.value) {
                     BOARDING_INITIAL,

@@ -12,7 +12,7 @@ class ScanLuggageFilteredCollector(
     override suspend fun emit(value: BarcodeCaptureResult) {
         // The mode is read anew on every scan, not once at collect time. Scans made in another
         // mode are dropped, not buffered for later.
-        if (useCase.modeRepository.getModeState().value == BoardingExperienceModeState.LUGGAGE_SCAN) {
+        if (useCase.modeRepository.modeState.value == BoardingExperienceModeState.LUGGAGE_SCAN) {
             downstream.emit(value)
         }
     }

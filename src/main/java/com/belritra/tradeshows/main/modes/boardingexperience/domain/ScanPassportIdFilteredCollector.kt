@@ -10,7 +10,7 @@ class ScanPassportIdFilteredCollector(
     override suspend fun emit(value: List<String>) {
         // The mode is checked per emission. Lists that arrive outside ID_PASSPORT_SCAN are
         // discarded for good.
-        if (useCase.modeRepository.getModeState().value == BoardingExperienceModeState.ID_PASSPORT_SCAN) {
+        if (useCase.modeRepository.modeState.value == BoardingExperienceModeState.ID_PASSPORT_SCAN) {
             downstream.emit(value)
         }
     }

@@ -145,7 +145,7 @@ class BoardingExperienceFragment : Hilt_BoardingExperienceFragment(), CardSwipeH
     }
 
     private fun addOverlayAndDataCaptureView() {
-        val dataCaptureView = dataCaptureViewProvider.getDataCaptureView()
+        val dataCaptureView = dataCaptureViewProvider.dataCaptureView
         // The point of interest is given as fractions of the view size. It sits centered
         // horizontally and 72.5% down, so a 2000 px tall view puts it at 1450 px.
         dataCaptureView.setPointOfInterest(PointWithUnit(POI_X, POI_Y, MeasureUnit.FRACTION))

@@ -16,9 +16,9 @@ class BopisProductsRepository @Inject constructor(
     /**
      * map asserts the code with !!, so rows without a code must be excluded here.
      */
-    override fun getNotNullColumns(): Array<String> = arrayOf("code")
+    override val notNullColumns get(): Array<String> = arrayOf("code")
 
-    override fun getColumnsToValues(): Array<Pair<String, Any>> =
+    override val columnsToValues get(): Array<Pair<String, Any>> =
         arrayOf("bopisList" to true)
 
     override fun map(products: List<FullProductEntity>): List<BopisItem> =

@@ -31,7 +31,7 @@ class BopisUseCase @Inject constructor(private val barcodeCaptureUseCase: Barcod
     fun getBopisScanningState(): Flow<BopisBarcodeScanState> {
         // Ignore repeated scans of the same barcode and empty results
         val scannedCodesFlow = barcodeCaptureUseCase
-            .getBarcodeCaptureResultFlow()
+            .barcodeCaptureResultFlow
             .distinctUntilChanged { old, new ->
                 old.barcodeData == new.barcodeData && old.barcodeSymbology == new.barcodeSymbology
             }

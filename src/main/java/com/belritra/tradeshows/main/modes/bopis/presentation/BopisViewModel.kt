@@ -48,12 +48,12 @@ class BopisViewModel @Inject constructor(
      * builds a new LiveData, so read it once per observer.
      */
     val scanningState: LiveData<BopisBarcodeScanState>
-        get() = bopisUseCase.bopisScanningState.onEach(::onScanningStateChange).asLiveData()
+        get() = bopisUseCase.getBopisScanningState().onEach(::onScanningStateChange).asLiveData()
 
     init {
         // Runs until viewModelScope is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            bopisUseCase.bopisItems.collect(::onItemsChanged)
+            bopisUseCase.getBopisItems().collect(::onItemsChanged)
         }
     }
 

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BackroomSearchFragment :
-    Hilt_BackroomSearchFragment<BackroomSearchFragmentBinding, BackroomSearchViewModel, Map<String, BackroomSearchProduct>>(),
+    Hilt_BackroomSearchFragment(),
     BackroomSearchViewModel.DataListener,
     CardSwipeHandler {
 
@@ -62,7 +62,7 @@ class BackroomSearchFragment :
         bindings.scanContainer.removeView(dataCaptureView)
     }
 
-    override fun getScanMode(): ScanModeConfigurable<BackroomSearchSpecificSettings, Map<String, BackroomSearchProduct>> =
+    override val scanMode get(): ScanModeConfigurable<BackroomSearchSpecificSettings, Map<String, BackroomSearchProduct>> =
         ScanModeBackroomSearch(currentMode.currentModeId)
 
     override fun createBindings(inflater: LayoutInflater): BackroomSearchFragmentBinding =
@@ -116,7 +116,7 @@ class BackroomSearchFragment :
         val instructions = InstructionsContainer(inflater = layoutInflater, resourceResolver = resourceResolver)
         instructions.searchText.set(R.string.backroom_searching)
         // The view model keeps the instructions view and decides when it is shown.
-        viewModel.setSearchInstructions(instructions)
+        viewModel.searchInstructions = instructions
     }
     private fun setupRecyclerServing() {
         val adapter = BackroomSearchServingAdapter(
@@ -141,7 +141,7 @@ class BackroomSearchFragment :
     private fun setupRecyclerBoxes() {
         val adapter = BackroomSearchBoxAdapter(
             fileFactory = fileFactory,
-            boxProducts = viewModel.selectedBoxProducts
+            products = viewModel.selectedBoxProducts
         )
         recyclerBoxes.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         recyclerBoxes.itemAnimator = DefaultItemAnimator()
@@ -153,10 +153,10 @@ class BackroomSearchFragment :
         BackroomOverlay(
             bubbleType = bubbleType,
             data = data,
-            clickListener = viewModel,
-            resourceResolver = resourceResolver,
+            listener = viewModel,
+            resources = resourceResolver,
             fileFactory = fileFactory,
-            inflater = layoutInflater
+            layoutInflater = layoutInflater
         )
 
     // Callbacks from DataListener.
@@ -181,7 +181,7 @@ class BackroomSearchFragment :
      * hideProductCard, which passes its flag through.
      */
     override fun onHidden() {
-        viewModel.onCardDismissed(isBackroom = false)
+        viewModel.onCardDismissed(goToBackroom = false)
     }
     override fun onShown() {
         // Nothing to do.

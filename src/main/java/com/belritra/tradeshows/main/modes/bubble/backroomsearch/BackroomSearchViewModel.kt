@@ -332,7 +332,7 @@ class BackroomSearchViewModel @Inject constructor(
                 return true
             }
             ModeState.SEARCH -> {
-                if (isInStoppedState()) {
+                if (isInStoppedState) {
                     _emulatedClickEventStream.onNext(ClickEvent.ACCEPT)
                     return true
                 }

@@ -18,9 +18,9 @@ class ScanModeBackroomSearch(
         modeId: Long
 ): ScanModeProduct<BackroomSearchSpecificSettings, Map<String, BackroomSearchProduct>>(modeId) {
 
-    override fun getSpecificSettingsDataClass() = BackroomSearchSpecificSettings::class.java
-    override fun getLocalSpecificDataJsonResourceId() = R.raw.backroom_search_data
-    override fun getLocalConfigurationJsonResourceId() = R.raw.backroom_search_config
+    override val specificSettingsDataClass get() = BackroomSearchSpecificSettings::class.java
+    override val localSpecificDataJsonResourceId get() = R.raw.backroom_search_data
+    override val localConfigurationJsonResourceId get() = R.raw.backroom_search_config
 
     /**
      * Products missing any of the ten fields are dropped, so the !! calls below never see null.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 @AndroidEntryPoint
-class EquipmentMapFragment : BindFragment<EquipmentMapFragmentBinding>(), ToolbarFragment {
+class EquipmentMapFragment : Hilt_EquipmentMapFragment(), ToolbarFragment {
 
     companion object {
         const val MAP_URL = "map_url"
@@ -58,6 +58,6 @@ class EquipmentMapFragment : BindFragment<EquipmentMapFragmentBinding>(), Toolba
         mapView.moveTo(factor, xOffset, yOffset, true)
     }
 
-    override fun getToolbarTitle() = TITLE
-    override fun getToolbar(): Toolbar = bindings.toolbar
+    override val toolbarTitle get() = TITLE
+    override val toolbar get(): Toolbar = bindings.toolbar
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belritra.datacapture.core.ui.DataCaptureView
 import com.belritra.tradeshows.databinding.EquipmentScanFragmentBinding
-import com.belritra.tradeshows.main.modes.bubble.BubbleFragment
 import com.belritra.tradeshows.main.modes.bubble.BubbleOverlay
 import com.belritra.tradeshows.main.modes.bubble.equipmentscan.EquipmentScanViewModel.Event
 import com.belritra.tradeshows.scanmodes.ScanModeConfigurable
@@ -22,7 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EquipmentScanFragment: BubbleFragment<EquipmentScanFragmentBinding, Unit, Map<String, EquipmentScanProduct>, EquipmentScanViewModel, LastMaintenanceOverlay>(),
+class EquipmentScanFragment: Hilt_EquipmentScanFragment(),
     EquipmentScanViewModel.DataListener, CardSwipeHandler {
 
     companion object {
@@ -33,7 +32,7 @@ class EquipmentScanFragment: BubbleFragment<EquipmentScanFragmentBinding, Unit, 
     }
 
     override val scanMode: ScanModeConfigurable<Unit, Map<String, EquipmentScanProduct>>
-        get() = ScanModeEquipmentScan(getCurrentMode().currentModeId)
+        get() = ScanModeEquipmentScan(currentMode.currentModeId)
     override val dataListener: EquipmentScanViewModel.DataListener = this
     override val viewModel: EquipmentScanViewModel by viewModels()
 
@@ -83,9 +82,9 @@ class EquipmentScanFragment: BubbleFragment<EquipmentScanFragmentBinding, Unit, 
 
     override fun createBubble(bubbleType: BubbleOverlay.BubbleWithoutType, data: EquipmentScanProduct): LastMaintenanceOverlay {
         return LastMaintenanceOverlay(bubbleType, data,
-            clickListener = viewModel,
-            resourceResolver = resourceResolver,
-            layoutInflater = layoutInflater,
+            listener = viewModel,
+            resources = resourceResolver,
+            inflater = layoutInflater,
         )
     }
 

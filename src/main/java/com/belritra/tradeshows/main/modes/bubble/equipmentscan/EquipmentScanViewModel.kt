@@ -68,7 +68,7 @@ class EquipmentScanViewModel @Inject constructor(
                     // The manual button shows only when the manual URL resolves to a file with a
                     // pdf extension, in any letter case. A null URL hides it.
                     showManualBtn.set(it.manualUrl?.let { localFileFactory.getImageFileFromUrl(it) }
-                            ?.extension?.toLowerCase() == "pdf")
+                            ?.extension?.lowercase() == "pdf")
                 }
             }
         })

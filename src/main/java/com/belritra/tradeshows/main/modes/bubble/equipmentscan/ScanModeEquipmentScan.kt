@@ -11,7 +11,7 @@ import com.belritra.tradeshows.scanmodes.products.EquipmentScanPart
 
 class ScanModeEquipmentScan(modeId: Long) :
     ScanModeProduct<Unit, Map<String, EquipmentScanProduct>>(modeId) {
-    override fun getSpecificSettingsDataClass(): Class<Unit> = Unit::class.java
+    override val specificSettingsDataClass get(): Class<Unit> = Unit::class.java
 
     /**
      * Products lacking a code or days since last maintenance are dropped. Products are keyed by
@@ -42,7 +42,7 @@ class ScanModeEquipmentScan(modeId: Long) :
             )
         }.ifEmpty { null }
 
-    override fun getLocalConfigurationJsonResourceId(): Int = R.raw.equipment_scan_config
+    override val localConfigurationJsonResourceId get(): Int = R.raw.equipment_scan_config
 
-    override fun getLocalSpecificDataJsonResourceId(): Int = R.raw.equipment_scan_data
+    override val localSpecificDataJsonResourceId get(): Int = R.raw.equipment_scan_data
 }

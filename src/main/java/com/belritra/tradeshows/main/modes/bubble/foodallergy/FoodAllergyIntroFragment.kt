@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FoodAllergyIntroFragment : Hilt_FoodAllergyIntroFragment<FoodAllergyIntroFragmentBinding, FoodAllergyIntroViewModel>() {
+class FoodAllergyIntroFragment : Hilt_FoodAllergyIntroFragment() {
 
     companion object {
         const val TAG = "Food Allergy Intro"
@@ -49,7 +49,7 @@ class FoodAllergyIntroFragment : Hilt_FoodAllergyIntroFragment<FoodAllergyIntroF
                     viewModel.changeFragment(
                             FragmentStreamData(FragmentState.FOOD_ALLERGY_SCAN, bundleOf(
                                     "food_category" to it,
-                                    "mode_identifier" to currentModeReader.getCurrentModeId()
+                                    "mode_identifier" to currentModeReader.currentModeId
                             ))
                     )
                 }

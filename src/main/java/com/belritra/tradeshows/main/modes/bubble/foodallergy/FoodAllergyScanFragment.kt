@@ -5,14 +5,13 @@ import android.view.LayoutInflater
 import androidx.fragment.app.viewModels
 import com.belritra.datacapture.core.ui.DataCaptureView
 import com.belritra.tradeshows.databinding.FoodAllergyScanFragmentBinding
-import com.belritra.tradeshows.main.modes.bubble.BubbleModeScanFragment
 import com.belritra.tradeshows.main.modes.bubble.foodallergy.FoodAllergyOverlay.FoodAllergyType
 import com.belritra.tradeshows.scanmodes.ScanModeConfigurable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FoodAllergyScanFragment :
-    BubbleModeScanFragment<Map<String, FoodAllergyProduct>, FoodAllergyType, FoodAllergyProduct, FoodAllergyScanFragmentBinding, FoodAllergyScanViewModel>(),
+    Hilt_FoodAllergyScanFragment(),
     FoodAllergyScanViewModel.DataListener {
 
     /**
@@ -35,7 +34,7 @@ class FoodAllergyScanFragment :
         arguments?.let {
             val foodCategory = it.getSerializable(FOOD_CATEGORY_KEY) as? FoodCategory
                 ?: throw IllegalArgumentException("No FoodCategory passed to Fragment.")
-            viewModel.setCategory(foodCategory)
+            viewModel.category = foodCategory
         }
         bindings.viewModel = viewModel
     }

@@ -34,7 +34,7 @@ class ScanModeFoodAllergy(
         }
         .map {
             FoodAllergyProduct(
-                barcode = it.code!!,
+                code = it.code!!,
                 productName = it.productName!!,
                 eggFree = it.eggFree!!,
                 lactoseFree = it.lactoseFree!!,

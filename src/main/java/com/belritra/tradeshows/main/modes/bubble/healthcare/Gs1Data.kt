@@ -140,7 +140,7 @@ sealed class Gs1Data(
             // Matching is case-insensitive on the enum names, so "baby" becomes BABY. Any other
             // text falls back to NONE, because valueOf throws for unknown names.
             val type = try {
-                DataType.valueOf(type.toUpperCase())
+                DataType.valueOf(type.uppercase())
             } catch (e: IllegalArgumentException) {
                 DataType.NONE
             }

@@ -32,7 +32,7 @@ class Gs1Parser @Inject constructor() {
                     babyNumber = it.getBabyNumber(),
                     motherLastName = it.getMotherLastName()?.toFirstCapitalOrNull(),
                     motherFirstName = it.getMotherFirstName()?.toFirstCapitalOrNull(),
-                    patientNumber = it.getInternalPatientNumber()
+                    internalPatientNumber = it.getInternalPatientNumber()
                 )
             } else {
                 Gs1Data.Invalid(data, "Invalid GRSN number")
@@ -59,8 +59,8 @@ class Gs1Parser @Inject constructor() {
         return milkPattern.getMatches(data)?.let {
             Gs1Data.createMilk(
                 raw = data,
-                donorLastName = it.getLastNameForMilk()?.toFirstCapital(),
-                donorFirstName = it.getFirstNameForMilk()?.toFirstCapital(),
+                lastName = it.getLastNameForMilk()?.toFirstCapital(),
+                firstName = it.getFirstNameForMilk()?.toFirstCapital(),
                 expiryDateTime = it.getExpiryDateTime()
             )
         }

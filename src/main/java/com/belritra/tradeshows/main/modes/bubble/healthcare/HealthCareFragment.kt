@@ -38,13 +38,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HealthCareFragment :
-    BaseScanModeBindingBubblesFragment<HealthCareFragmentBinding,
-        HealthCareOverlay<HealthCareOverlay.HealthCareOverlayType, Gs1Data>,
-        Gs1Data,
-        Gs1Data.CommonPatient,
-        ScanModeHealthCare,
-        HealthCareModeSpecificSettings,
-        HealthCareViewModel>(ScanModeHealthCare.TAG),
+    Hilt_HealthCareFragment(),
     HealthCareViewModel.DataListener,
     ViewPager.OnPageChangeListener,
     CardSwipeHandler {
@@ -261,7 +255,7 @@ class HealthCareFragment :
         // selector.
         with(HealthCareActionAdapter(resourceResolver, viewModel)) {
             actionList.adapter = this
-            viewModel.setActionSelector(this)
+            viewModel.actionSelector = this
         }
     }
 

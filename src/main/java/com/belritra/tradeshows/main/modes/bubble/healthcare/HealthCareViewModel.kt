@@ -374,7 +374,7 @@ class HealthCareViewModel @Inject constructor(
     internal fun onConfigFetched() {
         scanConfigDataBinding.resetState()
         // Switches to the remote config id before replacing the screen with the overview.
-        currentConfigWriter.setCurrentConfigId(configIdDefaults.getRemoteConfigId())
+        currentConfigWriter.setCurrentConfigId(configIdDefaults.remoteConfigId)
         uiEventsWriter.postUiEvent(UiEvent.FragmentReplace(FragmentStreamData(FragmentState.OVERVIEW)))
     }
 

@@ -25,11 +25,11 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProductInformationFragment :
-    BubbleOverlayFragment<Unit, Map<String, ProductInformationProduct?>, ProductInformationViewModel, ProductInformationFragmentBinding>(),
+    Hilt_ProductInformationFragment(),
     ProductInformationViewModel.DataListener, CardSwipeHandler, MediaPlayer.OnPreparedListener,
     MediaPlayer.OnErrorListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnVideoSizeChangedListener {
 
-    override fun getScanMode(): ScanModeConfigurable<Unit, Map<String, ProductInformationProduct?>> {
+    override val scanMode get(): ScanModeConfigurable<Unit, Map<String, ProductInformationProduct?>> {
         return ScanModeProductInformation(currentMode.currentModeId)
     }
 

@@ -62,7 +62,7 @@ class ScanModeProductInformation(
     /**
      * This mode has no specific settings, so Unit is the settings class.
      */
-    override fun getSpecificSettingsDataClass(): Class<Unit> {
+    override val specificSettingsDataClass get(): Class<Unit> {
         return Unit::class.java
     }
 }

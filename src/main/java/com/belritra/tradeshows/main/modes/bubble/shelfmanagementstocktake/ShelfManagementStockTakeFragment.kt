@@ -15,8 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 @AndroidEntryPoint
-class ShelfManagementStockTakeFragment : ProductScanningFragment<Unit, ShelfManagementStockTakeFragmentBinding,
-        ShelfManagementStockTakeViewModel, Map<String, ShelfManagementStockTakeProduct>>(),
+class ShelfManagementStockTakeFragment : Hilt_ShelfManagementStockTakeFragment(),
         ShelfManagementStockTakeViewModel.DataListener, View.OnTouchListener, ExpandGestureAnimator.ExpansionListener {
 
     companion object {

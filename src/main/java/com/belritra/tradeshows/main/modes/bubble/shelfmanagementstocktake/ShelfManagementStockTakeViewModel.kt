@@ -201,7 +201,7 @@ class ShelfManagementStockTakeViewModel @Inject constructor(
     /**
      * Stock values can be edited only while in INPUT.
      */
-    override fun isNotChangeable(): Boolean = state.get() != INPUT
+    override val isNotChangeable get(): Boolean = state.get() != INPUT
 
     private fun setState(newState: ModeState) {
         // Records the outgoing state so startScanningAfterCollapse can restore it. A null current

@@ -37,13 +37,13 @@ class ScanModeShoeFinder(modeId: Long)
     }
 
     @RawRes
-    override fun getLocalConfigurationJsonResourceId(): Int = R.raw.shoe_finder_config
+    override val localConfigurationJsonResourceId get(): Int = R.raw.shoe_finder_config
 
     @RawRes
-    override fun getLocalSpecificDataJsonResourceId(): Int = R.raw.shoe_finder_data
+    override val localSpecificDataJsonResourceId get(): Int = R.raw.shoe_finder_data
 
     /**
      * Unit means this mode has no mode-specific settings data.
      */
-    override fun getSpecificSettingsDataClass(): Class<Unit> = Unit::class.java
+    override val specificSettingsDataClass get(): Class<Unit> = Unit::class.java
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ShoeFinderIntroFragment :
-    ScanModeIntroFragment<ShoeFinderIntroViewModel, ShoeFinderIntroFragmentBinding>() {
+    Hilt_ShoeFinderIntroFragment() {
 
     @Inject
     lateinit var localFileFactory: LocalFileFactory

@@ -65,10 +65,10 @@ class MaximisedStoreWalkthroughIndicatorViewModel(product: StoreWalkthroughProdu
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
         )
-        setWidth(WIDTH)
+        width = WIDTH
         // The height grows with the number of tasks, for example 3 tasks give 270. Zero tasks give
         // a height of 0.
-        setHeight(product.numberOfTasks * TASK_HEIGHT)
+        height = product.numberOfTasks * TASK_HEIGHT
     }
 
     fun show(popupView: StoreWalkthroughMaximisedIndicatorBinding) {

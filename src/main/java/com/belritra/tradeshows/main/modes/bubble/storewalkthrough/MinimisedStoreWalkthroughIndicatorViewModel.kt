@@ -18,8 +18,8 @@ class MinimisedStoreWalkthroughIndicatorViewModel(product: StoreWalkthroughProdu
     val taskNumber: ObservableInt
 
     init {
-        setWidth(WIDTH)
-        setHeight(HEIGHT)
+        width = WIDTH
+        height = HEIGHT
         icon = ObservableField<Drawable>(getIcon(product, resourceResolver))
         taskNumber = ObservableInt(product.numberOfTasks)
     }

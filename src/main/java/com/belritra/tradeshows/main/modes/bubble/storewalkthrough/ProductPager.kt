@@ -54,7 +54,7 @@ abstract class ProductPager<E, M : ProductPagerModel<M>, L : TasksDonePagerListe
         product?.let {
             createItemModels(items, it)
         }
-        decorator.setItemCount(items.size)
+        decorator.itemCount = items.size
         setVisibility(product != null)
     }
 
@@ -100,7 +100,7 @@ abstract class ProductPager<E, M : ProductPagerModel<M>, L : TasksDonePagerListe
         val position = items.indexOf(item)
         items.remove(item)
         item.removed()
-        decorator.setItemCount(items.size)
+        decorator.itemCount = items.size
         listener?.onSingleTaskDone()
         if (items.isEmpty()) {
             listener?.onAllTasksDone()

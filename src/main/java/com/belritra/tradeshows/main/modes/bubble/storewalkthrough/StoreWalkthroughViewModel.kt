@@ -93,11 +93,11 @@ class StoreWalkthroughViewModel @Inject constructor(
         frozenBeforeBubbleClick = frozen
         freezeAndHideButton()
         selectedProduct = data
-        topBar.setListener(this)
+        topBar.listener = this
         topBar.setData(data)
         topBar.setVisibility(true)
         bottomBar.setProduct(data)
-        bottomBar.setListener(this)
+        bottomBar.listener = this
     }
 
     override fun onSingleTaskDone() {

@@ -36,15 +36,15 @@ class ScanModeVanStock(modeId: Long): ScanModeProduct<Unit, Map<String, VanStock
             }.takeUnless { it.isEmpty() }
     }
 
-    override fun getLocalConfigurationJsonResourceId(): Int {
+    override val localConfigurationJsonResourceId get(): Int {
         return R.raw.van_stock_config
     }
 
-    override fun getLocalSpecificDataJsonResourceId(): Int {
+    override val localSpecificDataJsonResourceId get(): Int {
         return R.raw.van_stock_data
     }
 
-    override fun getSpecificSettingsDataClass(): Class<Unit> {
+    override val specificSettingsDataClass get(): Class<Unit> {
         return Unit::class.java
     }
 }

@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VanStockFragment : BaseModeFragment<VanStockFragmentBinding, VanStockViewModel, Unit, Map<String, VanStockProduct>>(),
+class VanStockFragment : Hilt_VanStockFragment(),
     ToolbarFragment {
     companion object {
         const val TAG = "VanStockIntro"
@@ -107,8 +107,8 @@ class VanStockFragment : BaseModeFragment<VanStockFragmentBinding, VanStockViewM
         sharedViewModel.lastSelectedBox.value = null
     }
 
-    override fun getToolbar(): Toolbar = bindings.toolbar
+    override val toolbar get(): Toolbar = bindings.toolbar
 
-    override fun getToolbarTitle(): String =
-        customModeNameProvider.currentCustomModeName ?: resourceResolver.getString(R.string.mode_title_van_stock)
+    override val toolbarTitle get(): String =
+        customModeNameProvider.getCurrentCustomModeName() ?: resourceResolver.getString(R.string.mode_title_van_stock)
 }

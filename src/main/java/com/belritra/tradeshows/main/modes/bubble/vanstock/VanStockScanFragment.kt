@@ -17,16 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 @AndroidEntryPoint
 class VanStockScanFragment :
-    BubbleTrackingFragment<
-        VanStockScanFragmentBinding,
-        VanStockScanViewModel,
-        VanStockOverlay,
-        BubbleOverlay.BubbleWithoutType,
-        VanStockBox,
-        TwoSizeIndicatorState,
-        Unit,
-        Map<String, VanStockProduct>
-        >(),
+    Hilt_VanStockScanFragment(),
     VanStockScanViewModel.DataListener,
     Observer<Set<String>> {
 
@@ -40,7 +31,7 @@ class VanStockScanFragment :
 
     private val sharedViewModel: SharedVanStockViewModel by activityViewModels()
 
-    override fun getScanMode(): ScanModeConfigurable<Unit, Map<String, VanStockProduct>> {
+    override val scanMode get(): ScanModeConfigurable<Unit, Map<String, VanStockProduct>> {
         return ScanModeVanStock(currentMode.currentModeId)
     }
 

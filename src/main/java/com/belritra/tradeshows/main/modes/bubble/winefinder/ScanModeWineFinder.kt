@@ -47,9 +47,9 @@ class ScanModeWineFinder(modeId: Long) : ScanModeProduct<Unit, Map<String, WineF
     /**
      * This mode has no mode-specific settings, so Unit stands in as the settings type.
      */
-    override fun getSpecificSettingsDataClass() = Unit::class.java
+    override val specificSettingsDataClass get() = Unit::class.java
 
-    override fun getLocalConfigurationJsonResourceId() = R.raw.wine_finder_config
+    override val localConfigurationJsonResourceId get() = R.raw.wine_finder_config
 
-    override fun getLocalSpecificDataJsonResourceId() = R.raw.wine_finder_data
+    override val localSpecificDataJsonResourceId get() = R.raw.wine_finder_data
 }

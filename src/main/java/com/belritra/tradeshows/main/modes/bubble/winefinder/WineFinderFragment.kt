@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import com.belritra.datacapture.core.ui.DataCaptureView
 import com.belritra.tradeshows.databinding.WineFinderFragmentBinding
 import com.belritra.tradeshows.main.modes.bubble.BubbleOverlay
-import com.belritra.tradeshows.main.modes.bubble.ScanWithBubblesFragment
 import com.belritra.tradeshows.scanmodes.ScanModeConfigurable
 import com.belritra.tradeshows.views.ProductTopBar
 import com.belritra.utils.storage.LocalFileFactory
@@ -20,14 +19,7 @@ import javax.inject.Inject
  * Needed so Hilt can fill the injected localFileFactory.
  */
 @AndroidEntryPoint
-class WineFinderFragment : ScanWithBubblesFragment<
-    WineFinderProduct,
-    WineFinderViewModel,
-    WineFinderOverlay,
-    BubbleOverlay.BubbleWithoutType,
-    Unit,
-    Map<String, WineFinderProduct>,
-    WineFinderFragmentBinding>(),
+class WineFinderFragment : Hilt_WineFinderFragment(),
     WineFinderViewModel.DataListener {
 
     companion object {
@@ -60,7 +52,7 @@ class WineFinderFragment : ScanWithBubblesFragment<
         )
     }
 
-    override fun getScanMode(): ScanModeConfigurable<Unit, Map<String, WineFinderProduct>> {
+    override val scanMode get(): ScanModeConfigurable<Unit, Map<String, WineFinderProduct>> {
         // Builds a new scan mode for whichever mode id is current at the time of the call.
         return ScanModeWineFinder(currentMode.currentModeId)
     }

@@ -26,5 +26,5 @@ class CouponArOverlay @Inject constructor(
     /**
      * Same brush for every barcode whatever its coupon type, including null.
      */
-    override fun getBrush(product: CouponType?): Brush = brushProvider.getBrush()
+    override fun getBrush(product: CouponType?): Brush = brushProvider.brush
 }

@@ -17,5 +17,5 @@ class CouponBrushProvider @Inject constructor(
         SolidBrush(resourceResolver.getColor(R.color.couponTransparentBlue))
     }
 
-    override fun getBrush(): Brush = solidBrush
+    override val brush get(): Brush = solidBrush
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CouponFragment : BaseFragment<CouponFragmentBinding, CouponViewModel>() {
+class CouponFragment : Hilt_CouponFragment() {
     @Inject
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider
 

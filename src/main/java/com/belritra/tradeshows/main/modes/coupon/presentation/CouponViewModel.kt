@@ -37,9 +37,9 @@ class CouponViewModel @Inject constructor(
      */
     suspend fun trackOverlays(typeProvider: ArOverlayTypeProvider<TwoSizeArOverlayType>) {
         barcodeTrackingOverlayController.startTrackingOverlays(
-            arOverlay = ArOverlay.ViewAndBrush(
+            trackingOverlay = ArOverlay.ViewAndBrush(
                 brushConfiguration = BrushConfiguration(brushMapper),
-                viewConfiguration = ViewArOverlayConfiguration(viewMapper),
+                viewArOverlayConfiguration = ViewArOverlayConfiguration(viewMapper),
                 typeProvider = typeProvider
             )
         )

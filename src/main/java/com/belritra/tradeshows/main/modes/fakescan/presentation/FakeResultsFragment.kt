@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FakeResultsFragment :
-    BaseFragmentWithBinding<FakeResultsViewModel, FakeResultsFragmentBinding>() {
+    Hilt_FakeResultsFragment() {
 
     @Inject lateinit var dataCaptureViewProvider: DataCaptureViewProvider
 

@@ -16,7 +16,7 @@ class FashionInformationProductsRepository @Inject constructor(
     dao: ModeProductsDao
 ) : ModeProductsRepository<List<FashionInformationProduct>>(dao) {
 
-    override fun getNotNullColumns(): Array<String> =
+    override val notNullColumns get(): Array<String> =
         arrayOf(
             "code",
             "productName",

@@ -32,12 +32,12 @@ class FashionInformationUseCase @Inject constructor(
     // Emits the product with its options whenever exactly one known product is tracked,
     // selects it and pauses scanning.
     private fun getScannedProductStream(): Flow<FashionInformationProductWithOptions> =
-        barcodeTrackingUseCase.getTrackedBarcodesStream()
+        barcodeTrackingUseCase.trackedBarcodesStream
             .mapNotNull { toFashionInformationProducts(it.values) }
             .filter { it.size == 1 }
             .map { productUseCase.getAvailableOptions(it.first()) }
             .onEach {
-                productUseCase.setSelectedProduct(it.selectedProduct)
+                productUseCase.selectedProduct = it.selectedProduct
             }
             .onEach {
                 pauseScanning()
@@ -54,7 +54,7 @@ class FashionInformationUseCase @Inject constructor(
             return@mapNotNull result
         }
 
-    fun getAvailableShops(): List<Shop> = shopsRepository.shops
+    fun getAvailableShops(): List<Shop> = shopsRepository.getShops()
 
     suspend fun switchProductServing(serving: String) = productUseCase.switchProductServing(serving)
     suspend fun switchProductColor(itemColor: String) = productUseCase.switchProductColor(itemColor)

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FashionInformationFragment :
-    AbstractFragment<FashionInformationViewModel, FashionInformationFragmentBinding>(),
+    Hilt_FashionInformationFragment(),
     CardSwipeHandler {
 
     companion object {
@@ -38,7 +38,7 @@ class FashionInformationFragment :
      * attached.
      */
     private val shopsAdapter: ShopsAdapter by lazy {
-        ShopsAdapter(viewModel.shops)
+        ShopsAdapter(viewModel.getShops())
     }
 
     private val colorsAdapter: ColorAdapter by lazy {
@@ -67,7 +67,7 @@ class FashionInformationFragment :
         bindViewModel()
         observeViewModel()
         observe(viewModel, lifecycle)
-        dataCaptureViewProvider.getDataCaptureView()
+        dataCaptureViewProvider.dataCaptureView
             .controlOverlayWith(viewLifecycleOwner, viewModel)
     }
 
@@ -76,11 +76,11 @@ class FashionInformationFragment :
         bindings.bindings = viewModel
         // The capture view is shared and is removed again in onDestroyView. An Android view can
         // have only one parent, so it must be detached before another container adds it.
-        bindings.scanContainer.addView(dataCaptureViewProvider.getDataCaptureView())
+        bindings.scanContainer.addView(dataCaptureViewProvider.dataCaptureView)
     }
 
     private fun observeViewModel() {
-        viewModel.selectedProductWithOptions.observe(
+        viewModel.getSelectedProductWithOptions().observe(
             viewLifecycleOwner,
             ::onSelectedProductChanged
         )
@@ -129,6 +129,6 @@ class FashionInformationFragment :
         super.onDestroyView()
         unregister(viewModel, lifecycle)
         viewModel.removeOverlay()
-        bindings.scanContainer.removeView(dataCaptureViewProvider.getDataCaptureView())
+        bindings.scanContainer.removeView(dataCaptureViewProvider.dataCaptureView)
     }
 }

@@ -69,7 +69,7 @@ class FashionInformationViewModel @Inject constructor(
     }
 
     fun getShops(): List<Shop> {
-        return useCase.availableShops
+        return useCase.getAvailableShops()
     }
 
     /**
@@ -77,7 +77,7 @@ class FashionInformationViewModel @Inject constructor(
      * active observer.
      */
     fun getSelectedProductWithOptions(): LiveData<FashionInformationProductWithOptions> {
-        return useCase.selectedProduct
+        return useCase.getSelectedProduct()
             .onEach { product ->
                 updateSelectedProduct(product.selectedProduct)
             }

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HealthyFoodScanFragment :
-    BaseFragment<HealthyFoodScanFragmentBinding, HealthyFoodScanViewModel>() {
+    Hilt_HealthyFoodScanFragment() {
 
     companion object {
         const val TAG = "HealthyFoodScanFragment"

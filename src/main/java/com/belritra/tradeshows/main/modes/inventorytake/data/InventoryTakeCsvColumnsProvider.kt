@@ -6,7 +6,7 @@ import com.belritra.utils.ResourceResolver
 
 import javax.inject.Inject
 
-internal class InventoryTakeCsvColumnsProvider @Inject constructor(
+class InventoryTakeCsvColumnsProvider @Inject constructor(
   private val resourceResolver: ResourceResolver,
 ) : CsvColumnsProvider {
 

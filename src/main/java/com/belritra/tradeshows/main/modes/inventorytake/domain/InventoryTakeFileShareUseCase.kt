@@ -6,7 +6,7 @@ import com.belritra.tradeshows.common.domain.simpleproduct.CountableSimpleProduc
 
 import javax.inject.Inject
 
-internal class InventoryTakeFileShareUseCase @Inject constructor(
+class InventoryTakeFileShareUseCase @Inject constructor(
   private val csvRepository: CsvRepository,
   private val fileShareRepository: FileShareRepository,
   private val csvGenerator: InventoryTakeCsvGenerator,

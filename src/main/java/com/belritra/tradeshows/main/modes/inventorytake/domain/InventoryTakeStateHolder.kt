@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class InventoryTakeStateHolder @Inject constructor() {
+class InventoryTakeStateHolder @Inject constructor() {
 
   private val _currentState = MutableStateFlow(ModeState.SCAN)
   val currentState: StateFlow<ModeState> = _currentState.asStateFlow()

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InventoryTakeFragment : TradeShowFragment<InventoryTakeFragmentBinding>() {
+class InventoryTakeFragment : Hilt_InventoryTakeFragment() {
 
     companion object {
         const val TAG = "InventoryTake"
@@ -88,7 +88,7 @@ class InventoryTakeFragment : TradeShowFragment<InventoryTakeFragmentBinding>() 
 
     private fun observeViewModel() {
         viewModel.viewStateChanges.observe(viewLifecycleOwner, ::onViewStateChange)
-        viewModel.currentItems.observe(viewLifecycleOwner) {
+        viewModel.getCurrentItems().observe(viewLifecycleOwner) {
             resultAdapter.submitList(it)
             // An empty list gets its own peek height, so the sheet's visible height follows
             // whether any items exist.
@@ -97,7 +97,7 @@ class InventoryTakeFragment : TradeShowFragment<InventoryTakeFragmentBinding>() 
                 else R.dimen.inventory_take_list_bottom_sheet_peek
             )
         }
-        viewModel.selectedItemData.observe(viewLifecycleOwner) {
+        viewModel.getSelectedItemData().observe(viewLifecycleOwner) {
             selectedItemViewModel.setData(it)
             // Negative scan counts are clamped to 0 before they reach the keyboard, so a count of
             // -2 shows as 0.

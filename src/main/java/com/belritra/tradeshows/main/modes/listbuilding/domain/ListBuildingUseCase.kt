@@ -77,7 +77,7 @@ class ListBuildingUseCase @Inject constructor(
     }
 
     fun isPressToScanEnabled(): Boolean {
-        return listBuildingSettingsProvider.getSettings().pressToScan
+        return listBuildingSettingsProvider.settings.pressToScan
     }
 
     private fun stopManualScan() {
@@ -108,13 +108,13 @@ class ListBuildingUseCase @Inject constructor(
             }
 
         // Recorded only after the share call has returned.
-        CoreAnalytics.dataExported(mode = "listBuilding")
+        CoreAnalytics.dataExported(modeName = "listBuilding")
     }
 
     private fun createCsvFile(listBuildingItems: List<ListBuildingItem>): File {
         return csvRepository.createCsvFile(
-            prefix = CSV_FILE_PREFIX,
-            header = csvColumnsProvider.columnNames()
+            filePrefix = CSV_FILE_PREFIX,
+            headers = csvColumnsProvider.columnNames()
         ) {
             writeRows(
                 listBuildingItems.map { item ->
@@ -149,7 +149,7 @@ class ListBuildingUseCase @Inject constructor(
 
     override suspend fun startScanning() {
         cameraUpdater.updateCameraSettings {
-            val settings = listBuildingSettingsProvider.getSettings()
+            val settings = listBuildingSettingsProvider.settings
             manualFocusEnabled = !settings.forceAutoFocus
             zoomGestureValue = settings.zoom2
         }
@@ -214,8 +214,8 @@ class ListBuildingUseCase @Inject constructor(
             ListBuildingItemViewEntity(
                 picture = item.picture,
                 productCode = item.productCode,
-                name = item.productName,
-                description = getDescription(item),
+                productName = item.productName,
+                productDescription = getDescription(item),
                 quantity = item.quantity
             )
         }
@@ -227,5 +227,5 @@ class ListBuildingUseCase @Inject constructor(
         if (shouldGetDescription(item)) item.description else item.productCode
 
     private fun shouldGetDescription(item: ListBuildingItem) =
-        listBuildingSettingsProvider.getSettings().visibleProductDescription && item.description.isNotEmpty()
+        listBuildingSettingsProvider.settings.visibleProductDescription && item.description.isNotEmpty()
 }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MedicalTestingEuIdTutorialFragment :
-    Hilt_MedicalTestingEuIdTutorialFragment<MedicalTestingEuIdTutorialViewModel, MedicalTestingEuIdTutorialFragmentBinding>() {
+    Hilt_MedicalTestingEuIdTutorialFragment() {
 
     override val viewModel: MedicalTestingEuIdTutorialViewModel by viewModels()
     override fun createBindings(inflater: LayoutInflater): MedicalTestingEuIdTutorialFragmentBinding =
@@ -29,7 +29,7 @@ class MedicalTestingEuIdTutorialFragment :
         // The template string gets its two substrings shown in bold.
         bindings.prompt.text = textWithBoldParts(
             resourceResolver = resourceResolver,
-            templateResId = R.string.medical_testing_eu_id_scan_prompt,
+            fullTextResId = R.string.medical_testing_eu_id_scan_prompt,
             R.string.medical_testing_eu_id_scan_prompt_bold_substring_1,
             R.string.medical_testing_eu_id_scan_prompt_bold_substring_2,
         )

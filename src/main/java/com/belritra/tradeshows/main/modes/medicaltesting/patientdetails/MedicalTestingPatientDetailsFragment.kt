@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MedicalTestingPatientDetailsFragment :
-    LayoutBindingFragment<MedicalTestingPatientDetailsFragmentBinding>() {
+    Hilt_MedicalTestingPatientDetailsFragment() {
 
     private val args: MedicalTestingPatientDetailsFragmentArgs by navArgs()
 
@@ -30,7 +30,7 @@ class MedicalTestingPatientDetailsFragment :
         // Set before the bindings so the layout sees the patient at once. Until this runs,
         // openSampleScan throws.
         viewModel.setNavigationArgs(args.patientInfo)
-        getBindings().setPatientInfoBinding(viewModel)
+        bindings.setPatientInfoBinding(viewModel)
         binding.setActions(viewModel)
         // Tied to viewLifecycleOwner so the observer goes away with the view. Each emitted patient
         // opens the sample scanner.

@@ -14,10 +14,9 @@ class MedicalTestingPatientDetailsFragmentDirections private constructor() {
         /**
          * Must match an action id in the navigation graph. navigate() picks the destination by it.
          */
-        override val actionId: Int = R.id.open_sample_scan_action
+        override fun getActionId(): Int = R.id.open_sample_scan_action
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Same Parcelable-first order and "patientInfo" key that fromBundle reads.
                 // Changing either breaks the receiving side.

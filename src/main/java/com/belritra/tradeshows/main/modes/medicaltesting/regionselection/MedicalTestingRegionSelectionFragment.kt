@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MedicalTestingRegionSelectionFragment :
-    BaseBindingFragment<MedicalTestingRegionSelectionFragmentBinding, MedicalTestingRegionSelectionViewModel>() {
+    Hilt_MedicalTestingRegionSelectionFragment() {
 
     override val viewModel: MedicalTestingRegionSelectionViewModel by viewModels()
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MedicalTestingSampleDetailsFragment :
-    BaseBindingFragment<MedicalTestingSampleDetailsFragmentBinding, MedicalTestingSampleDetailsViewModel>() {
+    Hilt_MedicalTestingSampleDetailsFragment() {
 
     /**
      * Reading this throws if the required patientInfo argument is absent.

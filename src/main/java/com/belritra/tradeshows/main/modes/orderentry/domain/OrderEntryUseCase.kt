@@ -22,7 +22,7 @@ class OrderEntryUseCase @Inject constructor(
 ) : ScanningUseCase by barcodeTrackingUseCase {
 
     fun getScannedProductsStream(): Flow<Collection<OrderEntryProduct>> =
-        barcodeTrackingUseCase.getBarcodeTrackingAddedCodesStream()
+        barcodeTrackingUseCase.barcodeTrackingAddedCodesStream
             .map { result -> mapToOrderEntryProducts(result.addedBarcodes) }
             .onEach { products ->
                 orderEntryScannedProductsRepository.addProducts(products)

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OrderEntryFragment:
-    ControllableScandBaseFragment<OrderEntryFragmentBinding, OrderEntryViewModel>() {
+    Hilt_OrderEntryFragment() {
 
     companion object {
         const val TAG = "OrderEntry"
@@ -47,11 +47,11 @@ class OrderEntryFragment:
 
         // The view is added here and removed in onDestroyView, since an Android view can have only
         // one parent at a time.
-        binding.scanContainer.addView(dataCaptureViewProvider.getDataCaptureView())
+        binding.scanContainer.addView(dataCaptureViewProvider.dataCaptureView)
 
         // Overlay control is tied to the view lifecycle, so it ends when this view is destroyed
         // rather than with the fragment.
-        dataCaptureViewProvider.getDataCaptureView().controlOverlayWith(viewLifecycleOwner, viewModel)
+        dataCaptureViewProvider.dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
 
         // Each emitted list replaces the adapter's list; the diff callback decides which rows
         // actually change.
@@ -67,6 +67,6 @@ class OrderEntryFragment:
         viewModel.unregister(lifecycle)
         viewModel.removeOverlay()
 
-        bindings.scanContainer.removeView(dataCaptureViewProvider.getDataCaptureView())
+        bindings.scanContainer.removeView(dataCaptureViewProvider.dataCaptureView)
     }
 }

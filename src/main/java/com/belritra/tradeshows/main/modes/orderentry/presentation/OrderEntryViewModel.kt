@@ -44,7 +44,7 @@ class OrderEntryViewModel @Inject constructor(
         viewModelScope.launch {
             // Results are offered only once at least one product is scanned; an empty list turns
             // the offer off again.
-            useCase.scannedProductsStream.collect { products ->
+            useCase.getScannedProductsStream().collect { products ->
                 setResultsAvailable(products.isNotEmpty())
             }
         }
@@ -86,7 +86,7 @@ class OrderEntryViewModel @Inject constructor(
             useCase.pauseScanning()
         }
         // The snapshot is read right away and does not wait for the launched pause to run.
-        setScannedProductResults(useCase.scannedProducts)
+        setScannedProductResults(useCase.getScannedProducts())
         setResultsVisible(true)
     }
 }

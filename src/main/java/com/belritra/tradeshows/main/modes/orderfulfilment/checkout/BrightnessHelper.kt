@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class BrightnessHelper @Inject constructor(private val windowProvider: WindowProvider) {
 
-    private val window get() = windowProvider.window
+    private val window get() = windowProvider.getWindow()
     /**
      * Captured once at construction, so restoring returns to the brightness seen then; the window
      * must already exist.

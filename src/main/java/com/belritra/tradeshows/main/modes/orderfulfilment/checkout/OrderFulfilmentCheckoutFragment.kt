@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OrderFulfilmentCheckoutFragment :
-    BaseFragment<OrderFulfilmentCheckoutFragmentBinding, OrderFulfilmentCheckoutViewModel>(),
+    Hilt_OrderFulfilmentCheckoutFragment(),
     ToolbarFragment {
 
     @Inject
@@ -56,7 +56,7 @@ class OrderFulfilmentCheckoutFragment :
         OrderFulfilmentCheckoutViewModelFactory(
             args = args,
             resourceResolver = resourceResolver,
-            factory = fileFactory,
+            fileFactory = fileFactory,
             keyPressEventSubscriber = keyPressEventSubscriber
         )
     }
@@ -69,9 +69,9 @@ class OrderFulfilmentCheckoutFragment :
         return OrderFulfilmentCheckoutFragmentBinding.inflate(inflater)
     }
 
-    override fun getToolbar(): MaterialToolbar = bindings.toolbar
+    override val toolbar get(): MaterialToolbar = bindings.toolbar
 
-    override fun getToolbarTitle(): String = getString(R.string.checkout)
+    override val toolbarTitle get(): String = getString(R.string.checkout)
 
     override fun onBindingCreated(binding: OrderFulfilmentCheckoutFragmentBinding, savedInstanceState: Bundle?) {
         super.onBindingCreated(binding, savedInstanceState)
@@ -88,8 +88,8 @@ class OrderFulfilmentCheckoutFragment :
         // Keeps the neighbouring pages laid out so the peek transformer has a next and previous
         // item to show at the edges.
         pager.offscreenPageLimit = 1
-        pager.setPageTransformer(PeekItemsPageTransformer(viewModel.getNextPagePeekSize(), viewModel.getSpaceBetweenPages(), 0f))
-        pager.addItemDecoration(HorizontalMarginItemDecoration(viewModel.getSpaceBetweenPages()))
+        pager.setPageTransformer(PeekItemsPageTransformer(viewModel.nextPagePeekSize, viewModel.spaceBetweenPages, 0f))
+        pager.addItemDecoration(HorizontalMarginItemDecoration(viewModel.spaceBetweenPages))
         pager.adapter = pagerAdapter
         pager.onPageSelected { position -> viewModel.onEntryShown(position) }
     }

@@ -16,16 +16,16 @@ class PackageSortingDataRepository @Inject constructor(
     /**
      * Declares "code" as a column that must not be null, since map() uses it as the key.
      */
-    override fun getNotNullColumns() = arrayOf(
+    override val notNullColumns get() = arrayOf(
         "code"
     )
 
     override fun map(products: List<FullProductEntity>): Map<String, PackageSortingProduct> {
         // Throws if a code is null; when two rows share a code, the later row wins.
-        return products.associateBy({ it.code!! }, {
+        return products.associateBy({ it.getCode()!! }, {
             // Missing fields become empty strings, which the validators treat as blank.
             PackageSortingProduct(
-                it.code ?: "",
+                it.getCode() ?: "",
                 it.zone ?: "",
                 it.distance ?: "",
                 it.highlight ?: "",

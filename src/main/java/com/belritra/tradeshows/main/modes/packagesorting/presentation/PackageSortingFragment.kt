@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PackageSortingFragment : BelritraFragment<PackageSortFragmentBinding, PackageSortingViewModel>() {
+class PackageSortingFragment : Hilt_PackageSortingFragment() {
 
     @Inject
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider

@@ -33,14 +33,14 @@ class PackageSortingOverlayViewConfiguration @Inject constructor(
             mainTextHeader = getMainTextHeader(isForCustom, product),
             subTextValue = getSubTextValue(isForCustom, product),
             subTextHeader = getSubTextHeader(isForCustom, product),
-            shouldShowSubText = when {
+            subTextVisible = when {
                 // The distance line is always shown for non-custom products. Custom products show
                 // the sub text only when its value is not blank.
                 !isForCustom -> true
                 else -> product.subTextValue.isNotBlank()
             },
             background = productColor,
-            highlight = productColor
+            highlightColor = productColor
         )
     }
 

@@ -44,7 +44,7 @@ class PackageSortingViewModel @Inject constructor(
             ArOverlay.ViewAndBrush(
                 brushConfiguration = BrushConfiguration(brushMapper),
                 viewConfiguration = ViewArOverlayConfiguration(
-                    viewMapper = viewMapper
+                    mapper = viewMapper
                 ),
                 typeProvider
             )
@@ -54,8 +54,8 @@ class PackageSortingViewModel @Inject constructor(
     /**
      * Overlay calls are handed to the shared controller, which holds the overlay state.
      */
-    override fun getOverlayUpdates(): LiveData<OverlayUpdate> =
-        barcodeTrackingOverlayController.getOverlayUpdates()
+    override val overlayUpdates get(): LiveData<OverlayUpdate> =
+        barcodeTrackingOverlayController.overlayUpdates
 
     override fun prepareOverlay() {
         barcodeTrackingOverlayController.prepareOverlay()

@@ -28,7 +28,7 @@ class ShorterDimensionMetric @Inject constructor(
             dataCaptureView.mapFrameQuadrilateralToView(it.location)
         }.map {
             getShorterBarcodeDimension(it)
-        }.sorted()[recognizedCodes.size / 2] / deviceConfiguration.screenWidth
+        }.sorted()[recognizedCodes.size / 2] / deviceConfiguration.getScreenWidth()
     }
 
     /**

@@ -24,7 +24,7 @@ class PickVerificationUseCase @Inject constructor(
         }.flatMapLatest {
             // flatMapLatest drops the previous counter stream whenever a new batch of added codes
             // arrives, so only the stream fetched after the latest update is collected.
-            scannedCodesProvider.getScanCounterStream()
+            scannedCodesProvider.scanCounterStream
         }.onStart {
             // Emit the current counter before any new codes arrive
             emit(scannedCodesProvider.scanCounter)

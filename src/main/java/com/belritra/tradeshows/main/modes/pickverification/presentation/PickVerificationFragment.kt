@@ -40,7 +40,7 @@ class PickVerificationFragment : Hilt_PickVerificationFragment(), ToolbarFragmen
         get() = bindings.toolbar
 
     override val toolbarTitle: String
-        get() = customModeNameProvider.currentCustomModeName
+        get() = customModeNameProvider.getCurrentCustomModeName()
             ?: resourceResolver.getString(R.string.action_bar_pick_verification)
 
     override fun createBindings(inflater: LayoutInflater) = PickVerificationFragmentBinding.inflate(inflater)
@@ -73,22 +73,22 @@ class PickVerificationFragment : Hilt_PickVerificationFragment(), ToolbarFragmen
             // which differs from the order the results are unpacked in below.
             adapter = ConcatAdapter(
                 HeaderAdapter(
-                    title = resourceResolver.getString(R.string.pick_verification_scan_fragment_missing_codes)
+                    header = resourceResolver.getString(R.string.pick_verification_scan_fragment_missing_codes)
                 ),
                 missingCodesAdapter.value,
                 HeaderAdapter(
-                    title = resourceResolver.getString(R.string.pick_verification_scan_fragment_wrong_codes)
+                    header = resourceResolver.getString(R.string.pick_verification_scan_fragment_wrong_codes)
                 ),
                 wrongCodesAdapter.value,
                 HeaderAdapter(
-                    title = resourceResolver.getString(R.string.pick_verification_scan_fragment_correct_codes)
+                    header = resourceResolver.getString(R.string.pick_verification_scan_fragment_correct_codes)
                 ),
                 correctCodesAdapter.value
             )
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     context = requireContext(),
-                    drawableId = R.drawable.divider_line_dark
+                    drawable = R.drawable.divider_line_dark
                 )
             )
         }

@@ -50,7 +50,7 @@ class PickVerificationViewModel @Inject constructor(
 
     init {
         useCase
-            .scanCounterUpdates
+            .getScanCounterUpdates()
             .onEach(scanStateDelegate::updateScanCounter)
             .launchIn(viewModelScope)
 

@@ -53,7 +53,7 @@ class ProductLookupUseCase @Inject constructor(
 
     private fun somethingChangedFromCurrentState(products: Collection<TrackedBarcode>): Boolean {
         val trackedProducts = products.map { it.barcode.data }
-        val scannedProducts = scanDataRepository.products.map { it.code }
+        val scannedProducts = scanDataRepository.getProducts().map { it.code }
         // Order and duplicates are ignored: with stored [A, B], tracked [B, A] counts as
         // unchanged, while tracked [A] or [A, C] triggers a replace.
         return !(trackedProducts.size == scannedProducts.size && scannedProducts.containsAll(trackedProducts))
@@ -72,12 +72,12 @@ class ProductLookupUseCase @Inject constructor(
     ) = this.filter { products.containsKey(it.barcode.data) }
 
     private fun getProductLookupScanResultsAndUpdateState(): ProductLookupScanResults =
-        if (scanDataRepository.products.size == 1) {
+        if (scanDataRepository.getProducts().size == 1) {
             state = ProductLookupModeState.SINGLE_PRODUCT_CARD
-            ProductLookupScanResults.SingleProduct(scanDataRepository.products.first())
+            ProductLookupScanResults.SingleProduct(scanDataRepository.getProducts().first())
         } else {
             state = ProductLookupModeState.MULTIPLE_PRODUCTS_CARD
-            ProductLookupScanResults.MultipleProducts(scanDataRepository.products)
+            ProductLookupScanResults.MultipleProducts(scanDataRepository.getProducts())
         }
 
     override fun map(trackedBarcode: TrackedBarcode): ProductLookupProduct? {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductLookupFragment : BaseScanningFragment<ProductLookupViewModel, ProductLookupFragmentBinding>(), CardSwipeHandler {
+class ProductLookupFragment : Hilt_ProductLookupFragment(), CardSwipeHandler {
 
     @Inject
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider

@@ -48,7 +48,7 @@ class ProductLookupViewModel @Inject constructor(
         viewModelScope.launch {
             // Runs for the ViewModel's lifetime. Results other than single or multiple products
             // are ignored.
-            useCase.productLookupScanResults.collect { productLookupResults ->
+            useCase.getProductLookupScanResults().collect { productLookupResults ->
                 when (productLookupResults) {
                     is ProductLookupScanResults.SingleProduct ->
                         showSingleProduct(product = productLookupResults.product)
@@ -62,7 +62,7 @@ class ProductLookupViewModel @Inject constructor(
         // anything placed after it.
         viewModelScope.launch {
             barcodeTrackingOverlayController.startTrackingOverlays(
-                overlay = ArOverlay.Brush(BrushConfiguration(brushMapper))
+                trackingOverlay = ArOverlay.Brush(BrushConfiguration(brushMapper))
             )
         }
     }

@@ -36,7 +36,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ProductRecognitionGalleryFragment :
-    ProductRecognitionGalleryBaseFragment<ProductRecognitionGalleryFragmentBinding, ProductRecognitionGalleryViewModel>(),
+    Hilt_ProductRecognitionGalleryFragment(),
     ToolbarFragment {
     /**
      * Before the first request, shouldShowRequestPermissionRationale is false too. This flag keeps
@@ -161,8 +161,8 @@ class ProductRecognitionGalleryFragment :
         }
     }
 
-    override fun getToolbar(): Toolbar = bindings.toolbar
-    override fun getToolbarTitle(): String = ""
+    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbarTitle get(): String = ""
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_upload, menu)

@@ -93,7 +93,7 @@ class ProductRecognitionGalleryViewModel @Inject constructor(
     fun createNewImageName(): File {
         // The name comes from the current millisecond, so two calls in the same millisecond give
         // the same path.
-        lastTmpImageName = "${resourceResolver.cacheDir.absolutePath}${File.separator}${System.currentTimeMillis()}.jpg"
+        lastTmpImageName = "${resourceResolver.getCacheDir().absolutePath}${File.separator}${System.currentTimeMillis()}.jpg"
         return File(lastTmpImageName!!)
     }
 

@@ -24,7 +24,7 @@ class ProofOfDeliverySignatureUseCase @Inject constructor(
      */
     val userAge: Flow<UserAgeResult>
         get() = idCaptureUseCase
-            .idCaptureStream.map { it.dateOfBirth }
+            .idCaptureStream.map { it.getDateOfBirth() }
             .map(::toUserAgeResult).onEach { pauseScanning() }
 
     /**

@@ -28,7 +28,7 @@ class ProofOfDeliveryUseCase @Inject constructor(
     fun getScannedProducts(): Flow<List<SimpleProductResult>> {
         // Text results pass through filterInvalidCodes before any product lookup. Barcode results
         // get no such filtering.
-        val textProducts = textCaptureUseCase.textCaptureFirstCaptureResultFlow.filterInvalidCodes().toTextProducts()
+        val textProducts = textCaptureUseCase.getTextCaptureFirstCaptureResultFlow().filterInvalidCodes().toTextProducts()
         val barcodeProducts = barcodeCaptureUseCase.barcodeCaptureResultFlow.toBarcodeProducts()
 
         // Pipeline order matters. Each result from either capture is recorded first, and results
@@ -109,7 +109,7 @@ class ProofOfDeliveryUseCase @Inject constructor(
     }
 
     override val currentCaptureMode: ProofOfDeliveryCaptureMode
-        get() = captureModeReaderWriter.currentCaptureMode
+        get() = captureModeReaderWriter.getCurrentCaptureMode()
 
     override suspend fun startScanning() {
         // Any mode other than BARCODE or TEXT starts no capture. The resume, pause and stop

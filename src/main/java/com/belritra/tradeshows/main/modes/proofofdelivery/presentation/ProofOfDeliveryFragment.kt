@@ -28,10 +28,7 @@ import javax.inject.Inject
  * runs scanning only while the bottom sheet is collapsed.
  */
 @AndroidEntryPoint
-class ProofOfDeliveryFragment : Hilt_ProofOfDeliveryFragment<
-    ProofOfDeliveryViewModel,
-    ProofOfDeliveryFragmentBinding
-    >() {
+class ProofOfDeliveryFragment : Hilt_ProofOfDeliveryFragment() {
 
     companion object {
         const val TAG = "ProofOfDelivery"
@@ -66,7 +63,7 @@ class ProofOfDeliveryFragment : Hilt_ProofOfDeliveryFragment<
 
         // The capture view comes from a provider. onDestroyView removes it from scanContainer so a
         // recreated view can add it again, since a view can have only one parent.
-        val dataCaptureView = dataCaptureViewProvider.getDataCaptureView()
+        val dataCaptureView = dataCaptureViewProvider.dataCaptureView
         bindings.scanContainer.addView(dataCaptureView)
         dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
 

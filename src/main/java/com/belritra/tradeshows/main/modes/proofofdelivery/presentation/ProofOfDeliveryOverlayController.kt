@@ -44,10 +44,10 @@ class ProofOfDeliveryOverlayController @Inject constructor(
                 // The other mode's overlay is removed before this one is added, so only one mode's
                 // overlay stays attached.
                 overlaySharedFlow.tryEmit(OverlayUpdate.Remove(textCaptureOverlayProvider.getTextCaptureOverlay()))
-                overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayProvider.getOverlay()))
+                overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayProvider.overlay))
             }
             ProofOfDeliveryCaptureMode.TEXT -> {
-                overlaySharedFlow.tryEmit(OverlayUpdate.Remove(overlayProvider.getOverlay()))
+                overlaySharedFlow.tryEmit(OverlayUpdate.Remove(overlayProvider.overlay))
                 overlaySharedFlow.tryEmit(OverlayUpdate.Add(textCaptureOverlayProvider.getTextCaptureOverlay()))
             }
             else -> {}
@@ -59,6 +59,6 @@ class ProofOfDeliveryOverlayController @Inject constructor(
      */
     override fun removeOverlay() {
         overlaySharedFlow.tryEmit(OverlayUpdate.Remove(textCaptureOverlayProvider.getTextCaptureOverlay()))
-        overlaySharedFlow.tryEmit(OverlayUpdate.Remove(overlayProvider.getOverlay()))
+        overlaySharedFlow.tryEmit(OverlayUpdate.Remove(overlayProvider.overlay))
     }
 }

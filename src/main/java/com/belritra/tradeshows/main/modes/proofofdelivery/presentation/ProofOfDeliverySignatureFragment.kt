@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ProofOfDeliverySignatureFragment :
-    BaseFragment<ProofOfDeliverySignatureFragmentBinding, ProofOfDeliverySignatureActions, ProofOfDeliverySignatureViewModel>() {
+    Hilt_ProofOfDeliverySignatureFragment() {
     @Inject
     lateinit var tooltip: ProofOfDeliveryTooltip
 
@@ -66,7 +66,7 @@ class ProofOfDeliverySignatureFragment :
 
     private fun observeViewModel() {
         viewModel.viewStateChanges.observe(viewLifecycleOwner, ::onViewStateChanged)
-        viewModel.idCaptureOverlayUpdate
+        viewModel.getIdCaptureOverlayUpdate()
             .observe(viewLifecycleOwner, dataCaptureViewProvider.dataCaptureView::updateOverlay)
     }
 

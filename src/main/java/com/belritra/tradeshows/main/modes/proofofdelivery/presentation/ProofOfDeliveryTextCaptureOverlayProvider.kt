@@ -18,7 +18,7 @@ class ProofOfDeliveryTextCaptureOverlayProvider @Inject constructor(
      * textCaptureUseCase.
      */
     override val textCaptureOverlay by lazy {
-        textCaptureUseCase.textCaptureOverlay.apply {
+        textCaptureUseCase.getTextCaptureOverlay().apply {
             viewfinder = RectangularViewfinder(
                 style = RectangularViewfinderStyle.SQUARE,
                 lineStyle = RectangularViewfinderLineStyle.BOLD

@@ -40,7 +40,7 @@ class ProofOfDeliveryViewModel @Inject constructor(
         // Runs until the ViewModel is cleared. Each emission replaces the view state with the
         // whole scanned list.
         viewModelScope.launch {
-            proofOfDeliveryUseCase.scannedProducts.collect { scannedProducts ->
+            proofOfDeliveryUseCase.getScannedProducts().collect { scannedProducts ->
                 updateViewState(ProofOfDeliveryViewState.ResultsUpdate(scannedProducts))
             }
         }

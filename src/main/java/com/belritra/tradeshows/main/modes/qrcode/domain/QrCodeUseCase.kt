@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
  * Start and stop calls are delegated to the QR-configured capture, so they act on the same
  * instance whose results are read here.
  */
-internal class QrCodeUseCase @Inject constructor(
+class QrCodeUseCase @Inject constructor(
     @QrCode private val barcodeCaptureUseCase: BarcodeCaptureUseCase,
     private val scanConfigUseCase: ScanConfigUseCase
 ) : ScanningUseCase by barcodeCaptureUseCase {

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QrCodeFragment : ScannerFragment<QrCodeFragmentBinding>() {
+class QrCodeFragment : Hilt_QrCodeFragment() {
 
     companion object {
         const val TAG = "QR Codes"

@@ -62,7 +62,7 @@ class QrCodeViewModel @Inject constructor(
         viewModelScope.launch {
             // onConfigUpdated runs for every result before the filter, so non-link results still
             // update the config state; only the analytics call is limited to links.
-            qrCodeUseCase.results
+            qrCodeUseCase.getResults()
                 .onEach { onConfigUpdated(it) }
                 // only results that are configuration links are reported as scanned configs
                 .filter { (isConfigurationLink) -> isConfigurationLink }

@@ -12,7 +12,7 @@ class SelfCheckoutUseCase @Inject constructor(
 
     fun getResults(): Flow<String> {
         return barcodeCaptureUseCase
-            .getBarcodeCaptureResultFlow()
+            .barcodeCaptureResultFlow
             .map { (barcode, symbology) ->
                 "${symbology.name}: $barcode"
             }

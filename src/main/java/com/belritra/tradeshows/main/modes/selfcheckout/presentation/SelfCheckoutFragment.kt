@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelfCheckoutFragment : SelfCheckoutFragmentType() {
+class SelfCheckoutFragment : Hilt_SelfCheckoutFragment() {
     companion object {
         const val TAG = "Shoe Finder Intro"
     }

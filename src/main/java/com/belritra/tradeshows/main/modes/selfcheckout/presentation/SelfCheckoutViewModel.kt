@@ -27,7 +27,7 @@ class SelfCheckoutViewModel @Inject constructor(
     override val observer by lazy { useCase.lifecycleBridgeUsing(viewModelScope) }
 
     private suspend fun observeResults() {
-        useCase.results.collect {
+        useCase.getResults().collect {
             // Pause scanning and show results in UI
             useCase.pauseScanning()
             updateScanResults(it)

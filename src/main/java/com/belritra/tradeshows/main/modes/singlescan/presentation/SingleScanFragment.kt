@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.viewModels
 import com.belritra.scanning.datacapturecontext.DataCaptureViewProvider
-import com.belritra.tradeshows.common.presentation.BaseFragment
 import com.belritra.tradeshows.common.presentation.observe
 import com.belritra.tradeshows.common.presentation.unregister
 import com.belritra.tradeshows.databinding.SingleScanFragmentBinding
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SingleScanFragment : BaseFragment<SingleScanFragmentBinding, SingleScanViewModel>() {
+class SingleScanFragment : Hilt_SingleScanFragment() {
 
     @Inject
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider

@@ -14,6 +14,6 @@ class StockCountBrushMapper @Inject constructor(
      * highlight.
      */
     override fun mapBarcodeToBrush(barcode: TrackedBarcode): Brush {
-        return brushProvider.getBrush()
+        return brushProvider.brush
     }
 }

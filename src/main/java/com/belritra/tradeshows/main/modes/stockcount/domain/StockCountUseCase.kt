@@ -39,7 +39,7 @@ class StockCountUseCase @Inject constructor(
     // Maps every tracking update to products and stores it as the current scanning results.
     val trackedBarcodesChanges: Flow<List<CountableSimpleProduct>>
         get() = barcodeTrackingUseCase
-            .getTrackedBarcodesStream()
+            .trackedBarcodesStream
             .map {
                 // Only the tracked barcodes are used; the map keys are dropped, and the list
                 // follows the collection's iteration order.

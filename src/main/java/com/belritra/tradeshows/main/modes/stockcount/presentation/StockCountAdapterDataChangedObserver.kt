@@ -104,7 +104,7 @@ class StockCountAdapterDataChangedObserver(
     private fun getScanAreaMargins(): MarginsWithUnit {
         // Provider margins win; the item-count fallback is used only when the provider returns
         // null.
-        return scanAreaMarginsProvider.getScanAreaMargins()
+        return scanAreaMarginsProvider.scanAreaMargins
             ?: computeFallbackMargins()
     }
 

@@ -30,7 +30,7 @@ import javax.inject.Inject
  * collapsed sheet resumes scanning.
  */
 @AndroidEntryPoint
-class StockCountFragment : BaseModeFragment<StockCountFragmentBinding, StockCountViewModel>() {
+class StockCountFragment : Hilt_StockCountFragment() {
 
     companion object {
         const val TAG = "StockCount"

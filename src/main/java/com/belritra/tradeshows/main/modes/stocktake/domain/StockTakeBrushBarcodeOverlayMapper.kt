@@ -12,5 +12,5 @@ class StockTakeBrushBarcodeOverlayMapper @Inject constructor(
     /**
      * Every tracked barcode gets the same brush, whatever its data or symbology.
      */
-    override fun mapBarcodeToBrush(barcode: TrackedBarcode): Brush = brushProvider.getBrush()
+    override fun mapBarcodeToBrush(barcode: TrackedBarcode): Brush = brushProvider.brush
 }

@@ -53,7 +53,7 @@ class StockTakeUseCase @Inject constructor(
             )
         }.transformLatest {
             // Each insert restarts collection, so only the latest repository stream stays active.
-            emitAll(stockTakeItemRepository.scannedItems)
+            emitAll(stockTakeItemRepository.getScannedItems())
         // Only react when the number of scanned items changes
         }.distinctUntilChanged { old, new -> old.size == new.size }.onEach {
             // The first emission always passes, so a preloaded non-empty list also triggers
@@ -68,7 +68,7 @@ class StockTakeUseCase @Inject constructor(
 
     suspend fun shareDataAsCsv() {
         // take(1) snapshots the current items and completes, so the analytics call below runs.
-        stockTakeItemRepository.scannedItems.take(1).collect {
+        stockTakeItemRepository.getScannedItems().take(1).collect {
             fileShareRepository.shareFile(createCsvFile(it))
         }
         CoreAnalytics.dataExported("inventory")

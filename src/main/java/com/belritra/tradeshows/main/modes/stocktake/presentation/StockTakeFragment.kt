@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StockTakeFragment : Hilt_StockTakeFragment<StockTakeFragmentBinding>() {
+class StockTakeFragment : Hilt_StockTakeFragment() {
 
     companion object {
         const val TAG: String = "StockTake"
@@ -38,7 +38,7 @@ class StockTakeFragment : Hilt_StockTakeFragment<StockTakeFragmentBinding>() {
 
         // onDestroyView fetches this view again to detach it, so the provider must return the same
         // instance.
-        val dataCaptureView = dataCaptureViewProvider.getDataCaptureView()
+        val dataCaptureView = dataCaptureViewProvider.dataCaptureView
         bindings.previewWindow.addView(dataCaptureView)
         dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
         // Registered against the fragment lifecycle rather than the view lifecycle. It is undone
@@ -70,6 +70,6 @@ class StockTakeFragment : Hilt_StockTakeFragment<StockTakeFragmentBinding>() {
         super.onDestroyView()
         viewModel.unregister(lifecycle)
         viewModel.removeOverlay()
-        bindings.previewWindow.removeView(dataCaptureViewProvider.getDataCaptureView())
+        bindings.previewWindow.removeView(dataCaptureViewProvider.dataCaptureView)
     }
 }

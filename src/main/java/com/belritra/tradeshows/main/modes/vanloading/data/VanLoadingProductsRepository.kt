@@ -54,6 +54,6 @@ class VanLoadingProductsRepository @Inject constructor(modesProductsDao: ModePro
         return this
     }
 
-    override fun getNotNullColumns(): Array<String>? =
+    override val notNullColumns get(): Array<String>? =
         arrayOf("code", "van_loading_list_name")
 }

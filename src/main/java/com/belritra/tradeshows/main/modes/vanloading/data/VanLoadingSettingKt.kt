@@ -5,6 +5,6 @@ package com.belritra.tradeshows.main.modes.vanloading.data
  */
 internal fun default(): VanLoadingSettings {
     return VanLoadingSettings(
-        timeToResetOcrInMinutes = 5,
+        timeToPauseCamera = 5,
     )
 }

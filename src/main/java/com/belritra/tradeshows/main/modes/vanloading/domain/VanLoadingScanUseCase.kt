@@ -54,7 +54,7 @@ class VanLoadingScanUseCase @Inject constructor(
                 .onEach { pauseOnSuccess(it) }
                 .onEach { scanned(it) }
                 .onEach { feedback.playFeedback(it) }
-                .map { VanLoadingResultsViewEntity(scanResult = it, cameraState = cameraPropertiesState.value) }
+                .map { VanLoadingResultsViewEntity(scanResult = it, cameraPropertiesState = cameraPropertiesState.value) }
 
     private val manualInputSelectedItem: Flow<ScanResult>
         get() =
@@ -95,7 +95,7 @@ class VanLoadingScanUseCase @Inject constructor(
 
     private val textCaptureResult: Flow<ScanResult>
         get() =
-            textCaptureUseCase.textCaptureFirstCaptureResultFlow
+            textCaptureUseCase.getTextCaptureFirstCaptureResultFlow()
                 .fixTooGenericModeRegex()
                 .map { Pair(it.toVanLoadingItem(), VanLoadingCaptureMode.TEXT) }
                 .map { it.toScanResult() }
@@ -221,7 +221,7 @@ class VanLoadingScanUseCase @Inject constructor(
         // currentCaptureMode. startScanning then dispatches on the new mode.
         stopScanning()
         scanningSession.currentCaptureMode = captureMode
-        autoPauseScanningUseCase.setEnabled(shouldAutoPause())
+        autoPauseScanningUseCase.enabled = shouldAutoPause()
         startScanning()
     }
 
@@ -236,7 +236,7 @@ class VanLoadingScanUseCase @Inject constructor(
                 launch { this@updateCamera.switchCamera() }
             }
         }
-        autoPauseScanningUseCase.setEnabled(shouldAutoPause())
+        autoPauseScanningUseCase.enabled = shouldAutoPause()
         resumeScanning()
     }
 

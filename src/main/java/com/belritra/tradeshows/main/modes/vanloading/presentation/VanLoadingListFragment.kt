@@ -20,9 +20,9 @@ class VanLoadingListFragment : Hilt_VanLoadingListFragment(),
         private const val RECYCLER_VIEW_SPACING_DP = 8
     }
 
-    override fun getToolbar(): Toolbar = bindings.toolbar
+    override val toolbar get(): Toolbar = bindings.toolbar
 
-    override fun getToolbarTitle(): String =
+    override val toolbarTitle get(): String =
         resourceResolver.getString(R.string.van_loading_list_toolbar_title)
 
     override val viewModel: VanLoadingListViewModel by viewModels()

@@ -32,6 +32,6 @@ class VanLoadingListViewModel @Inject constructor(
   }
 
   fun setTestModeEnabled(enabled: Boolean) {
-    useCase.setTestModeEnabled(enabled)
+    useCase.testModeEnabled = enabled
   }
 }

@@ -19,7 +19,7 @@ class VanLoadingResultsViewModel @Inject constructor(
     val remainingItems: LiveData<List<String>>
         get() = liveData {
             emit(
-                vanLoadingScanningSession.getItemsToScan()
+                vanLoadingScanningSession.itemsToScan
                     .filter { !it.value } // only get items not scanned
                     .keys
                     .map { it.name }

@@ -40,7 +40,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VanLoadingScanFragment : BaseFragment<VanLoadingScanFragmentBinding, VanLoadingScanViewModel>(), ToolbarFragment {
+class VanLoadingScanFragment : Hilt_VanLoadingScanFragment(), ToolbarFragment {
 
     @Inject
     lateinit var uiEventsWriter: UiEventsWriter
@@ -55,8 +55,8 @@ class VanLoadingScanFragment : BaseFragment<VanLoadingScanFragmentBinding, VanLo
 
     override val viewModel: VanLoadingScanViewModel by viewModels()
 
-    override fun getToolbar(): Toolbar = bindings.toolbar
-    override fun getToolbarTitle(): String {
+    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbarTitle get(): String {
         return viewModel.listTitle
     }
 

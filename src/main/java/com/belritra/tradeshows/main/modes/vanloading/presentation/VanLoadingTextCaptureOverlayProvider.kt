@@ -20,7 +20,7 @@ class VanLoadingTextCaptureOverlayProvider @Inject constructor(
      * viewfinder already attached.
      */
     override val textCaptureOverlay: TextCaptureOverlay by lazy {
-        val overlay = textCaptureUseCase.textCaptureOverlay
+        val overlay = textCaptureUseCase.getTextCaptureOverlay()
         val viewfinder = RectangularViewfinder(RectangularViewfinderStyle.SQUARE, RectangularViewfinderLineStyle.BOLD)
         // Fractions are relative to the view. Full width and a tenth of the height give a thin
         // strip; on a 1080×1920 view that is about 1080×192.

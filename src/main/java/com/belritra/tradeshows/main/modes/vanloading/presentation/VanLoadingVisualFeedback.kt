@@ -169,8 +169,8 @@ class VanLoadingVisualFeedback private constructor(
         return FeedbackFrameView(
             context = context,
             location = location,
-            colorRes = color,
-            frameWidthRes = R.dimen.van_loading_frame_width
+            strokeColor = color,
+            feedbackStrokeWidth = R.dimen.van_loading_frame_width
         )
     }
 

@@ -264,7 +264,7 @@ class MicroblinkOcrBackend(
         }
         // Bitmaps use a fixed orientation and no recognition area. The stored orientation and area
         // apply only to the YUV path.
-        return recognizeBitmap(recognizerRunner, bitmap, Orientation.ORIENTATION_LANDSCAPE_RIGHT)
+        return recognizerRunner.recognizeBitmap(bitmap, Orientation.ORIENTATION_LANDSCAPE_RIGHT)
     }
 
     private fun recognizeYuvImage(
@@ -285,7 +285,7 @@ class MicroblinkOcrBackend(
             orientation,
             recognitionArea
         )
-        return recognizeImage(recognizerRunner, image)
+        return recognizerRunner.recognizeImage(image)
     }
 
     private fun ByteArray.matchFrameBytes(imageBuffer: NativeImageBuffer): ByteArray? = when (size) {
@@ -316,10 +316,10 @@ class MicroblinkOcrBackend(
         val result = processor.result
         return result.ocrResult?.let { ocrResults ->
             val minHeight = roiLength * checkNotNull(settings).minimumLineHeight
-            val text = getLines(ocrResults).filter {
-                getMaxCharHeight(it) >= minHeight
+            val text = ocrResults.lines.filter {
+                it.maxCharHeight >= minHeight
             }.joinToString(separator = "") {
-                getText(it)
+                it.text
             }
             return@let text
         } ?: rawParser.result.rawText.takeIf {

@@ -44,7 +44,7 @@ class BarcodeTrackingSettingsAdapter @Inject constructor(
                 TYPE_SYMBOLOGIES -> AdminModeClickableItemViewHolder(
                     binding = AdminModeClickableItemViewHolderBinding.inflate(inflater, parent, false),
                     text = getString(R.string.symbologies),
-                    onItemClick = {
+                    onItemClicked = {
                         onSymbologyClicked.trySend(Unit)
                     })
                 else -> throw IllegalStateException(getString(R.string.unexpected_item_type_creating_settings))

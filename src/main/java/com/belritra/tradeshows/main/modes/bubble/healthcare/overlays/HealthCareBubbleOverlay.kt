@@ -36,7 +36,7 @@ abstract class HealthCareBubbleOverlay<T : HealthCareBubbleOverlay.HealthCareBub
      * Pixel y below which the bubble is not moved. For example, a 2000 px screen at density 2
      * gives 2000 - 500 = 1500.
      */
-    private val threshold = resources.screenHeight - resources.pxFromDp(250)
+    private val threshold = resources.getScreenHeight() - resources.pxFromDp(250)
     val width = 60
     val height = 66
     val icon = ObservableField(resources.getDrawable(bubbleType.iconResId))

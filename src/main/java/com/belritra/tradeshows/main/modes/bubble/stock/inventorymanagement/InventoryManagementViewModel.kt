@@ -74,7 +74,7 @@ class InventoryManagementViewModel @Inject constructor(
     // Unknown barcodes get a dummy product so they still show a bubble.
     override fun getDataForBarcode(barcode: TrackedBarcode): InventoryManagementProduct? =
         barcode.barcode.data?.let { code ->
-            getSpecificData()?.let { it[code] } ?: InventoryManagementProduct.createDummy(
+            specificData?.let { it[code] } ?: InventoryManagementProduct.createDummy(
                 code
             )
         }

@@ -11,11 +11,11 @@ import com.belritra.tradeshows.scanmodes.ScanModeProduct
 
 class ScanModeInventoryManagement(modeId: Long) : ScanModeProduct<Unit, Map<String, InventoryManagementProduct>>(modeId) {
 
-    override fun getSpecificSettingsDataClass(): Class<Unit> = Unit::class.java
+    override val specificSettingsDataClass get(): Class<Unit> = Unit::class.java
 
-    override fun getLocalConfigurationJsonResourceId() = R.raw.inventory_management_config
+    override val localConfigurationJsonResourceId get() = R.raw.inventory_management_config
 
-    override fun getLocalSpecificDataJsonResourceId() = R.raw.inventory_management_data
+    override val localSpecificDataJsonResourceId get() = R.raw.inventory_management_data
 
     /**
      * Products missing a code, name, stock or delivery are dropped. A repeated code keeps the last

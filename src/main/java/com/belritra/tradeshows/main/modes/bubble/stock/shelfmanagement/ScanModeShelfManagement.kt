@@ -14,11 +14,11 @@ import com.belritra.tradeshows.scanmodes.ScanModeProduct
 
 class ScanModeShelfManagement(modeId: Long) : ScanModeProduct<Unit, Map<String, ShelfManagementProduct>>(modeId) {
 
-    override fun getSpecificSettingsDataClass(): Class<Unit> = Unit::class.java
+    override val specificSettingsDataClass get(): Class<Unit> = Unit::class.java
 
-    override fun getLocalConfigurationJsonResourceId() = R.raw.shelf_management_config
+    override val localConfigurationJsonResourceId get() = R.raw.shelf_management_config
 
-    override fun getLocalSpecificDataJsonResourceId() = R.raw.shelf_management_data
+    override val localSpecificDataJsonResourceId get() = R.raw.shelf_management_data
 
     /**
      * A product is kept only if all eight fields are non-null, so the later !! calls cannot throw.

@@ -9,8 +9,7 @@ import com.belritra.tradeshows.scanmodes.ScanModeConfigurable
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShelfManagementFragment : Hilt_ShelfManagementFragment<Unit, ShelfStockCountOverlay, ShelfStockCountOverlay.ShelfStockType, ShelfManagementProduct,
-        Map<String, ShelfManagementProduct>, ShelfManagementFragmentBinding, ShelfManagementViewModel>(),
+class ShelfManagementFragment : Hilt_ShelfManagementFragment(),
     ShelfManagementViewModel.DataListener {
 
     companion object {
@@ -27,8 +26,8 @@ class ShelfManagementFragment : Hilt_ShelfManagementFragment<Unit, ShelfStockCou
     /**
      * Each call builds a new ScanModeShelfManagement for the mode id current at that moment.
      */
-    override fun getScanMode(): ScanModeConfigurable<Unit, Map<String, ShelfManagementProduct>> =
-        ScanModeShelfManagement(getCurrentMode().getCurrentModeId())
+    override val scanMode get(): ScanModeConfigurable<Unit, Map<String, ShelfManagementProduct>> =
+        ScanModeShelfManagement(currentMode.currentModeId)
 
     override fun addDataCaptureView(bindings: ShelfManagementFragmentBinding, dataCaptureView: DataCaptureView) {
         bindings.scanContainer.addView(dataCaptureView)
@@ -51,7 +50,7 @@ class ShelfManagementFragment : Hilt_ShelfManagementFragment<Unit, ShelfStockCou
      * Every overlay gets the same view model and the fragment's resource resolver and inflater.
      */
     override fun createBubble(bubbleType: ShelfStockCountOverlay.ShelfStockType, data: ShelfManagementProduct): ShelfStockCountOverlay {
-        return ShelfStockCountOverlay(bubbleType, data, viewModel, getResourceResolver(), getLayoutInflater())
+        return ShelfStockCountOverlay(bubbleType, data, viewModel, resourceResolver, getLayoutInflater())
     }
 
 }

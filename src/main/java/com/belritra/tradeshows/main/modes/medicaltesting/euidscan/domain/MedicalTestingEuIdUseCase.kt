@@ -25,7 +25,7 @@ class MedicalTestingEuIdUseCase @Inject constructor(
     fun getResults(): Flow<MedicalTestingPatientInfo> {
         // Filters duplicate results that arrive before scanning has stopped.
         return preventDuplicateResultsBeforeStopScanning(
-            textCaptureUseCase.textCaptureFirstCaptureResultFlow
+            textCaptureUseCase.getTextCaptureFirstCaptureResultFlow()
         )
             .mapNotNull {
                 // Text the MRZ parser rejects is dropped, and scanning keeps running.

@@ -17,8 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MedicalTestingEuIdScanFragment :
-    BindingScanningFragment<MedicalTestingEuIdScanFragmentBinding, MedicalTestingEuIdViewModel,
-            MedicalTestingEuIdDataBindingAction>() {
+    Hilt_MedicalTestingEuIdScanFragment() {
 
     @Inject
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider

@@ -39,7 +39,7 @@ class MedicalTestingEuIdViewModel @Inject constructor(
         // Collection lives in viewModelScope, so results keep being handled across view
         // recreation.
         viewModelScope.launch {
-            useCase.results.collect { patientInfo ->
+            useCase.getResults().collect { patientInfo ->
                 useCase.stopScanning()
                 navigate(patientInfo)
                 MedicalTestingAnalytics.mrzScanned()

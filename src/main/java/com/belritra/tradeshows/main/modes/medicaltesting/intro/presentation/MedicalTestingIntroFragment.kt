@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MedicalTestingIntroFragment :
-    Hilt_MedicalTestingIntroFragment<MedicalTestingIntroFragmentBinding, MedicalTestingIntroViewModel>() {
+    Hilt_MedicalTestingIntroFragment() {
     companion object {
         const val TAG = "MedicalTestingIntroFragment"
     }

@@ -16,10 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MedicalTestingPatientScanFragment : ScanningUseCaseFragment<
-    MedicalTestingPatientScanViewModel,
-    MedicalTestingPatientScanFragmentBinding
-    >() {
+class MedicalTestingPatientScanFragment : Hilt_MedicalTestingPatientScanFragment() {
     override val viewModel: MedicalTestingPatientScanViewModel by viewModels()
 
     @Inject

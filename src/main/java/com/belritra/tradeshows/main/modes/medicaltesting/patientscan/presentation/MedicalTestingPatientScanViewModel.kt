@@ -40,7 +40,7 @@ class MedicalTestingPatientScanViewModel @Inject constructor(
         // Collection runs for the view model's whole life, so it continues through fragment view
         // recreation.
         viewModelScope.launch {
-            useCase.patientInfoResults.collect {
+            useCase.getPatientInfoResults().collect {
                 navigator.navigate(it)
                 // Analytics are recorded only for scanned results; skipScanning never records this
                 // event.

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MedicalTestingSampleScanFragment : BindingFragment<MedicalTestingSampleScanFragmentBinding, MedicalTestingSampleViewModel>() {
+class MedicalTestingSampleScanFragment : Hilt_MedicalTestingSampleScanFragment() {
 
     private val args: MedicalTestingSampleScanFragmentArgs by navArgs()
     override val viewModel: MedicalTestingSampleViewModel by viewModels()
@@ -32,7 +32,7 @@ class MedicalTestingSampleScanFragment : BindingFragment<MedicalTestingSampleSca
 
         // The capture view is added on every view creation. addView throws if the view still has a
         // parent, which is why onStop removes it.
-        dataCaptureViewModelProvider.getDataCaptureView().let { view ->
+        dataCaptureViewModelProvider.dataCaptureView.let { view ->
             binding.scanContainer.addView(view)
             view.controlOverlayWith(viewLifecycleOwner, viewModel)
         }

@@ -18,11 +18,10 @@ class MedicalTestingSampleScanFragmentDirections private constructor() {
          * The navigation controller looks up this id in the graph to decide which destination
          * opens.
          */
-        override val actionId: Int = R.id.open_sample_details_action
+        override fun getActionId(): Int = R.id.open_sample_details_action
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // The Bundle is rebuilt on every read of arguments. The "patientInfo" key must
                 // match the key that fromBundle reads.
                 val result = Bundle()

@@ -35,7 +35,7 @@ class OrderFulfilmentRepository @Inject constructor(
             code = product.getCode().orEmpty(),
             price = product.getPrice().orEmpty(),
             productName = product.getProductName().orEmpty(),
-            imageURL = product.getProductImageURL()
+            productImageUrl = product.getProductImageURL()
         )
     }
 }

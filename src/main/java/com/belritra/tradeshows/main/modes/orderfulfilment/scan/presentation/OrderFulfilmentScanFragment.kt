@@ -29,12 +29,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class OrderFulfilmentScanFragment :
-    BaseModeFragment<
-        OrderFulfilmentScanViewModel,
-        OrderFulfilmentScanDataBindingAction,
-        OrderFulfilmentProductCount,
-        OrderFulfilmentScanFragmentBinding
-        >() {
+    Hilt_OrderFulfilmentScanFragment() {
 
     companion object {
         const val TAG = "OrderFulfilmentScanFragment"
@@ -54,7 +49,7 @@ class OrderFulfilmentScanFragment :
     private val productsAdapter by lazy {
         OrderFulfilmentProductsAdapter(
             localFileFactory,
-            inputChannel = lifecycleScope.createChannel(::onItemChanged)
+            itemChangeEventChannel = lifecycleScope.createChannel(::onItemChanged)
         )
     }
 

@@ -16,11 +16,10 @@ public class OrderFulfilmentScanFragmentDirections private constructor() {
     public val scannedProducts: Array<OrderFulfilmentScanCacheEntry>,
     public val checkoutSettings: OrderFulfilmentCheckoutSettings,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.go_to_checkout_action
+    public override fun getActionId(): Int =
+      R.id.go_to_checkout_action
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putParcelableArray("scannedProducts", this.scannedProducts)
         // The argument type is checked at runtime. Parcelable wins if both interfaces apply. A

@@ -117,10 +117,10 @@ class OrderFulfilmentScanViewModel @Inject constructor(
     }
 
     fun incrementClick(code: String) {
-        orderFulfilmentUseCase.increment(code, isManual = true)
+        orderFulfilmentUseCase.increment(code, manual = true)
     }
 
     fun decrementClick(code: String) {
-        orderFulfilmentUseCase.decrement(code, isManual = true)
+        orderFulfilmentUseCase.decrement(code, manual = true)
     }
 }

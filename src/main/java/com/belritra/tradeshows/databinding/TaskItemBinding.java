@@ -1,0 +1,73 @@
+package com.belritra.tradeshows.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belritra.tradeshows.R;
+
+public abstract class TaskItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.CheckBox checkbox;
+
+  @Bindable
+  protected com.belritra.tradeshows.main.modes.bubble.equipmentscan.TasksAdapter.ViewHolder mViewModel;
+
+  protected TaskItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.CheckBox checkbox) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
+  }
+
+  public abstract void setViewModel(@Nullable com.belritra.tradeshows.main.modes.bubble.equipmentscan.TasksAdapter.ViewHolder viewModel);
+
+  @Nullable
+  public com.belritra.tradeshows.main.modes.bubble.equipmentscan.TasksAdapter.ViewHolder getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static TaskItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing linking error to Data Binding library
+   * when it's optional. If you want to use this method and are using Data Binding, you must add
+   * the library to the build dependency.
+   */
+  @NonNull
+  @Deprecated
+  public static TaskItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TaskItemBinding>inflateInternal(inflater, R.layout.task_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TaskItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TaskItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TaskItemBinding>inflateInternal(inflater, R.layout.task_item, null, false, component);
+  }
+
+  public static TaskItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TaskItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TaskItemBinding)bind(component, view, R.layout.task_item);
+  }
+}

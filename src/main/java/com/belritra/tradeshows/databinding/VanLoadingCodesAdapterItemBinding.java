@@ -1,0 +1,78 @@
+package com.belritra.tradeshows.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belritra.tradeshows.R;
+
+public abstract class VanLoadingCodesAdapterItemBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mCode;
+
+  @Bindable
+  protected com.belritra.tradeshows.main.modes.vanloading.domain.ManualInputSelectedListener mSelectedListener;
+
+  protected VanLoadingCodesAdapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCode(@Nullable java.lang.String code);
+
+  @Nullable
+  public java.lang.String getCode() {
+    return mCode;
+  }
+
+  public abstract void setSelectedListener(@Nullable com.belritra.tradeshows.main.modes.vanloading.domain.ManualInputSelectedListener selectedListener);
+
+  @Nullable
+  public com.belritra.tradeshows.main.modes.vanloading.domain.ManualInputSelectedListener getSelectedListener() {
+    return mSelectedListener;
+  }
+
+  @NonNull
+  public static VanLoadingCodesAdapterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing linking error to Data Binding library
+   * when it's optional. If you want to use this method and are using Data Binding, you must add
+   * the library to the build dependency.
+   */
+  @NonNull
+  @Deprecated
+  public static VanLoadingCodesAdapterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VanLoadingCodesAdapterItemBinding>inflateInternal(inflater, R.layout.van_loading_codes_adapter_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VanLoadingCodesAdapterItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VanLoadingCodesAdapterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<VanLoadingCodesAdapterItemBinding>inflateInternal(inflater, R.layout.van_loading_codes_adapter_item, null, false, component);
+  }
+
+  public static VanLoadingCodesAdapterItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VanLoadingCodesAdapterItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VanLoadingCodesAdapterItemBinding)bind(component, view, R.layout.van_loading_codes_adapter_item);
+  }
+}

@@ -1,0 +1,68 @@
+package com.belritra.tradeshows.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belritra.tradeshows.R;
+
+public abstract class VanLoadingListItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.belritra.tradeshows.main.modes.vanloading.data.VanLoadingList mVanLoadingList;
+
+  protected VanLoadingListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVanLoadingList(@Nullable com.belritra.tradeshows.main.modes.vanloading.data.VanLoadingList vanLoadingList);
+
+  @Nullable
+  public com.belritra.tradeshows.main.modes.vanloading.data.VanLoadingList getVanLoadingList() {
+    return mVanLoadingList;
+  }
+
+  @NonNull
+  public static VanLoadingListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing linking error to Data Binding library
+   * when it's optional. If you want to use this method and are using Data Binding, you must add
+   * the library to the build dependency.
+   */
+  @NonNull
+  @Deprecated
+  public static VanLoadingListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VanLoadingListItemBinding>inflateInternal(inflater, R.layout.van_loading_list_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VanLoadingListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VanLoadingListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<VanLoadingListItemBinding>inflateInternal(inflater, R.layout.van_loading_list_item, null, false, component);
+  }
+
+  public static VanLoadingListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VanLoadingListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VanLoadingListItemBinding)bind(component, view, R.layout.van_loading_list_item);
+  }
+}

@@ -1,0 +1,32 @@
+package com.belritra.utils.databinding
+
+import android.graphics.Bitmap
+import android.graphics.BitmapShader
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Shader
+import com.squareup.picasso.Transformation
+
+/**
+ * Cuts the largest centred circle out of the image; the corners become transparent.
+ */
+class CircleTransformation : Transformation {
+
+    override fun transform(source: Bitmap): Bitmap {
+        val size = minOf(source.width, source.height)
+        val square = Bitmap.createBitmap(source, (source.width - size) / 2, (source.height - size) / 2, size, size)
+        if (square != source) {
+            source.recycle()
+        }
+        val output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            shader = BitmapShader(square, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+        }
+        val radius = size / 2f
+        Canvas(output).drawCircle(radius, radius, radius, paint)
+        square.recycle()
+        return output
+    }
+
+    override fun key(): String = "circle"
+}

@@ -1,0 +1,5 @@
+// Stand-in for the scanning SDK (com.belritra.datacapture), which cannot be had: written from its
+// callers only. Corner style of a rectangular viewfinder.
+package com.belritra.datacapture.core.ui.viewfinder
+
+enum class RectangularViewfinderStyle { LEGACY, ROUNDED, SQUARE }
