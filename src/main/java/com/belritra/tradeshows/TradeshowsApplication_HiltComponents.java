@@ -260,9 +260,11 @@ import com.belritra.tradeshows.vanloadingmatrixscan.di.VanLoadingMatrixScanModul
 import com.belritra.tradeshows.vanloadingmatrixscan.presentation.VanLoadingMatrixScanFragment_GeneratedInjector;
 import com.belritra.tradeshows.vanloadingmatrixscan.presentation.VanLoadingMatrixScanViewModel_HiltModules;
 
+import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Component;
 import dagger.Module;
+import dagger.Provides;
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -282,9 +284,8 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -297,6 +298,9 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import java.util.Map;
+import java.util.Set;
+import javax.inject.Provider;
 import javax.inject.Singleton;
 
 /**
@@ -512,7 +516,7 @@ public final class TradeshowsApplication_HiltComponents {
           HealthCareViewModel_HiltModules.BindsModule.class,
           HealthyFoodModule.class,
           HealthyFoodScanViewModel_HiltModules.BindsModule.class,
-          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          TradeshowsApplication_HiltComponents.ViewModelMapModule.class,
           InStorePickingListViewModel_HiltModules.BindsModule.class,
           InStorePickingModule.class,
           InStorePickingScanViewModel_HiltModules.BindsModule.class,
@@ -637,7 +641,7 @@ public final class TradeshowsApplication_HiltComponents {
       modules = {
           ActivityUtilsModule.class,
           HiltWrapper_ActivityModule.class,
-          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          TradeshowsApplication_HiltComponents.ViewModelKeysModule.class,
           TradeshowsApplication_HiltComponents.FragmentCBuilderModule.class,
           TradeshowsApplication_HiltComponents.ViewCBuilderModule.class
       }
@@ -933,5 +937,27 @@ public final class TradeshowsApplication_HiltComponents {
      */
     @Binds
     ServiceComponentBuilder bind(TradeshowsApplication_HiltComponents.ServiceC.Builder builder);
+  }
+
+  /**
+   * The *ViewModel_HiltModules contribute their ViewModels and keys without Hilt's qualifiers;
+   * these two modules hand them to HiltViewModelFactory under the qualified keys it reads.
+   */
+  @Module
+  interface ViewModelMapModule {
+    @Provides
+    @HiltViewModelMap
+    static Map<String, Provider<ViewModel>> hiltViewModelMap(Map<String, Provider<ViewModel>> map) {
+      return map;
+    }
+  }
+
+  @Module
+  interface ViewModelKeysModule {
+    @Provides
+    @HiltViewModelMap.KeySet
+    static Set<String> viewModelKeys(Set<String> keys) {
+      return keys;
+    }
   }
 }

@@ -8,6 +8,9 @@ package com.belritra.datacapture.core.source
 import android.graphics.Bitmap
 import com.belritra.datacapture.core.data.FrameData
 import com.belritra.datacapture.core.extensions.Callback
+import com.belritra.datacapture.core.internal.module.source.NativeCameraApi
+import com.belritra.datacapture.core.internal.module.source.NativeCameraDelegate
+import com.belritra.datacapture.core.internal.sdk.source.NativeAndroidCamera
 import com.belritra.datacapture.core.source.serialization.FrameSourceDeserializer
 import org.json.JSONObject
 import java.io.File
@@ -16,6 +19,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 class Camera private constructor(val position: CameraPosition, settings: CameraSettings?) : FrameSource {
 
     private val listeners = CopyOnWriteArrayList<FrameSourceListener>()
+
+    private val impl = NativeAndroidCamera(null, { deliver(it.frameData.frame) }, { switchToDesiredState(it, null) })
+
+    /** The platform camera API of the device delegate. */
+    val api: NativeCameraApi get() = impl.delegate?.api ?: NativeCameraApi.CAMERA2
+
+    fun _impl(): NativeAndroidCamera = impl
 
     var settings: CameraSettings = CameraSettings(settings ?: CameraSettings())
         private set
@@ -81,6 +91,11 @@ class Camera private constructor(val position: CameraPosition, settings: CameraS
         @JvmOverloads
         fun getCamera(position: CameraPosition, settings: CameraSettings? = null): Camera? =
             Camera(position, settings)
+
+        /** A camera driven by a device delegate. */
+        @JvmStatic
+        fun create(delegate: NativeCameraDelegate): Camera =
+            Camera(CameraPosition.WORLD_FACING, null).apply { _impl().setDelegate(delegate) }
 
         @JvmStatic
         fun fromJson(json: String): Camera? {

@@ -36,6 +36,16 @@ public class CameraSettings {
     public boolean getShouldPreferSmoothAutoFocus() { return shouldPreferSmoothAutoFocus; }
     public void setShouldPreferSmoothAutoFocus(boolean value) { shouldPreferSmoothAutoFocus = value; }
 
+    /** True when a property only the camera2 API supports is set. */
+    public boolean isUsingApi2Features() {
+        for (String name : properties.keySet()) {
+            if (!name.equals("api") && com.belritra.datacapture.core.internal.module.source.SupportedSettings.getSettingNames().contains(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void setProperty(String name, Object value) { properties.put(name, value); }
     public Object getProperty(String name) { return properties.get(name); }
 }

@@ -95,7 +95,7 @@ class IdCaptureRepository @Inject constructor(private val license: License) :
         idCapture?.let {
             // The old instance must leave its context before replacement, or it would stay
             // attached.
-            it.getDataCaptureContext()?.removeMode(it)
+            it.dataCaptureContext?.removeMode(it)
         }
 
         val settings = defaultSettings().also(additionalSettings)

@@ -1,5 +1,7 @@
 package com.belritra.scanning.matrix
 
+import com.belritra.datacapture.barcode.tracking.data.TrackedBarcode
+
 /**
  * Tracked barcodes looked up by their integer key.
  */

@@ -4,8 +4,9 @@ import com.belritra.tradeshows.data.FullProductEntity
 import com.belritra.tradeshows.scanmodes.products.ProductContainerObject
 
 @Deprecated(" remove with all subclasses as part of [SDKDEMOS-3847]")
-abstract class ScanModeProduct<T, D>(modeId: Long) : ScanModeConfigurable<T, ProductContainerObject>(modeId) {
+abstract class ScanModeProduct<T, D>(modeId: Long) : ScanModeConfigurable<T, D>(modeId) {
   abstract fun mapAndFilterProducts(products: List<FullProductEntity>): D?
-  override val specificDataClass: Class<ProductContainerObject>
-    get() = ProductContainerObject::class.java
+  @Suppress("UNCHECKED_CAST")
+  override val specificDataClass: Class<D>
+    get() = ProductContainerObject::class.java as Class<D>
 }

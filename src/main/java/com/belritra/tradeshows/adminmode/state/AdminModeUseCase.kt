@@ -25,7 +25,7 @@ class AdminModeUseCase @Inject constructor(
         .adminModeEnabledChanges.stateIn(
             this,
             SharingStarted.WhileSubscribed(),
-            adminModeRepository.isAdminModeEnabled
+            adminModeRepository.isAdminModeEnabled()
         )
 
     override suspend fun setAdminModeEnabled(enabled: Boolean) =

@@ -58,7 +58,7 @@ class DestagingScanFragment :
 
     private fun observeViewModel() {
         // Paired with unregister() in onDestroyView, so each view creation registers exactly once.
-        observe(viewModel, lifecycle)
+        viewModel.observe(lifecycle)
         viewModel.categoryScanState.observe(viewLifecycleOwner) {
             bindings.title.text = resourceResolver.getString(
                 R.string.destaging_scan_title, it.scanned, it.total
@@ -111,6 +111,6 @@ class DestagingScanFragment :
         super.onDestroyView()
         // Removes the overlay before unregistering, undoing the setup from onBindingCreated.
         viewModel.removeOverlay()
-        unregister(viewModel, lifecycle)
+        viewModel.unregister(lifecycle)
     }
 }

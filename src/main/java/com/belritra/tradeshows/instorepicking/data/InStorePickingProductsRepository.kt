@@ -49,17 +49,17 @@ class InStorePickingProductsRepository @Inject constructor(
     private fun List<FullProductEntity>.toInStorePickingProducts(): List<InStorePickingProduct> {
         return map {
             InStorePickingProduct(
-                barcode = it.getCode().orEmpty(),
+                code = it.getCode().orEmpty(),
                 name = it.getProductName().orEmpty(),
                 price = it.getPrice().orEmpty(),
-                shelfLocation = it.product.inStorePickingLocation.orEmpty(),
+                location = it.product.inStorePickingLocation.orEmpty(),
                 description = it.getProductDescription().orEmpty(),
                 size = it.getServing().orEmpty(),
                 imageUrl = it.getProductImageURL().orEmpty(),
                 quantity = it.product.quantity ?: 1,
                 targetBoxId = it.product.inStorePickingTargetBoxId ?: -1,
-                mapImageURL = it.product.storeMapURL,
-                realogramImageURL = it.product.shelfViewRealogramURL
+                storeMapUrl = it.product.storeMapURL,
+                shelfViewRealogramUrl = it.product.shelfViewRealogramURL
             )
         }
     }

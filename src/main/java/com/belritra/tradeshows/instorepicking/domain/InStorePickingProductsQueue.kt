@@ -41,7 +41,7 @@ class InStorePickingProductsQueue @Inject constructor() {
         // the third.
         _currentQueueState.value = if (scansLeft > 0) {
             state.copy(
-                currentItemScansLeft = scansLeft,
+                productScansLeft = scansLeft,
                 totalScansLeft = itemsToScan.values.sum(),
             )
         } else if (scanQueue.isNotEmpty()) {

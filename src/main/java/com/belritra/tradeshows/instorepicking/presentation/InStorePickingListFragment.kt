@@ -47,7 +47,7 @@ class InStorePickingListFragment :
         binding.inStorePickingList.addItemDecoration(
             SpaceDecoration(
                 resourceResolver.getDimension(R.dimen.default_dimen_mid_big).toInt(),
-                includeOuterMargins = false
+                spacingForFirstElement = false
             )
         )
 
@@ -62,8 +62,8 @@ class InStorePickingListFragment :
             // Only ListAvailable replaces rows and count. Any other state keeps the previous
             // content, and only Loading shows progress.
             if (listState is InStorePickingListState.ListAvailable) {
-                adapter.submitList(listState.value)
-                bindings.listCount.text = getQuantityString(listState.value)
+                adapter.submitList(listState.list)
+                bindings.listCount.text = getQuantityString(listState.list)
             }
         }
         viewModel.navigationEventStream.observe(viewLifecycleOwner) {
@@ -80,14 +80,14 @@ class InStorePickingListFragment :
      */
     override fun onResume() {
         super.onResume()
-        setupStatusBar(requireActivity(), false)
-        setStatusBarBackground(requireActivity(), R.color.in_store_picking_grey)
+        requireActivity().setupStatusBar(false)
+        requireActivity().setStatusBarBackground(R.color.in_store_picking_grey)
     }
 
     override fun onPause() {
         super.onPause()
-        setupStatusBar(requireActivity(), true)
-        setStatusBarBackground(requireActivity(), R.color.transparent)
+        requireActivity().setupStatusBar(true)
+        requireActivity().setStatusBarBackground(R.color.transparent)
     }
 
     /**

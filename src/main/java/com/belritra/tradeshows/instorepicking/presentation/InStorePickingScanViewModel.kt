@@ -41,8 +41,7 @@ class InStorePickingScanViewModel @Inject constructor(
      * Built on first access, so every read returns the same bridge.
      */
     override val observer: LifecycleObserver by lazy {
-        lifecycleBridgeUsing(
-            useCase,
+        useCase.lifecycleBridgeUsing(
             viewModelScope,
             LifecycleBridgeLevel.MANUALLY_START
         )

@@ -19,7 +19,7 @@ class MposIdCaptureUseCase @Inject constructor(
     fun getResults(): Flow<MposUserData> =
         idCaptureUseCase.idCaptureStream.map {
             // A missing birth date becomes an empty string, not an error.
-            MposUserData("${it.getFirstName()} ${it.getLastName()}", it.getDateOfBirth()?.toFormattedDate() ?: "")
+            MposUserData("${it.firstName} ${it.lastName}", it.dateOfBirth?.toFormattedDate() ?: "")
         }
 
     fun getSupportedDocuments(): List<DocumentType> = listOf(

@@ -63,12 +63,12 @@ class MposCheckoutBindingsImpl @Inject constructor(
             }
             is MposCheckoutCreateAccountState.TaxFreeApplied -> {
                 MposCheckoutIdData(
-                        resourceResolver.getString(R.string.mpos_checkout_id_tax_free_applied_text, state.value),
+                        resourceResolver.getString(R.string.mpos_checkout_id_tax_free_applied_text, state.fullName),
                         resourceResolver.getDrawable(R.drawable.mpos_ok))
             }
             is MposCheckoutCreateAccountState.AccountCreated -> {
                 MposCheckoutIdData(
-                        resourceResolver.getString(R.string.mpos_checkout_id_account_created_text, state.value),
+                        resourceResolver.getString(R.string.mpos_checkout_id_account_created_text, state.fullName),
                         resourceResolver.getDrawable(R.drawable.mpos_ok))
             }
         }

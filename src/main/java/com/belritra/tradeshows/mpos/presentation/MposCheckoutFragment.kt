@@ -48,7 +48,7 @@ internal class MposCheckoutFragment : Hilt_MposCheckoutFragment(),
      * flow through a channel bound to lifecycleScope.
      */
     private val adapter by lazy {
-        CountableItemsAdapter(localFileFactory, createChannel(lifecycleScope, ::onUpdate))
+        CountableItemsAdapter(localFileFactory, lifecycleScope.createChannel(::onUpdate))
     }
 
     private lateinit var bottomSheet: BottomSheetBehavior<View>

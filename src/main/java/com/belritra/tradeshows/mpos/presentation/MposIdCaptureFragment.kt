@@ -94,12 +94,12 @@ class MposIdCaptureFragment : Hilt_MposIdCaptureFragment() {
     fun onDocumentChanged(documentType: DocumentType) {
         val idSwitch = bindings.idSwitch
         // The side switch is shown only for double-sided documents.
-        idSwitch.isVisible = documentType.isDoubleSided()
+        idSwitch.isVisible = documentType.isDoubleSided
         // Branch order matters. Single-sided documents are passed through first. Double-sided
         // documents other than US driving licences go through unchanged. Only a US licence gets
         // its side from the switch.
         when {
-            !documentType.isDoubleSided() -> viewModel.documentSelectionChange(documentType)
+            !documentType.isDoubleSided -> viewModel.documentSelectionChange(documentType)
             documentType !is DocumentType.UsDrivingLicense -> {
                 viewModel.documentSelectionChange(documentType)
             }
@@ -125,7 +125,7 @@ class MposIdCaptureFragment : Hilt_MposIdCaptureFragment() {
 
     private fun handleViewState(viewState: MposIdCaptureViewState) {
         when (viewState) {
-            is MposIdCaptureViewState.DataAvailable -> onDataAvailable(viewState.value)
+            is MposIdCaptureViewState.DataAvailable -> onDataAvailable(viewState.data)
             MposIdCaptureViewState.GoBack -> findNavController().navigateUp()
             is MposIdCaptureViewState.CreateLoyaltyAccount -> finishFragmentWithResults(
                 fullName = bindings.fullNameValue.text.toString(),

@@ -40,8 +40,7 @@ class MposIdCaptureViewModel @Inject constructor(
      * Lazy, so the bridge is built on first access and then reused for the life of this ViewModel.
      */
     override val observer: ScanningUseCaseLifecycleBridge by lazy {
-        lifecycleBridgeUsing(
-            scanningUseCase = useCase,
+        useCase.lifecycleBridgeUsing(
             coroutineScope = viewModelScope,
             lifecycleBridgeLevel = LifecycleBridgeLevel.MANUALLY_STOP
         )

@@ -61,8 +61,8 @@ class MposScanningFragment : Hilt_MposScanningFragment() {
         SwipeToDeleteCallback(
             listener = RecyclerViewAdapterSwipeToDeleteListener(adapter, viewModel::deleteItem),
             resourceResolver = resourceResolver,
-            backgroundColor = resourceResolver.getColor(R.color.podGrey),
-            lightBackgroundColor = resourceResolver.getColor(R.color.podLightGrey)
+            backgroundColorId = resourceResolver.getColor(R.color.podGrey),
+            iconColorId = resourceResolver.getColor(R.color.podLightGrey)
         ).attachToRecyclerView(binding.results)
 
         observeViewModel()
@@ -72,7 +72,7 @@ class MposScanningFragment : Hilt_MposScanningFragment() {
      * Lazy because localFileFactory is only injected after construction. The adapter's quantity
      * actions go through a channel on lifecycleScope to onUpdate.
      */
-    private val adapter by lazy { CountableItemsAdapter(localFileFactory, createChannel(lifecycleScope, this::onUpdate)) }
+    private val adapter by lazy { CountableItemsAdapter(localFileFactory, lifecycleScope.createChannel(this::onUpdate)) }
 
     private fun onUpdate(adapterAction: QuantityProductAdapterAction<MposItem>){
         when (adapterAction) {

@@ -52,12 +52,12 @@ class SearchAndFindFragment : Hilt_SearchAndFindFragment() {
         val swipeToDeleteCallback = SwipeToDeleteCallback(
             RecyclerViewAdapterSwipeToDeleteListener(itemsAdapter, viewModel::deleteItem),
             resourceResolver,
-            backgroundColor = resourceResolver.getColor(R.color.podGrey),
-            tint = resourceResolver.getColor(R.color.podLightGrey)
+            backgroundColorId = resourceResolver.getColor(R.color.podGrey),
+            iconColorId = resourceResolver.getColor(R.color.podLightGrey)
         )
         swipeToDeleteCallback.attachToRecyclerView(binding.results)
 
-        observe(viewModel, lifecycle)
+        viewModel.observe(lifecycle)
 
         // Set up Belritra DataCaptureView
         val dataCaptureView = dataCaptureViewProvider.dataCaptureView

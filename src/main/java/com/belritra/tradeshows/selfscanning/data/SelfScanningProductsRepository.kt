@@ -26,10 +26,10 @@ class SelfScanningProductsRepository @Inject constructor(
     return products.map {
       SelfScanningItem(
         data = it.getCode() ?: "",
-        productName = it.getProductName() ?: "",
+        name = it.getProductName() ?: "",
         price = it.getPrice() ?: "",
         serving = it.getServing(),
-        productImageURL = it.getProductImageURL(),
+        url = it.getProductImageURL(),
       )
     }
   }

@@ -88,7 +88,7 @@ class SelfScanningModule {
     // before scanning pauses.
     return AutoPauseScanningUseCase(
       scanningUseCase = barcodeCaptureUseCase,
-      millisToWaitWithNoFramesProcessed = TimeUnit.SECONDS
+      pauseTimeout = TimeUnit.SECONDS
         .toMillis(specificSettings.timeToPauseCamera)
     )
   }

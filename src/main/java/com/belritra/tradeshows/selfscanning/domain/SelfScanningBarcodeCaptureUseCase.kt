@@ -62,7 +62,7 @@ class SelfScanningBarcodeCaptureUseCase @Inject constructor(
 
     private suspend fun handleIfSuccess(result: ScanningResult) {
         if (result is ScanningResult.ScannedItem) {
-            currentScannedItems.addOrIncrement(result.item)
+            currentScannedItems.addOrIncrement(result.selfScanningItem)
             autoPauseScanningUseCase.itemScanned()
             feedback.emit()
             // This also marks the auto-pause as paused, so both sides agree on the state.

@@ -26,7 +26,7 @@ class SelfScanningIdCaptureUseCase @Inject constructor(
     val nameFlow: Flow<String>
         get() = idCaptureUseCase.idCaptureStream
             .onEach { pauseScanning() }
-            .map { "${it.getFirstName()} ${it.getLastName()}" }
+            .map { "${it.firstName} ${it.lastName}" }
             .map { name ->
                 if (name.containsIllegalCharacter()) {
                     ""

@@ -44,8 +44,9 @@ class VanLoadingMatrixScanFragment :
     override fun createBindings(inflater: LayoutInflater): VanLoadingMatrixScanFragmentBinding =
         VanLoadingMatrixScanFragmentBinding.inflate(inflater)
 
-    override fun VanLoadingMatrixScanFragmentBinding.onBindingCreated(savedInstanceState: Bundle?) {
-        super.onBindingCreated(savedInstanceState)
+    override fun onBindingCreated(binding: VanLoadingMatrixScanFragmentBinding, savedInstanceState: Bundle?) {
+        super.onBindingCreated(binding, savedInstanceState)
+        with(binding) {
         // Must be assigned before the click listener and the scanningFinished observer, which both
         // read it.
         bottomSheetBehavior = BottomSheetBehavior.from(bindings.bottomSheet)
@@ -60,13 +61,14 @@ class VanLoadingMatrixScanFragment :
 
         vanLoadingItemsList.adapter = adapter
 
-        observe(viewModel, lifecycle)
+        viewModel.observe(lifecycle)
 
         // The injected capture view goes into this fragment's preview window.
         previewWindow.addView(dataCaptureViewProvider.dataCaptureView)
         dataCaptureViewProvider.dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
 
         observeViewModel()
+        }
     }
 
     private fun observeViewModel() {
@@ -85,6 +87,6 @@ class VanLoadingMatrixScanFragment :
         // Undoes controlOverlayWith and observe from onBindingCreated, so a recreated view starts
         // without the old overlay or registration.
         viewModel.removeOverlay()
-        unregister(viewModel, lifecycle)
+        viewModel.unregister(lifecycle)
     }
 }

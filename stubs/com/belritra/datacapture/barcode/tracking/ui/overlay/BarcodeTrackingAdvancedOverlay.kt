@@ -1,9 +1,12 @@
 // Stand-in for the scanning SDK (com.belritra.datacapture), which cannot be had: written from its
 // callers only. Overlay that anchors a view to each tracked barcode: the view, anchor and offset come from its
-// listener or are set per barcode; views follow their barcodes and go when they are lost.
+// listener or are set per barcode; views follow their barcodes and go when they are lost. The overlay
+// is itself the FrameLayout that holds those views over the DataCaptureView.
 package com.belritra.datacapture.barcode.tracking.ui.overlay
 
+import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.belritra.datacapture.barcode.tracking.capture.BarcodeTracking
 import com.belritra.datacapture.barcode.tracking.capture.BarcodeTrackingOverlayHook
@@ -13,13 +16,14 @@ import com.belritra.datacapture.core.common.geometry.Anchor
 import com.belritra.datacapture.core.common.geometry.FloatWithUnit
 import com.belritra.datacapture.core.common.geometry.MeasureUnit
 import com.belritra.datacapture.core.common.geometry.PointWithUnit
+import com.belritra.datacapture.core.internal.sdk.AppAndroidEnvironment
 import com.belritra.datacapture.core.internal.sdk.ui.overlay.NativeDataCaptureOverlay
 import com.belritra.datacapture.core.ui.DataCaptureView
 import com.belritra.datacapture.core.ui.overlay.DataCaptureOverlay
 import com.belritra.datacapture.core.ui.overlay.ViewAttachedOverlay
 
-class BarcodeTrackingAdvancedOverlay private constructor(val barcodeTracking: BarcodeTracking) :
-    DataCaptureOverlay, ViewAttachedOverlay, BarcodeTrackingOverlayHook {
+class BarcodeTrackingAdvancedOverlay private constructor(context: Context, val barcodeTracking: BarcodeTracking) :
+    FrameLayout(context), DataCaptureOverlay, ViewAttachedOverlay, BarcodeTrackingOverlayHook {
 
     private class Entry(val tracked: TrackedBarcode) {
         var view: View? = null
@@ -29,7 +33,6 @@ class BarcodeTrackingAdvancedOverlay private constructor(val barcodeTracking: Ba
 
     private val impl = NativeDataCaptureOverlay()
     private val entries = LinkedHashMap<Int, Entry>()
-    private var container: FrameLayout? = null
     private var captureView: DataCaptureView? = null
 
     var listener: BarcodeTrackingAdvancedOverlayListener? = null
@@ -45,7 +48,7 @@ class BarcodeTrackingAdvancedOverlay private constructor(val barcodeTracking: Ba
 
     fun setViewForTrackedBarcode(trackedBarcode: TrackedBarcode, view: View?) {
         val entry = entry(trackedBarcode)
-        entry.view?.let { container?.removeView(it) }
+        entry.view?.let { removeView(it) }
         entry.view = view
         show(entry)
     }
@@ -59,13 +62,13 @@ class BarcodeTrackingAdvancedOverlay private constructor(val barcodeTracking: Ba
     }
 
     fun clearTrackedBarcodeViews() {
-        entries.values.forEach { e -> e.view?.let { container?.removeView(it) }; e.view = null }
+        entries.values.forEach { e -> e.view?.let { removeView(it) }; e.view = null }
     }
 
     private fun entry(trackedBarcode: TrackedBarcode) = entries.getOrPut(trackedBarcode.identifier) { Entry(trackedBarcode) }
 
     override fun onSessionUpdated(session: BarcodeTrackingSession) {
-        session.removedTrackedBarcodes.forEach { id -> entries.remove(id)?.view?.let { container?.removeView(it) } }
+        session.removedTrackedBarcodes.forEach { id -> entries.remove(id)?.view?.let { removeView(it) } }
         session.addedTrackedBarcodes.forEach { tracked ->
             val entry = entry(tracked)
             listener?.let { l ->
@@ -82,10 +85,7 @@ class BarcodeTrackingAdvancedOverlay private constructor(val barcodeTracking: Ba
 
     private fun show(entry: Entry) {
         val view = entry.view ?: return
-        val container = container ?: return
-        if (view.parent == null) {
-            container.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT))
-        }
+        if (view.parent == null) addView(view, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         place(entry)
     }
 
@@ -106,21 +106,20 @@ class BarcodeTrackingAdvancedOverlay private constructor(val barcodeTracking: Ba
 
     override fun onAddedToView(view: DataCaptureView) {
         captureView = view
-        container = FrameLayout(view.context).also {
-            view.addView(it, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
-        }
+        (parent as? ViewGroup)?.removeView(this)
+        view.addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         entries.values.forEach(::show)
     }
 
     override fun onRemovedFromView(view: DataCaptureView) {
-        container?.let { c -> c.removeAllViews(); view.removeView(c) }
-        container = null
+        view.removeView(this)
         captureView = null
     }
 
     companion object {
         @JvmStatic
         fun newInstance(barcodeTracking: BarcodeTracking, view: DataCaptureView?): BarcodeTrackingAdvancedOverlay =
-            BarcodeTrackingAdvancedOverlay(barcodeTracking).also { view?.addOverlay(it) }
+            BarcodeTrackingAdvancedOverlay(view?.context ?: AppAndroidEnvironment.applicationContext, barcodeTracking)
+                .also { view?.addOverlay(it) }
     }
 }

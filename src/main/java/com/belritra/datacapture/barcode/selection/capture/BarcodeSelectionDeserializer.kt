@@ -35,7 +35,7 @@ class BarcodeSelectionDeserializer(
      */
     init {
         this._setDeserializer(this)
-        this._helper = Helper(this)
+        proxyAdapter._helper = Helper(this)
 
         // The forwarder holds this deserializer only weakly. Events go to whatever `listener` is
         // set when they fire, and they are dropped once this deserializer is collected.

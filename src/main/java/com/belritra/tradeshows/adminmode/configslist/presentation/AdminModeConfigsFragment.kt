@@ -37,7 +37,7 @@ class AdminModeConfigsFragment :
     ) {
         super.onBindingCreated(binding, savedInstanceState)
         // Adapter events are handled in the fragment's lifecycleScope.
-        val adapterEventChannel = createChannel(lifecycleScope, ::onAdapterEvent)
+        val adapterEventChannel = lifecycleScope.createChannel(::onAdapterEvent)
         val adapter = AdminModeConfigsAdapter(viewLifecycleOwner, adapterEventChannel)
         binding.dataWriter = viewModel.dataWriter
         binding.recyclerConfigs.adapter = adapter

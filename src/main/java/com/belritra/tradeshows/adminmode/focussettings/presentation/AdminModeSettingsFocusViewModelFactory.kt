@@ -15,7 +15,7 @@ class AdminModeSettingsFocusViewModelFactory(
      * modelClass is never checked and the cast is unchecked. This factory must therefore only be
      * used to obtain AdminModeSettingsFocusViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return AdminModeSettingsFocusViewModel(
             adminModeSettingsFocusUseCase,
             uiEventWriter,

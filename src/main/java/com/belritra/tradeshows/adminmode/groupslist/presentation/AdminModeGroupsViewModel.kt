@@ -64,7 +64,7 @@ class AdminModeGroupsViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching {
                 // Read inside runCatching, so a failure here is reported like an upload error.
-                val configId = readAdminModeGroupsSaveState(savedStateHandle).configId
+                val configId = savedStateHandle.readAdminModeGroupsSaveState().configId
                 useCase.uploadConfig(configId)
                 uiEventsWriter.postUiEvent(UiEvent.ToastMessage(R.string.upload_configuration_success))
             }.onFailure { uploadError ->

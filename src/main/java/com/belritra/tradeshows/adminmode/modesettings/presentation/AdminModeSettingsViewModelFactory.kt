@@ -17,6 +17,6 @@ class AdminModeSettingsViewModelFactory(
      * so the cast holds only when that class is requested.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
             AdminModeSettingsViewModel(adminModeSettingsUseCase, modeIdentifier, navigator) as T
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.adminmode.analytics.AdminModeAnalytics
@@ -25,7 +25,7 @@ class AdminModeScanningSettingsFragment : Hilt_AdminModeScanningSettingsFragment
      * The adapter is built with the fragment, so click events go to the fragment's lifecycleScope
      * rather than the view's.
      */
-    private val adapter = AdminModeScanningSettingsAdapter(createChannel(lifecycleScope) { navigateToSettings(it) })
+    private val adapter = AdminModeScanningSettingsAdapter(lifecycleScope.createChannel { navigateToSettings(it) })
 
     override fun createBindings(inflater: LayoutInflater) = AdminModeSettingsFragmentWithMarginBinding.inflate(inflater)
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.belritra.tradeshows.adminmode.commons.data.createChannel
 import com.belritra.tradeshows.adminmode.symbologydetails.domain.SymbologyDetailsUseCase

@@ -16,7 +16,7 @@ class SymbologyDetailsViewModelFactory(
      * modelClass is ignored. This factory must only be asked for SymbologyDetailsViewModel,
      * because the unchecked cast defers any mismatch to the caller.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return SymbologyDetailsViewModel(
             useCase = useCase,

@@ -44,8 +44,7 @@ class SymbologySettingsFragment : Hilt_SymbologySettingsFragment(),
      */
     private val adapter: SymbologySettingsAdapter =
         SymbologySettingsAdapter(
-            createChannel(
-                lifecycleScope,
+            lifecycleScope.createChannel(
                 ::onSymbologyEvent
             )
         )

@@ -12,7 +12,7 @@ class SymbologySettingsViewModelFactory(
 ) : ViewModelProvider.NewInstanceFactory() {
 
 	@Suppress("UNCHECKED_CAST")
-	override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+	override fun <T : ViewModel> create(modelClass: Class<T>): T {
 		// The requested modelClass is not checked, so every request gets this view model.
 		return SymbologySettingsViewModel(useCase, modeIdentifier, modeName) as T
 	}

@@ -20,7 +20,7 @@ class AcceptanceOverlay(
     listener: BubbleOverlay.BubbleClickListener<AcceptanceType, Unit>,
     resources: ResourceResolver,
     inflater: LayoutInflater
-) : BubbleOverlay<AcceptanceType, Unit, SingleIndicatorState>(bubbleType, data, listener, resources) {
+) : BubbleOverlay<AcceptanceOverlay.AcceptanceType, Unit, SingleIndicatorState>(bubbleType, data, listener, resources) {
 
     /**
      * Both types keep the default, so the overlay is always shown.

@@ -35,7 +35,7 @@ internal constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BaseLabelScanViewModel(modeSettingsProvider, dataCaptureManager, cameraRepository),
+) : BaseLabelScanViewModel<Unit, List<LabelVerificationProduct>>(modeSettingsProvider, dataCaptureManager, cameraRepository),
     EmulatedClickViewModel<LabelVerificationViewModel.ScanAgainClick>, KeyPressEventReader.KeyDown {
 
     companion object {
@@ -61,7 +61,7 @@ internal constructor(
         get() = _emulatedClickEventStream
     private val _emulatedClickEventStream = PublishSubject.create<ScanAgainClick>()
 
-    override fun initForMode(mode: ScanModeConfigurable<*, *>) {
+    override fun initForMode(mode: ScanModeConfigurable<Unit, List<LabelVerificationProduct>>) {
         super.initForMode(mode)
         // Key presses are listened for from mode init until onCleared unregisters this.
         keyPressEventSubscriber.registerForEvents(this)

@@ -104,8 +104,8 @@ class LuggageSearchFragment :
         swipeToDeleteCallback = SwipeToDeleteCallback(
             viewModel as SwipeToDoActionCallback.SwipeActionListener,
             resourceResolver,
-            background = resourceResolver.getColor(R.color.podGrey),
-            icon = resourceResolver.getColor(R.color.podLightGrey)
+            backgroundColorId = resourceResolver.getColor(R.color.podGrey),
+            iconDrawableId = resourceResolver.getColor(R.color.podLightGrey)
         )
         itemTouchHelper = ItemTouchHelper(swipeToDeleteCallback)
         definitionList = bindings.definitionList.apply {

@@ -64,11 +64,13 @@ class LuggageSearchViewModel @Inject constructor(
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
 ) : BubbleTrackingViewModel<
-        LuggageSearchOverlay,
+        Unit,
+        Map<String, LuggageSearchProduct>,
         BubbleOverlay.BubbleWithoutType,
         LuggageSearchProduct,
-        LuggageSearchViewModel.DataListener,
-        SingleIndicatorState>(
+        SingleIndicatorState,
+        LuggageSearchOverlay,
+        LuggageSearchViewModel.DataListener>(
     modeSettingsProvider,
     dataCaptureManager,
     cameraRepository
@@ -162,7 +164,7 @@ class LuggageSearchViewModel @Inject constructor(
                 if (get() == ModeState.DEFINE) {
                     showUsePreviousSearch()
                 }
-                if (isInScanningState) {
+                if (isInScanningState()) {
                     switchDataCaptureMode(true)
                 } else {
                     switchDataCaptureMode(false)
@@ -249,7 +251,7 @@ class LuggageSearchViewModel @Inject constructor(
     /**
      * The matching unregister is in onCleared.
      */
-    override fun initForMode(mode: ScanModeConfigurable) {
+    override fun initForMode(mode: ScanModeConfigurable<Unit, Map<String, LuggageSearchProduct>>) {
         super.initForMode(mode)
         keyPressEventSubscriber.registerForEvents(this)
     }

@@ -29,7 +29,7 @@ internal class SelfScanningIdCaptureFragment :
         savedInstanceState: Bundle?
     ) {
         super.onBindingCreated(binding, savedInstanceState)
-        observe(viewModel, lifecycle)
+        viewModel.observe(lifecycle)
         // A view can have only one parent, so this throws if the shared capture view is still
         // attached to an earlier preview window.
         binding.previewWindow.addView(dataCaptureViewProvider.dataCaptureView)

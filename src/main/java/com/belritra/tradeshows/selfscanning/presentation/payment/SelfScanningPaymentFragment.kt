@@ -107,7 +107,7 @@ class SelfScanningPaymentFragment : Hilt_SelfScanningPaymentFragment(), ToolbarF
          // Done leaves this screen by navigating up.
          Done -> findNavController().navigateUp()
          is Pay -> {
-             bindings.proceedPaymentButton.text = resourceResolver.getString(R.string.pay_total_format_text, viewActions.value)
+             bindings.proceedPaymentButton.text = resourceResolver.getString(R.string.pay_total_format_text, viewActions.totalText)
              bottomSheet.state = BottomSheetBehavior.STATE_EXPANDED
          }
          PaymentDone -> {

@@ -37,7 +37,7 @@ class SelfScanningScanningFragment :
 
         // Created lazily with the fragment's lifecycleScope, so the channel and adapter survive
         // view recreation.
-        val decrement = createChannel(lifecycleScope, ::onUpdate)
+        val decrement = lifecycleScope.createChannel(::onUpdate)
 
         ScanningItemsAdapter(localFileFactory, decrement)
     }

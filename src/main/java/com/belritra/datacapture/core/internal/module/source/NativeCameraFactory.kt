@@ -12,7 +12,7 @@ import com.belritra.datacapture.core.source.FrameSourceState
 interface NativeCameraFactory {
     fun createDelegate(
         position: CameraPosition,
-        settings: CameraSettings,
+        settings: CameraSettings?,
         onFrame: (NativeCameraFrameData) -> Unit,
         onState: (FrameSourceState) -> Unit,
     ): NativeCameraDelegate

@@ -73,7 +73,7 @@ internal class GestureRecognizerImpl(context: Context, pixelsPerDip: Float) : Ge
         }
 
         override fun onFling(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             velocityX: Float,
             velocityY: Float
@@ -82,7 +82,7 @@ internal class GestureRecognizerImpl(context: Context, pixelsPerDip: Float) : Ge
                     NativeGestureType.SWIPE_DOWN
                 )
             ) {
-                val diffX = e2.toPoint().x - e1.toPoint().x
+                val diffX = e2.toPoint().x - (e1 ?: return false).toPoint().x
                 val diffY = e2.toPoint().y - e1.toPoint().y
                 // This counts as a vertical swipe only when vertical travel is more than twice the
                 // horizontal travel. For example, dx 40 and dy 100 passes because 100 > 80, but dy
@@ -105,7 +105,7 @@ internal class GestureRecognizerImpl(context: Context, pixelsPerDip: Float) : Ge
         }
 
         override fun onScroll(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             distanceX: Float,
             distanceY: Float

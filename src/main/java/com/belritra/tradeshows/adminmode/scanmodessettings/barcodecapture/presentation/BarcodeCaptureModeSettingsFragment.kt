@@ -44,7 +44,7 @@ class BarcodeCaptureModeSettingsFragment : Hilt_BarcodeCaptureModeSettingsFragme
      */
     private val adapter: BarcodeCaptureSettingsAdapter by lazy {
         BarcodeCaptureSettingsAdapter(
-            eventChannel = createChannel(lifecycleScope, ::onEvent)
+            eventChannel = lifecycleScope.createChannel(::onEvent)
         )
     }
 

@@ -67,7 +67,7 @@ class BoardingExperienceUseCase @Inject constructor(
             }
             .filter { it.isNotEmpty() }
             .map { it.toParsedResultsNameWithMrzParser() }
-            .map { IdPassportScanResults.Mrz(it.hasValidNames()) }
+            .map { IdPassportScanResults(it.hasValidNames()) }
 
     private fun List<String>.toParsedResultsNameWithMrzParser(): List<ParsedResultsName> =
         mapNotNull { parser.parseMrz(it) }
@@ -92,7 +92,7 @@ class BoardingExperienceUseCase @Inject constructor(
                 emptyScanCounterRepository.updateEmptyScanCounter(it)
             }
             .map { it.toParsedResultsNameWithLicenseParser() }
-            .map { IdPassportScanResults.License(it.hasValidNames()) }
+            .map { IdPassportScanResults(it.hasValidNames()) }
     }
 
     /**

@@ -42,9 +42,9 @@ class BopisFragment : Hilt_BopisFragment() {
             SwipeToDeleteCallback(
                 listener = RecyclerViewAdapterSwipeToDeleteListener(adapter, viewModel::deleteItem),
                 resourceResolver = resourceResolver,
-                deleteIcon = R.drawable.unavailable_text_image,
-                deleteIconColor = resourceResolver.getColor(R.color.bopis_dismiss_item_text_color),
-                background = resourceResolver.getColor(R.color.bopis_dismiss_item_background)
+                iconDrawableId = R.drawable.unavailable_text_image,
+                iconColorId = resourceResolver.getColor(R.color.bopis_dismiss_item_text_color),
+                backgroundColorId = resourceResolver.getColor(R.color.bopis_dismiss_item_background)
             )
         )
         itemTouchHelper.attachToRecyclerView(bindings.bopisItemsList)
@@ -62,7 +62,7 @@ class BopisFragment : Hilt_BopisFragment() {
     private fun observeChanges() {
         // Paired with unregister in onDestroyView, and both use the fragment lifecycle rather than
         // the view's.
-        observe(viewModel, lifecycle)
+        viewModel.observe(lifecycle)
 
         viewModel.items.observe(viewLifecycleOwner) { items ->
             adapter.submitList(items) {
@@ -96,7 +96,7 @@ class BopisFragment : Hilt_BopisFragment() {
                 bopisVisualFeedback.showOverlay(
             quadrilateral,
             bindings.feedbackWindow,
-            scanState.isSuccessful()
+            scanState.isSuccessful
         )
     }
 
@@ -127,7 +127,7 @@ class BopisFragment : Hilt_BopisFragment() {
         super.onDestroyView()
         // Clears the view model's overlay before the view goes away.
         viewModel.removeOverlay()
-        unregister(viewModel, lifecycle)
+        viewModel.unregister(lifecycle)
     }
 
     companion object {

@@ -40,7 +40,7 @@ class BopisViewModel @Inject constructor(
     override val observer: ScanningUseCaseLifecycleBridge by lazy {
         // The lifecycle owner reads the bridge through this property. MANUALLY_START is passed
         // here, and startSearchingForProducts calls startScanning.
-        lifecycleBridgeUsing(bopisUseCase, viewModelScope, LifecycleBridgeLevel.MANUALLY_START)
+        bopisUseCase.lifecycleBridgeUsing(viewModelScope, LifecycleBridgeLevel.MANUALLY_START)
     }
 
     /**

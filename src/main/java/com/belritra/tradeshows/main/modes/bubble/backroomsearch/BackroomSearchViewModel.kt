@@ -31,7 +31,7 @@ class BackroomSearchViewModel @Inject constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BubbleTrackingViewModel(modeSettingsProvider, dataCaptureManager, cameraRepository),
+) : BubbleTrackingViewModel<BackroomSearchSpecificSettings, Map<String, BackroomSearchProduct>, BubbleWithoutType, BackroomSearchProduct, BackroomSearchIndicatorState, BackroomOverlay, BackroomSearchViewModel.DataListener>(modeSettingsProvider, dataCaptureManager, cameraRepository),
     EmulatedClickViewModel<BackroomSearchViewModel.ClickEvent>,
     KeyPressEventReader.KeyDown {
     /**
@@ -67,7 +67,7 @@ class BackroomSearchViewModel @Inject constructor(
      * Applies the DEFINE settings, since modeState starts at DEFINE. Key events are registered
      * here and unregistered in onCleared.
      */
-    override fun initForMode(mode: ScanModeConfigurable) {
+    override fun initForMode(mode: ScanModeConfigurable<BackroomSearchSpecificSettings, Map<String, BackroomSearchProduct>>) {
         super<BubbleTrackingViewModel>.initForMode(mode)
         updateSettings()
         keyPressEventSubscriber.registerForEvents(this)
@@ -332,7 +332,7 @@ class BackroomSearchViewModel @Inject constructor(
                 return true
             }
             ModeState.SEARCH -> {
-                if (isInStoppedState) {
+                if (isInStoppedState()) {
                     _emulatedClickEventStream.onNext(ClickEvent.ACCEPT)
                     return true
                 }

@@ -18,7 +18,7 @@ class FoodAllergyOverlay(
     listener: BubbleOverlay.BubbleClickListener<FoodAllergyType, FoodAllergyProduct>,
     resources: ResourceResolver,
     inflater: LayoutInflater
-) : BubbleOverlay<FoodAllergyType, FoodAllergyProduct, SingleIndicatorState>(bubbleType, data, listener, resources) {
+) : BubbleOverlay<FoodAllergyOverlay.FoodAllergyType, FoodAllergyProduct, SingleIndicatorState>(bubbleType, data, listener, resources) {
 
     /**
      * The icon is resolved once, when the overlay is built, so this bubble keeps the image of the

@@ -90,7 +90,7 @@ class HealthCareViewModel @Inject constructor(
         private val configIdDefaults: ConfigurationIdDefaults,
         private val uiEventsWriter: UiEventsWriter,
 ) :
-        BubbleTrackingViewModel<HealthCareModeSpecificSettings, MutableMap<String, Gs1Data>, HealthCareOverlayType, Gs1Data,
+        BubbleTrackingViewModel<HealthCareModeSpecificSettings, Map<String, Gs1Data>, HealthCareOverlayType, Gs1Data,
                 HealthCareIndicatorState, HealthCareOverlay<HealthCareOverlayType, Gs1Data>, HealthCareViewModel.DataListener>(
                 modeSettingsProvider, dataCaptureManager, cameraRepository),
         HomeFreezeScanningViewModel,
@@ -143,7 +143,7 @@ class HealthCareViewModel @Inject constructor(
 
     // The base setup runs first, then settings for the current state are applied before key events
     // are registered.
-    override fun initForMode(mode: ScanModeConfigurable<HealthCareModeSpecificSettings, MutableMap<String, Gs1Data>>) {
+    override fun initForMode(mode: ScanModeConfigurable<HealthCareModeSpecificSettings, Map<String, Gs1Data>>) {
         super.initForMode(mode)
         updateSettings()
         keyPressEventSubscriber.registerForEvents(this)

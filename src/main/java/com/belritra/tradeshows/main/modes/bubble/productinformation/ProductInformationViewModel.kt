@@ -29,7 +29,7 @@ class ProductInformationViewModel @Inject constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BubbleTrackingViewModel<ProductInformationOverlay, BubbleOverlay.BubbleWithoutType, ProductInformationProduct, TwoSizeIndicatorState>(
+) : BubbleTrackingViewModel<Unit, Map<String, ProductInformationProduct?>, BubbleOverlay.BubbleWithoutType, ProductInformationProduct, TwoSizeIndicatorState, ProductInformationOverlay, ProductInformationViewModel.DataListener>(
     modeSettingsProvider, dataCaptureManager, cameraRepository
 ), HomeFreezeScanningViewModel<TwoSizeIndicatorState>, KeyPressEventReader.KeyDown {
 
@@ -64,7 +64,7 @@ class ProductInformationViewModel @Inject constructor(
     val cardSwipeEventStream: Observable<CardSwipeEvent>
         get() = _cardSwipeEventStream
 
-    override fun initForMode(mode: ScanModeConfigurable<*>) {
+    override fun initForMode(mode: ScanModeConfigurable<Unit, Map<String, ProductInformationProduct?>>) {
         super.initForMode(mode)
         keyPressEventSubscriber.registerForEvents(this)
     }

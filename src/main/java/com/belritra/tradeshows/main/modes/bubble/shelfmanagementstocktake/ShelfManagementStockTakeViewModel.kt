@@ -36,7 +36,7 @@ class ShelfManagementStockTakeViewModel @Inject constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BubbleTrackingViewModel<ShelfManagementStockTakeOverlay, ShelfManagementStockTakeOverlay.CountBubbleType, ShelfManagementStockTakeProduct, SingleIndicatorState>(
+) : BubbleTrackingViewModel<Unit, Map<String, ShelfManagementStockTakeProduct>, ShelfManagementStockTakeOverlay.CountBubbleType, ShelfManagementStockTakeProduct, SingleIndicatorState, ShelfManagementStockTakeOverlay, ShelfManagementStockTakeViewModel.DataListener>(
     modeSettingsProvider,
     dataCaptureManager,
     cameraRepository
@@ -215,7 +215,7 @@ class ShelfManagementStockTakeViewModel @Inject constructor(
 
     object AcceptInput : EmulatedClickViewModel.ClickEvent
 
-    override fun initForMode(mode: ScanModeConfigurable) {
+    override fun initForMode(mode: ScanModeConfigurable<Unit, Map<String, ShelfManagementStockTakeProduct>>) {
         super.initForMode(mode)
         // Paired with unregister in onCleared, so key events stop reaching this view model once it
         // is cleared.

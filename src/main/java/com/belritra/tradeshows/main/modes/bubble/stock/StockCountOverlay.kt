@@ -112,7 +112,7 @@ abstract class StockCountOverlay<T : StockCountOverlay.StockType<T>, D>(
     protected fun adjustDateIfInPast(date: String): String {
         return try {
             val parsed = fileDateFormatter.parse(date)
-            if (parsed.isInPast()) {
+            if (parsed.isInPast) {
                 parsed.time = Date().addDays(2).time // Bump the date 2 days into the future
             }
 

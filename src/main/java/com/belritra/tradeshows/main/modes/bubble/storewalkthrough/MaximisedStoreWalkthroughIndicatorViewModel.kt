@@ -114,9 +114,9 @@ class MaximisedStoreWalkthroughIndicatorViewModel(product: StoreWalkthroughProdu
         // show may run more than once. Clearing stops leftover colours from shifting which section
         // gets which colour.
         colors.clear()
-        colors.push(parseColorWithDefault(product.highlight1, DEFAULT_COLOR))
-        colors.push(parseColorWithDefault(product.highlight2, DEFAULT_COLOR))
-        colors.push(parseColorWithDefault(product.highlight3, DEFAULT_COLOR))
-        colors.push(parseColorWithDefault(product.highlight4, DEFAULT_COLOR))
+        colors.push(product.highlight1.parseColorWithDefault(DEFAULT_COLOR))
+        colors.push(product.highlight2.parseColorWithDefault(DEFAULT_COLOR))
+        colors.push(product.highlight3.parseColorWithDefault(DEFAULT_COLOR))
+        colors.push(product.highlight4.parseColorWithDefault(DEFAULT_COLOR))
     }
 }

@@ -35,7 +35,7 @@ class StoreWalkthroughViewModel @Inject constructor(
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
 ) :
-    BubbleTrackingViewModel<StoreWalkthroughOverlay, BubbleOverlay.BubbleWithoutType, StoreWalkthroughProduct, TwoSizeIndicatorState>(
+    BubbleTrackingViewModel<Unit, Map<String, StoreWalkthroughProduct>, BubbleOverlay.BubbleWithoutType, StoreWalkthroughProduct, TwoSizeIndicatorState, StoreWalkthroughOverlay, StoreWalkthroughViewModel.DataListener>(
         modesSettingsProvider, dataCaptureManager, cameraRepository
     ), TopBarListener, StoreWalkthroughTasksDonePagerListener, HomeFreezeScanningViewModel, KeyPressEventReader.KeyDown {
 
@@ -67,9 +67,9 @@ class StoreWalkthroughViewModel @Inject constructor(
      * manages the freeze state itself.
      */
     override val canFreezeClick: Boolean
-        get() = !topBar.isVisible
+        get() = !topBar.isVisible()
 
-    override fun initForMode(mode: ScanModeConfigurable) {
+    override fun initForMode(mode: ScanModeConfigurable<Unit, Map<String, StoreWalkthroughProduct>>) {
         super.initForMode(mode)
         keyPressEventSubscriber.registerForEvents(this)
     }
@@ -134,7 +134,7 @@ class StoreWalkthroughViewModel @Inject constructor(
      * Back is consumed only while product info is showing, and it closes that info.
      */
     override fun handleBackPressed(): Boolean =
-        if (topBar.isVisible) {
+        if (topBar.isVisible()) {
             onUpClick()
             true
         } else {

@@ -49,8 +49,8 @@ class VanStockFragment : Hilt_VanStockFragment(),
         swipeToDeleteCallback = SwipeToDeleteCallback(
             viewModel as SwipeToDoActionCallback.SwipeActionListener,
             resourceResolver,
-            backgroundColor = resourceResolver.getColor(R.color.podGrey),
-            iconColor = resourceResolver.getColor(R.color.podLightGrey)
+            backgroundColorId = resourceResolver.getColor(R.color.podGrey),
+            iconColorId = resourceResolver.getColor(R.color.podLightGrey)
         )
         itemTouchHelper = ItemTouchHelper(swipeToDeleteCallback)
 

@@ -15,12 +15,13 @@ class VanStockScanViewModel @Inject constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository
 ) : BubbleTrackingViewModel<
-    VanStockOverlay,
+    Unit,
+    Map<String, VanStockProduct>,
     BubbleWithoutType,
     VanStockBox,
     TwoSizeIndicatorState,
-    Unit,
-    Map<String, VanStockProduct>
+    VanStockOverlay,
+    VanStockScanViewModel.DataListener
     >(
     modeSettingsProvider,
     dataCaptureManager,

@@ -67,7 +67,7 @@ class WineFinderViewModel @Inject constructor(
     override fun handleBackPressed(): Boolean {
         // Back is consumed only while the product bars are open, which closes them and unfreezes;
         // otherwise it is left to default handling.
-        return if (topBar.isVisible) {
+        return if (topBar.isVisible()) {
             onUpClick()
             true
         } else {
@@ -88,7 +88,7 @@ class WineFinderViewModel @Inject constructor(
      * beneath them.
      */
     override val canFreezeClick: Boolean
-        get() = !topBar.isVisible
+        get() = !topBar.isVisible()
 
     // Must be initialized before the drawable below, which is resolved through it.
     override val resourceResolver: ResourceResolver = resourceResolver

@@ -28,9 +28,10 @@ class CouponFragment : Hilt_CouponFragment() {
 
     override fun createBindings(inflater: LayoutInflater) = CouponFragmentBinding.inflate(inflater)
 
-    override fun CouponFragmentBinding.onBindingCreated(savedInstanceState: Bundle?) {
-        super.onBindingCreated(savedInstanceState)
-        observe(viewModel, lifecycle)
+    override fun onBindingCreated(binding: CouponFragmentBinding, savedInstanceState: Bundle?) {
+        super.onBindingCreated(binding, savedInstanceState)
+        with(binding) {
+        viewModel.observe(lifecycle)
         // A View can have only one parent, so onDestroyView removes this again before the shared
         // capture view is reused.
         bindings.scanContainer.addView(dataCaptureViewProvider.dataCaptureView)
@@ -40,6 +41,7 @@ class CouponFragment : Hilt_CouponFragment() {
         lifecycleScope.launchWhenCreated {
             viewModel.trackOverlays(typeProvider)
         }
+        }
     }
 
     /**
@@ -47,7 +49,7 @@ class CouponFragment : Hilt_CouponFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        unregister(viewModel, lifecycle)
+        viewModel.unregister(lifecycle)
         viewModel.removeOverlay()
         bindings.scanContainer.removeView(dataCaptureViewProvider.dataCaptureView)
     }

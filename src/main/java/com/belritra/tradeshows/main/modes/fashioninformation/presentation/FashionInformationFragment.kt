@@ -66,7 +66,7 @@ class FashionInformationFragment :
         bindings.recyclerStores.adapter = shopsAdapter
         bindViewModel()
         observeViewModel()
-        observe(viewModel, lifecycle)
+        viewModel.observe(lifecycle)
         dataCaptureViewProvider.dataCaptureView
             .controlOverlayWith(viewLifecycleOwner, viewModel)
     }
@@ -127,7 +127,7 @@ class FashionInformationFragment :
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        unregister(viewModel, lifecycle)
+        viewModel.unregister(lifecycle)
         viewModel.removeOverlay()
         bindings.scanContainer.removeView(dataCaptureViewProvider.dataCaptureView)
     }

@@ -68,7 +68,7 @@ class NutriscoreOverlay @Inject constructor(
 
         // With no product, a new uncached view is built on every call from a score derived from
         // the barcode data.
-        return view ?: createViewFor(generateNutriscore(barcodeData))
+        return view ?: createViewFor(barcodeData.generateNutriscore())
     }
 
     private fun getViewForProduct(product: HealthyFoodProduct, identifier: Int): View {

@@ -73,8 +73,8 @@ class InventoryTakeFragment : Hilt_InventoryTakeFragment() {
     private fun setupRecyclerView() {
         val callback = SwipeToDeleteCallback(
                 adapterObserver, resourceResolver,
-                backgroundColor = resourceResolver.getColor(R.color.podGrey),
-                iconColor = resourceResolver.getColor(R.color.podLightGrey)
+                backgroundColorId = resourceResolver.getColor(R.color.podGrey),
+                iconColorId = resourceResolver.getColor(R.color.podLightGrey)
         )
 
         // The same observer also serves the swipe callback and the empty-list check in the layout.

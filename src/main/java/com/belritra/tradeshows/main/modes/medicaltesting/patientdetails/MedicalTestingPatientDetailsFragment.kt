@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belritra.tradeshows.databinding.MedicalTestingPatientDetailsFragmentBinding
 import com.belritra.tradeshows.main.modes.medicaltesting.common.domain.MedicalTestingPatientInfo
 import dagger.hilt.android.AndroidEntryPoint

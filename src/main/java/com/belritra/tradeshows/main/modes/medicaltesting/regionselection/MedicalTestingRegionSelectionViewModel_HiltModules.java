@@ -36,7 +36,6 @@ public final class MedicalTestingRegionSelectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.belritra.tradeshows.main.modes.medicaltesting.regionselection.MedicalTestingRegionSelectionViewModel")
-    @HiltViewModelMap
     public abstract ViewModel binds(MedicalTestingRegionSelectionViewModel vm);
   }
 
@@ -51,7 +50,6 @@ public final class MedicalTestingRegionSelectionViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.belritra.tradeshows.main.modes.medicaltesting.regionselection.MedicalTestingRegionSelectionViewModel";
     }

@@ -36,7 +36,6 @@ public final class MedicalTestingSampleDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.belritra.tradeshows.main.modes.medicaltesting.sampledetails.MedicalTestingSampleDetailsViewModel")
-    @HiltViewModelMap
     public abstract ViewModel binds(MedicalTestingSampleDetailsViewModel vm);
   }
 
@@ -51,7 +50,6 @@ public final class MedicalTestingSampleDetailsViewModel_HiltModules {
 
     @Provides
     @IntoSet
-    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.belritra.tradeshows.main.modes.medicaltesting.sampledetails.MedicalTestingSampleDetailsViewModel";
     }

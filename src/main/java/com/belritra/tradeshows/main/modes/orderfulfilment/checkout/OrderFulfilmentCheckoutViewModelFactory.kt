@@ -17,7 +17,7 @@ class OrderFulfilmentCheckoutViewModelFactory(
     private val fileFactory: LocalFileFactory,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
 ) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             // The unchecked cast relies on this assignability check. Any other requested class
             // throws IllegalArgumentException.

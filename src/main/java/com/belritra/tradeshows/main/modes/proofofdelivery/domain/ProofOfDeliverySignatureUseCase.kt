@@ -24,7 +24,7 @@ class ProofOfDeliverySignatureUseCase @Inject constructor(
      */
     val userAge: Flow<UserAgeResult>
         get() = idCaptureUseCase
-            .idCaptureStream.map { it.getDateOfBirth() }
+            .idCaptureStream.map { it.dateOfBirth }
             .map(::toUserAgeResult).onEach { pauseScanning() }
 
     /**

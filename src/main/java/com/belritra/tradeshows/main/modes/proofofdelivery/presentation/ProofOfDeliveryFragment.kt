@@ -111,10 +111,10 @@ class ProofOfDeliveryFragment : Hilt_ProofOfDeliveryFragment() {
     private fun RecyclerView.setItemTouchHelper(layoutManager: RecyclerView.LayoutManager) {
         ItemTouchHelper(
             SwipeToDeleteCallback(
-                deleteActionCallback = BaseListAdapterDeleteActionCallback(simpleProductItemAdapter, layoutManager),
+                listener = BaseListAdapterDeleteActionCallback(simpleProductItemAdapter, layoutManager),
                 resourceResolver = resourceResolver,
-                iconTint = resourceResolver.getColor(R.color.podGrey),
-                backgroundColor = resourceResolver.getColor(R.color.podLightGrey),
+                iconColorId = resourceResolver.getColor(R.color.podGrey),
+                backgroundColorId = resourceResolver.getColor(R.color.podLightGrey),
             )
         ).attachToRecyclerView(this)
     }

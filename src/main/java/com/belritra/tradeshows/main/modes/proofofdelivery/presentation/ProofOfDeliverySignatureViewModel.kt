@@ -31,7 +31,7 @@ class ProofOfDeliverySignatureViewModel @Inject constructor(
     ProofOfDeliverySignatureActions,
     ViewStateDelegate<ProofOfDeliverySignatureViewState> by viewStateDelegate {
     override val observer: ScanningUseCaseLifecycleBridge by lazy {
-        lifecycleBridgeUsing(useCase, viewModelScope, LifecycleBridgeLevel.MANUALLY_STOP)
+        useCase.lifecycleBridgeUsing(viewModelScope, LifecycleBridgeLevel.MANUALLY_STOP)
     }
 
     init {

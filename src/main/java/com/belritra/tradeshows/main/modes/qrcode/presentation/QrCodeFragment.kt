@@ -35,7 +35,7 @@ class QrCodeFragment : Hilt_QrCodeFragment() {
 
         // State is reset before observing, so the first values observed come after the reset.
         viewModel.resetState()
-        observe(viewModel, lifecycle)
+        viewModel.observe(lifecycle)
 
         bindings.viewModel = viewModel
         bindings.googleSearchQueryHandler = chromeTabManager
@@ -56,6 +56,6 @@ class QrCodeFragment : Hilt_QrCodeFragment() {
         viewModel.removeOverlay()
         // Pairs with the observe call in onBindingCreated, ending observation together with the
         // view.
-        unregister(viewModel, lifecycle)
+        viewModel.unregister(lifecycle)
     }
 }

@@ -23,7 +23,7 @@ class SingleScanParser @Inject constructor(
     fun parse(barcode: BarcodeCaptureResult) = runCatching {
         // Every non-GS1 carrier goes to the HIBC parser. If that fails, the default result is
         // used.
-        if(barcode.isGs1DataCarrier()) {
+        if(barcode.isGs1DataCarrier) {
             gs1BarcodeResult(barcode)
         } else {
             hibcBarcodeResult(barcode)

@@ -32,7 +32,7 @@ class SingleScanViewModel @Inject constructor(private val singleScanUseCase: Sin
 
     private fun observeResults() {
         // The continuous scanning flag is read once, when the view model is created.
-        setContinuousScanning(singleScanUseCase.isContinuousScanning())
+        setContinuousScanning(singleScanUseCase.isContinuousScanning)
 
         // Collection runs until viewModelScope is cancelled when the view model is cleared.
         viewModelScope.launch {

@@ -163,8 +163,8 @@ class StockCountFragment : Hilt_StockCountFragment() {
         val swipeHandler = SwipeToDeleteCallback(
             dataChangedObserver,
             resourceResolver,
-            backgroundColor = resourceResolver.getColor(R.color.podGrey),
-            disabledBackgroundColor = resourceResolver.getColor(R.color.podLightGrey)
+            backgroundColorId = resourceResolver.getColor(R.color.podGrey),
+            iconColorId = resourceResolver.getColor(R.color.podLightGrey)
         )
 
         bindings.scannedList.apply {

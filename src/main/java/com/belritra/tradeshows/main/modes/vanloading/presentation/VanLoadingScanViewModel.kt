@@ -40,7 +40,7 @@ class VanLoadingScanViewModel @Inject constructor(
      * Built lazily, so the bridge is created on first access rather than during construction.
      */
     override val observer: ScanningUseCaseLifecycleBridge by lazy {
-        lifecycleBridgeUsing(useCase, viewModelScope, LifecycleBridgeLevel.MANUALLY_STOP)
+        useCase.lifecycleBridgeUsing(viewModelScope, LifecycleBridgeLevel.MANUALLY_STOP)
     }
 
     init {

@@ -57,7 +57,7 @@ class VanLoadingScanningBindingDelegate @Inject constructor(
      */
     override val isTestModeEnabled: LiveData<Boolean>
         get() = liveData {
-            emit(scanningSession.isTestModeEnabled())
+            emit(scanningSession.isTestModeEnabled)
         }
 
     /**

@@ -73,7 +73,7 @@ class VanLoadingVisualFeedback private constructor(
         val (item, mode) = result.scannedItem
         setToolbarColor(binding.appBar, SUCCESS_COLOR_RES)
         showOverlay(binding.feedback, getFeedbackLocationRect(mode, binding), SUCCESS_COLOR_RES)
-        showPositiveFeedbackForCameraPosition(state.isWorldFacingPosition, item, binding)
+        showPositiveFeedbackForCameraPosition(state.isWorldFacingPosition(), item, binding)
         hideTextCaptureUiElements(binding, mode)
     }
 

@@ -48,7 +48,7 @@ class DrugOverlay(
                 // expiring soon, so an expired drug never gets EXPIRING_SOON. ADMINISTER is the
                 // result only when no check fires.
                 return when {
-                    drug.isCounterfeit() -> COUNTERFEIT
+                    drug.isCounterfeit -> COUNTERFEIT
                     patient != null && !patient.hasPrescribed(drug) -> NOT_PRESCRIBED
                     patient != null && patient.isAllergicTo(drug) -> ALLERGIC
                     drug.isExpired() -> EXPIRED

@@ -68,8 +68,8 @@ class MilkOverlay(
             fun create(milk: Gs1Data.Milk, patient: Gs1Data.CommonPatient?): MilkBubbleType = when {
                 // Expiry is checked first, so expired or soon-expiring milk keeps that type even
                 // when it matches the patient.
-                milk.isExpired -> EXPIRED
-                milk.isExpiringSoon -> EXPIRING_SOON
+                milk.isExpired() -> EXPIRED
+                milk.isExpiringSoon() -> EXPIRING_SOON
                 // A patient who is not a Baby always gets NOT_ADMINISTER. With no patient at all,
                 // milk that is still valid counts as ADMINISTER.
                 patient != null -> when (patient) {

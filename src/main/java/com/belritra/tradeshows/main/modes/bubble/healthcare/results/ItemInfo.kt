@@ -125,7 +125,7 @@ class ItemInfo(
         // Without a patient, only the first two can yield an action.
         when {
             drug.isCounterfeit -> action.set(R.string.drug_counterfeit)
-            drug.isExpired -> action.set(R.string.discard_expired_drug)
+            drug.isExpired() -> action.set(R.string.discard_expired_drug)
             patient != null -> when {
                 patient.isAllergicTo(drug) -> action.set(R.string.do_not_administer_allergic)
                 patient.hasPrescribed(drug) -> action.set(R.string.administer)
@@ -136,7 +136,7 @@ class ItemInfo(
     }
 
     private fun setAction(milk: Gs1Data.Milk) {
-        if (milk.isExpired) {
+        if (milk.isExpired()) {
             action.set(R.string.discard_expired_milk)
         } else {
             action.set(R.string.empty)

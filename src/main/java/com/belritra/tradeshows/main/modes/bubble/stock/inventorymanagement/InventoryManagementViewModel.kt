@@ -30,10 +30,13 @@ class InventoryManagementViewModel @Inject constructor(
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
 ) : BubbleTrackingViewModel<
-        InventoryStockCountOverlay,
+        Unit,
+        Map<String, InventoryManagementProduct>,
         InventoryStockType,
         InventoryManagementProduct,
-        TwoSizeIndicatorState>(
+        TwoSizeIndicatorState,
+        InventoryStockCountOverlay,
+        InventoryManagementViewModel.DataListener>(
     modeSettingsProvider,
     dataCaptureManager,
     cameraRepository
@@ -54,7 +57,7 @@ class InventoryManagementViewModel @Inject constructor(
     val resultVisible = ObservableBoolean()
     override var frozen: Boolean = false
 
-    override fun initForMode(mode: ScanModeConfigurable) {
+    override fun initForMode(mode: ScanModeConfigurable<Unit, Map<String, InventoryManagementProduct>>) {
         super.initForMode(mode)
         // The key listener registered here is released in onCleared, tying it to this view model's
         // lifetime.

@@ -28,7 +28,7 @@ class InventoryStockCountOverlay(
     listener: BubbleOverlay.BubbleClickListener<InventoryStockType, InventoryManagementProduct>,
     resources: ResourceResolver,
     inflater: LayoutInflater
-) : StockCountOverlay<InventoryStockType, InventoryManagementProduct>(
+) : StockCountOverlay<InventoryStockCountOverlay.InventoryStockType, InventoryManagementProduct>(
     stockType,
     product,
     listener,

@@ -25,7 +25,7 @@ class ShelfManagementViewModel @Inject constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BubbleTrackingViewModel<ShelfManagementProduct, ShelfStockCountOverlay, ShelfStockType, TwoSizeIndicatorState>(
+) : BubbleTrackingViewModel<Unit, Map<String, ShelfManagementProduct>, ShelfStockType, ShelfManagementProduct, TwoSizeIndicatorState, ShelfStockCountOverlay, ShelfManagementViewModel.DataListener>(
     modeSettingsProvider,
     dataCaptureManager,
     cameraRepository
@@ -47,7 +47,7 @@ class ShelfManagementViewModel @Inject constructor(
 
     val product = ObservableField<ShelfManagementProduct>()
 
-    override fun initForMode(mode: ScanModeConfigurable) {
+    override fun initForMode(mode: ScanModeConfigurable<Unit, Map<String, ShelfManagementProduct>>) {
         super.initForMode(mode)
         keyPressEventSubscriber.registerForEvents(this)
     }

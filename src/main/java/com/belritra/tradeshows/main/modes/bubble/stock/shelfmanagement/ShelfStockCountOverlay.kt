@@ -28,7 +28,7 @@ class ShelfStockCountOverlay(stockType: ShelfStockType,
                              listener: BubbleOverlay.BubbleClickListener<ShelfStockType, ShelfManagementProduct>,
                              resources: ResourceResolver,
                              private val inflater: LayoutInflater) :
-        StockCountOverlay<ShelfStockType, ShelfManagementProduct>(stockType, product, listener, resources) {
+        StockCountOverlay<ShelfStockCountOverlay.ShelfStockType, ShelfManagementProduct>(stockType, product, listener, resources) {
 
     enum class ShelfStockType(@ColorRes override val color: Int,
                               override val threshold: Int) : StockCountOverlay.StockType<ShelfStockType> {

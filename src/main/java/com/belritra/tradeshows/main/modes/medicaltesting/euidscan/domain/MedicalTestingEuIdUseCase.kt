@@ -24,9 +24,8 @@ class MedicalTestingEuIdUseCase @Inject constructor(
 
     fun getResults(): Flow<MedicalTestingPatientInfo> {
         // Filters duplicate results that arrive before scanning has stopped.
-        return preventDuplicateResultsBeforeStopScanning(
-            textCaptureUseCase.getTextCaptureFirstCaptureResultFlow()
-        )
+        return textCaptureUseCase.getTextCaptureFirstCaptureResultFlow()
+            .preventDuplicateResultsBeforeStopScanning()
             .mapNotNull {
                 // Text the MRZ parser rejects is dropped, and scanning keeps running.
                 parseOrNull(it)

@@ -37,7 +37,8 @@ class MedicalTestingEuIdScanFragment :
         // so each created view gets exactly one registration.
         viewModel.observe(lifecycle)
         // Builds the prompt from three string resources, with the two substrings shown in bold.
-        bindings.scanPrompt.text = resourceResolver.textWithBoldParts(
+        bindings.scanPrompt.text = textWithBoldParts(
+            resourceResolver,
             R.string.medical_testing_eu_id_scan_prompt,
             R.string.medical_testing_eu_id_scan_prompt_bold_substring_1,
             R.string.medical_testing_eu_id_scan_prompt_bold_substring_2

@@ -27,8 +27,9 @@ class MedicalTestingIntroFragment :
             layoutInflater
         )
 
-    override fun MedicalTestingIntroFragmentBinding.onBindingCreated(savedInstanceState: Bundle?) {
-        super.onBindingCreated(savedInstanceState)
+    override fun onBindingCreated(binding: MedicalTestingIntroFragmentBinding, savedInstanceState: Bundle?) {
+        super.onBindingCreated(binding, savedInstanceState)
+        with(binding) {
         // Gives the layout binding the ViewModel instance, the same one the observer below reads
         // from.
         this.viewModel = this@MedicalTestingIntroFragment.viewModel
@@ -44,6 +45,7 @@ class MedicalTestingIntroFragment :
                 MedicalTestingIntroViewState.SelectRegion ->
                     findNavController().navigate(MedicalTestingIntroFragmentDirections.openRegionSelectionAction())
             }
+        }
         }
     }
 

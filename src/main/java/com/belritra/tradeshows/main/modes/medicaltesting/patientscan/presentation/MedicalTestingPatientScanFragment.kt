@@ -25,9 +25,10 @@ class MedicalTestingPatientScanFragment : Hilt_MedicalTestingPatientScanFragment
     override fun createBindings(inflater: LayoutInflater) =
         MedicalTestingPatientScanFragmentBinding.inflate(layoutInflater)
 
-    override fun MedicalTestingPatientScanFragmentBinding.onBindingCreated(savedInstanceState: Bundle?) {
-        with(bindings) { super.onBindingCreated(savedInstanceState) }
-        observe(viewModel, lifecycle)
+    override fun onBindingCreated(binding: MedicalTestingPatientScanFragmentBinding, savedInstanceState: Bundle?) {
+        super.onBindingCreated(binding, savedInstanceState)
+        with(binding) {
+        viewModel.observe(lifecycle)
 
         bindings.scanPrompt.text =
             textWithBoldParts(
@@ -48,6 +49,7 @@ class MedicalTestingPatientScanFragment : Hilt_MedicalTestingPatientScanFragment
         // it can be attached again.
         bindings.scanContainer.addView(dataCaptureView)
         dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
+        }
     }
 
     override fun onStop() {
@@ -70,6 +72,6 @@ class MedicalTestingPatientScanFragment : Hilt_MedicalTestingPatientScanFragment
         // Removes the overlay that controlOverlayWith attached, then unregisters the observer
         // added by observe(viewModel, lifecycle) in onBindingCreated.
         viewModel.removeOverlay()
-        unregister(viewModel, lifecycle)
+        viewModel.unregister(lifecycle)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belritra.scanning.datacapturecontext.DataCaptureViewProvider
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.common.presentation.observe
@@ -47,7 +47,7 @@ class MedicalTestingSampleScanFragment : Hilt_MedicalTestingSampleScanFragment()
 
         // Paired with unregister in onDestroyView. Both use the fragment lifecycle, not the view
         // lifecycle.
-        observe(viewModel, lifecycle)
+        viewModel.observe(lifecycle)
 
         viewModel.sampleIdentifier.observe(viewLifecycleOwner) { identifier ->
             openSampleDetails(identifier)
@@ -73,7 +73,7 @@ class MedicalTestingSampleScanFragment : Hilt_MedicalTestingSampleScanFragment()
     override fun onDestroyView() {
         super.onDestroyView()
 
-        unregister(viewModel, lifecycle)
+        viewModel.unregister(lifecycle)
 
         viewModel.removeOverlay()
     }
