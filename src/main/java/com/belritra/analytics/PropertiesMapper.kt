@@ -4,5 +4,5 @@ interface PropertiesMapper {
     /**
      * Each key becomes a property name and each value is passed on unchanged.
      */
-    fun propertiesMap(): Map<String, Any>
+    fun propertiesMap(): Map<String, Any?>
 }

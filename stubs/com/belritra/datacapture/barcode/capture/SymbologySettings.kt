@@ -27,7 +27,7 @@ class SymbologySettings internal constructor(val symbology: Symbology) {
         .put("enabled", isEnabled)
         .put("colorInvertedEnabled", isColorInvertedEnabled)
         .put("activeSymbolCounts", JSONArray(activeSymbolCounts.sorted().map { it.toInt() }))
-        .put("checksums", JSONArray(checksums.map { it.name.lowercase() }))
+        .put("checksums", JSONArray(checksums.map { it.name }))
         .put("extensions", JSONArray(extensions.toList()))
         .toString()
 
@@ -45,7 +45,10 @@ class SymbologySettings internal constructor(val symbology: Symbology) {
         }
         obj.optJSONArray("checksums")?.let { a ->
             checksums = EnumSet.noneOf(Checksum::class.java).apply {
-                (0 until a.length()).forEach { add(Checksum.valueOf(a.getString(it).uppercase())) }
+                (0 until a.length()).forEach { i ->
+                    val name = a.getString(i).replace("_", "").lowercase()
+                    add(Checksum.values().first { it.name.replace("_", "").lowercase() == name })
+                }
             }
         }
         obj.optJSONArray("extensions")?.let { a ->

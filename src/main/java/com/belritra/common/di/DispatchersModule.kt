@@ -16,7 +16,6 @@ class DispatchersModule {
 
     @Provides
     @Singleton
-    @UI
     fun providesMainDispatchers(): CoroutineContext = Dispatchers.Main
 
     @Provides

@@ -68,11 +68,11 @@ class LanguageChangeFragment : Hilt_LanguageChangeFragment(), ToolbarFragment {
         }, RESTART_APPLICATION_DELAY_MS)
     }
 
-    override val toolbarTitle get(): String {
+    override val toolbarTitle: String get() {
         return resourceResolver.getString(R.string.change_language_title)
     }
 
-    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbar: Toolbar get() = bindings.toolbar
 
     companion object {
         private const val RESTART_APPLICATION_DELAY_MS = 200L

@@ -4,7 +4,7 @@ import com.belritra.datacapture.core.source.Camera
 import com.belritra.datacapture.core.source.CameraPosition
 import javax.inject.Inject
 
-internal class CameraProvider @Inject constructor(
+class CameraProvider @Inject constructor(
     private val modeCameraSettingsProvider: CameraSettingsProvider
 ) {
 

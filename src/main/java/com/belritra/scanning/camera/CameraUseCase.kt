@@ -2,6 +2,7 @@ package com.belritra.scanning.camera
 
 import com.belritra.datacapture.core.source.TorchState
 import com.belritra.scanning.datacapturecontext.DataCaptureContextRepository
+import com.belritra.scanning.permission.CameraPermission
 import com.belritra.scanning.permission.SuspendPermissionReader
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class CameraUseCase @Inject constructor(
     private val cameraRepository: CameraRepository,
     private val currentCameraSettingsRepository: CurrentCameraSettingsRepository,
-    private val permissionReader: SuspendPermissionReader,
+    @CameraPermission private val permissionReader: SuspendPermissionReader,
     private val dataCaptureContextRepository: DataCaptureContextRepository,
 ) : CameraUpdateOperations, CameraPropertiesStateReader, CameraUpdater {
 

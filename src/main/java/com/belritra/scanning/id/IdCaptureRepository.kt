@@ -10,9 +10,9 @@ import com.belritra.scanning.DataCaptureController
 import com.belritra.scanning.SettingsConsumer
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class IdCaptureRepository @Inject constructor(private val license: License) :
@@ -23,9 +23,12 @@ class IdCaptureRepository @Inject constructor(private val license: License) :
     /**
      * Conflated, so only the latest overlay update is kept and each new collector starts from it.
      */
-    private val overlayChannel = ConflatedBroadcastChannel<IdCaptureOverlayUpdate>()
+    private val overlayChannel = MutableSharedFlow<IdCaptureOverlayUpdate>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
     override val idCaptureOverlay: Flow<IdCaptureOverlayUpdate>
-        get() = overlayChannel.asFlow()
+        get() = overlayChannel
 
     /**
      * Rendezvous channel: trySend succeeds only while a collector is waiting for a result.
@@ -42,12 +45,12 @@ class IdCaptureRepository @Inject constructor(private val license: License) :
                 it.setupListener(resultsChannel)
 
                 // Pairs the new overlay with the previous one so views can swap it out.
-                overlayChannel.trySend(
+                overlayChannel.tryEmit(
                     IdCaptureOverlayUpdate(
                         IdCaptureOverlay.newInstance(
                             it,
                             null
-                        ), overlayChannel.valueOrNull?.new
+                        ), overlayChannel.replayCache.lastOrNull()?.new
                     )
                 )
 
@@ -90,7 +93,7 @@ class IdCaptureRepository @Inject constructor(private val license: License) :
         }
     }
 
-    override fun applySettings(additionalSettings: (IdCaptureSettings) -> Unit) {
+    override fun applySettings(additionalSettings: IdCaptureSettings.() -> Unit) {
         @Suppress("SimpleRedundantLet")
         idCapture?.let {
             // The old instance must leave its context before replacement, or it would stay

@@ -40,7 +40,7 @@ class IdCaptureUseCase @Inject constructor(
         idCaptureRepository.stopDataCapture(dataCaptureContextRepository.getDataCaptureContext())
     }
 
-    override fun applySettings(additionalSettings: (IdCaptureSettings) -> Unit) {
+    override fun applySettings(additionalSettings: IdCaptureSettings.() -> Unit) {
         idCaptureRepository.applySettings(additionalSettings)
         // The replacement mode starts detached, so it is re-added to the shared context here.
         idCaptureRepository.startDataCapture(dataCaptureContextRepository.getDataCaptureContext())

@@ -52,7 +52,7 @@ class SettingsProviderUseCase(
             .orEmptyJsonObjectString()
     }
 
-    override val barcodeTrackingSettingsJson get(): String {
+    override val barcodeTrackingSettingsJson: String get() {
         val modeSettings = modeSettings
         return modeSettings?.let { barcodeTrackingSettingsJsonExtractor.extractSettings(it) }
             .orEmptyJsonObjectString()
@@ -80,12 +80,12 @@ class SettingsProviderUseCase(
         return modeSettings?.let { barcodeCaptureOverlayJsonExtractor.extractSettings(it) }
     }
 
-    override val basicOverlayConfigurationJson get(): String? {
+    override val basicOverlayConfigurationJson: String? get() {
         val modeSettings = modeSettings
         return modeSettings?.let { barcodeTrackingOverlayJsonExtractor.extractSettings(it) }
     }
 
-    override val textCaptureSettingsJson get(): String {
+    override val textCaptureSettingsJson: String get() {
         val modeSettings = modeSettings
         return modeSettings?.let { textCaptureSettingsJsonExtractor.extractSettings(it) }
             .orEmptyJsonObjectString()
@@ -94,5 +94,5 @@ class SettingsProviderUseCase(
     /**
      * Ignores the mode settings; every call returns a new default TextCaptureFeedback.
      */
-    override val textCaptureFeedback get(): TextCaptureFeedback = TextCaptureFeedback()
+    override val textCaptureFeedback: TextCaptureFeedback get() = TextCaptureFeedback()
 }

@@ -21,7 +21,7 @@ class ConfigUseCase @Inject constructor(
     private val configDataConverter: RemoteToLocalDataConverter
 ) : RemoteConfigWriter, ConfigReadWriter {
 
-    override val currentConfigFlow get(): Flow<ConfigEntity?> {
+    override val currentConfigFlow: Flow<ConfigEntity?> get() {
         // flatMapLatest cancels the previous repository flow whenever the current id changes, so
         // only the latest id's config is emitted. Null is passed through unchanged.
         return currentConfigReader.currentConfigIdFlow.flatMapLatest {

@@ -32,8 +32,8 @@ class LegalFragment :
         viewModel.navigationEventStream.observe(viewLifecycleOwner, ::navigate)
     }
 
-    override val toolbarTitle get(): String = resourceResolver.getString(R.string.about_fragment_legal)
-    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbarTitle: String get() = resourceResolver.getString(R.string.about_fragment_legal)
+    override val toolbar: Toolbar get() = bindings.toolbar
 
     /**
      * Each emitted state starts its activityClass with that state's extras, which are empty unless

@@ -84,7 +84,7 @@ class AboutFragment : Hilt_AboutFragment(), ToolbarFragment {
         }
     }
 
-    override val toolbar get(): Toolbar {
+    override val toolbar: Toolbar get() {
         return bindings.toolbar
     }
 
@@ -102,5 +102,5 @@ class AboutFragment : Hilt_AboutFragment(), ToolbarFragment {
     /**
      * An empty string leaves the toolbar without a title.
      */
-    override val toolbarTitle get(): String = ""
+    override val toolbarTitle: String get() = ""
 }

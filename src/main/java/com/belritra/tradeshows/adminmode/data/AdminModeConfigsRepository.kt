@@ -27,6 +27,6 @@ class AdminModeConfigsRepository @Inject constructor(
     }
 
     suspend fun firstAdminModeConfig(): Long {
-        return configDao.getFirstAdminConfigId()
+        return configDao.getFirstAdminConfigId()!!
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import com.belritra.datacapture.core.ui.DataCaptureView
+import com.belritra.scanning.permission.CameraPermission
 import com.belritra.scanning.permission.SuspendPermissionReader
 import com.belritra.tradeshows.R
 import com.belritra.utils.IntentUtils
@@ -30,6 +31,7 @@ abstract class BaseScanFragment<T, D, VM : BaseScanViewModel<T, D>, B : ViewData
     lateinit var intentUtils: IntentUtils
 
     @Inject
+    @field:CameraPermission
     lateinit var permissionReader: SuspendPermissionReader
 
     @Inject

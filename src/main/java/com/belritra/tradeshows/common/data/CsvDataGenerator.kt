@@ -12,7 +12,7 @@ interface CsvDataGenerator<T> {
     }
 
     fun generateColumnNames(): List<String>
-    fun generateDataRows(data: List<T>): List<List<Any>>
+    fun generateDataRows(data: List<T>): List<List<Any?>>
 
     companion object {
         const val FILE_SUFFIX = ".csv"

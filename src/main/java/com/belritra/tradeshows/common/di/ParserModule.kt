@@ -17,6 +17,7 @@ class ParserModule {
      * Parses machine-readable travel document data (MRTD).
      */
     @Provides
+    @Mrz
     fun providesMrzParser(dataCaptureContextProvider: DataCaptureContextProvider): Parser {
         return Parser.forFormat(
             dataCaptureContextProvider.dataCaptureContext,
@@ -28,6 +29,7 @@ class ParserModule {
      * Parses driver license and ID card data (DLID).
      */
     @Provides
+    @License
     fun providesLicenseParser(dataCaptureContextProvider: DataCaptureContextProvider): Parser {
         return Parser.forFormat(
             dataCaptureContextProvider.dataCaptureContext,
@@ -40,6 +42,7 @@ class ParserModule {
      */
     @Provides
 
+    @Gs1
     fun providesGs1Parser(dataCaptureContextProvider: DataCaptureContextProvider): Parser {
         return Parser.forFormat(
             dataCaptureContextProvider.dataCaptureContext,
@@ -51,6 +54,7 @@ class ParserModule {
      * Parses Health Industry Bar Code (HIBC) data.
      */
     @Provides
+    @Hibc
     fun providesHibcParser(dataCaptureContextProvider: DataCaptureContextProvider): Parser {
         return Parser.forFormat(
             dataCaptureContextProvider.dataCaptureContext,

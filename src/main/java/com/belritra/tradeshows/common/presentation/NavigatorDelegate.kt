@@ -5,7 +5,7 @@ import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 
-class NavigatorDelegate<D : Any> : Navigator<D> {
+class NavigatorDelegate<D> : Navigator<D> {
 
     private val _navigationEventStream = MutableSharedFlow<D>()
     /**

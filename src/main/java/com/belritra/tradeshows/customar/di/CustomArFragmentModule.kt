@@ -27,6 +27,7 @@ class CustomArFragmentModule {
      * the mapping without code changes.
      */
     @Provides
+    @CustomAr
     fun providesTwoSizesRatioMapper(customArSettings: CustomArSettings): ArOverlayTypeRatioMapper<TwoSizeArOverlayType> =
         TwoSizeArOverlayTypeRatioMapper(
             customArSettings.barcodeSizeChangeThreshold
@@ -37,9 +38,10 @@ class CustomArFragmentModule {
      * above.
      */
     @Provides
+    @CustomAr
     fun providesTwoSizesOverlayTypeProvider(
         trackedBarcodeMetric: TrackedBarcodeMetric,
-        ratioMapper: ArOverlayTypeRatioMapper<TwoSizeArOverlayType>
+        @CustomAr ratioMapper: ArOverlayTypeRatioMapper<TwoSizeArOverlayType>
     ): ArOverlayTypeProvider<TwoSizeArOverlayType> =
         ArOverlayTypeByRatioProvider(
             metric = trackedBarcodeMetric,

@@ -9,6 +9,7 @@ import com.belritra.scanning.matrix.overlays.type.ArOverlayTypeProvider
 import com.belritra.scanning.matrix.overlays.type.TwoSizeArOverlayType
 import com.belritra.tradeshows.common.presentation.observe
 import com.belritra.tradeshows.common.presentation.unregister
+import com.belritra.tradeshows.customar.di.CustomAr
 import com.belritra.tradeshows.databinding.CustomArFragmentBinding
 import com.belritra.tradeshows.extensions.controlOverlayWith
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,7 +24,7 @@ class CustomArFragment : Hilt_CustomArFragment() {
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider
 
     @Inject
-    lateinit var typeProvider: ArOverlayTypeProvider<TwoSizeArOverlayType>
+    @field:CustomAr lateinit var typeProvider: ArOverlayTypeProvider<TwoSizeArOverlayType>
 
     override fun createBindings(inflater: LayoutInflater) = CustomArFragmentBinding.inflate(inflater)
 

@@ -16,7 +16,7 @@ internal class DestagingRepository @Inject constructor(
     /**
      * Same five fields that map reads from each product.
      */
-    override val notNullColumns get(): Array<String> = arrayOf(
+    override val notNullColumns: Array<String> get() = arrayOf(
         "code", "destagingOrderName", "destagingOrderDescription", "destagingOrderLocation",
         "destagingCategory"
     )

@@ -32,6 +32,7 @@ internal class DestagingModule {
     @DisableInstallInCheck
     interface Bindings {
         @Binds
+        @Destaging
         fun bindsDestagingBrushMapper(impl: DestagingBrushMapper): BrushBarcodeOverlayMapper
 
         /**

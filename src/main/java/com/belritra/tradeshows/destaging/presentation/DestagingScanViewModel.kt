@@ -15,6 +15,7 @@ import com.belritra.tradeshows.common.presentation.LifecycleObserverViewModel
 import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
+import com.belritra.tradeshows.destaging.di.Destaging
 import com.belritra.tradeshows.destaging.domain.DestagingCategoryScanState
 import com.belritra.tradeshows.destaging.domain.DestagingScanUseCase
 
@@ -35,7 +36,7 @@ class DestagingScanViewModel @Inject constructor(
     private val state: SavedStateHandle,
     private val useCase: DestagingScanUseCase,
     private val barcodeTrackingOverlayController: BarcodeTrackingOverlayController,
-    private val mapper: BrushBarcodeOverlayMapper
+    @Destaging private val mapper: BrushBarcodeOverlayMapper
 ) : ViewModel(), LifecycleObserverViewModel, OverlayController by barcodeTrackingOverlayController {
 
     /**

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
     private val orderDetailsViewModel: OrderDetailsViewModel by viewModels()
-    override val viewModel get(): OrderDetailsViewModel = orderDetailsViewModel
+    override val viewModel: OrderDetailsViewModel get() = orderDetailsViewModel
 
     override fun createBindings(inflater: LayoutInflater): DestagingOrderDetailsFragmentBinding {
         return DestagingOrderDetailsFragmentBinding.inflate(inflater)

@@ -56,6 +56,7 @@ class InStorePickingModule {
      * becomes 5000.
      */
     @Provides
+    @InStorePicking
     fun providesAutoPauseScanningUseCase(
         barcodeCaptureUseCase: BarcodeCaptureUseCase,
         settings: InStorePickingSettings

@@ -5,6 +5,7 @@ import com.belritra.scanning.autopause.AutoPauseScanningUseCase
 import com.belritra.scanning.autopause.AutoPauseStateProvider
 import com.belritra.scanning.barcode.BarcodeCaptureResult
 import com.belritra.scanning.barcode.BarcodeCaptureUseCase
+import com.belritra.tradeshows.instorepicking.di.InStorePicking
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
  */
 class InStorePickingCapturingUseCase @Inject constructor(
     private val barcodeCaptureUseCase: BarcodeCaptureUseCase,
-    private val autoPauseScanningUseCase: AutoPauseScanningUseCase
+    @InStorePicking private val autoPauseScanningUseCase: AutoPauseScanningUseCase
 ): ScanningUseCase, AutoPauseStateProvider by autoPauseScanningUseCase {
     /**
      * Each access builds a new flow; every emitted result counts as scan activity for auto-pause.

@@ -139,7 +139,7 @@ class InStorePickingScanFragment :
      */
     private fun adjustMarginsBasedOnState(autoPauseState: AutoPauseState) {
         dataCaptureViewProvider.dataCaptureView.scanAreaMargins = Margins(
-            height = FloatWithUnit(
+            bottom = FloatWithUnit(
                 if (autoPauseState == AutoPauseState.RESUMED) {
                     COLLAPSED_PRODUCT_INFO_SCAN_AREA_MARGIN
                 } else {

@@ -4,9 +4,10 @@ import android.content.Context
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import com.belritra.tradeshows.R
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class DialogFactory @Inject constructor(private val context: Context) {
+class DialogFactory @Inject constructor(@ActivityContext private val context: Context) {
 
     /**
      * onDismiss runs on every close, whether from Skip, back, an outside tap or onUpdate

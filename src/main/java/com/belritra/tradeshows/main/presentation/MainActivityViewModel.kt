@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.belritra.common.AppInitializer
+import com.belritra.scanning.permission.CameraPermission
 import com.belritra.scanning.permission.PermissionHandler
 import com.belritra.scanning.permission.PermissionResult
 import com.belritra.tradeshows.adminmode.data.AdminModeData
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 class MainActivityViewModel @Inject constructor(
     private val uiEventsReader: UiEventsReader,
     private val configReader: ConfigReader,
-    private val permissionHandler: PermissionHandler,
+    @CameraPermission private val permissionHandler: PermissionHandler,
     private val currentModeWriter: CurrentModeWriter,
     @AdminModeData adminInitializer: AppInitializer
 ) : ViewModel(), UiEventsReader by uiEventsReader {

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class MposItemsRepository @Inject constructor(
     modesProductsDao: ModeProductsDao
 ) : ModeProductsRepository<List<MposItem>>(modesProductsDao) {
-    override val notNullColumns get(): Array<String> = arrayOf("code")
+    override val notNullColumns: Array<String> get() = arrayOf("code")
 
     /**
      * Each product becomes one MposItem, keeping the list order.

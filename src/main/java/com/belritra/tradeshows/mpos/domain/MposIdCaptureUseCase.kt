@@ -29,7 +29,7 @@ class MposIdCaptureUseCase @Inject constructor(
     )
 
     fun changeCaptureMode(documentType: DocumentType) =
-        idCaptureUseCase.applySettings { supportedDocuments = documentType.toIdDocumentType() }
+        idCaptureUseCase.applySettings { setSupportedDocuments(documentType.toIdDocumentType()) }
 
     private fun DocumentType.toIdDocumentType(): IdDocumentType {
         // Only a concrete document maps to a single IdDocumentType; a plain UsDrivingLicense falls

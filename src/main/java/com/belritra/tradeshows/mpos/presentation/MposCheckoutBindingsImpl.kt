@@ -82,5 +82,5 @@ class MposCheckoutBindingsImpl @Inject constructor(
         )
     }
 
-    override val shoppingCartStateText get(): LiveData<String> = shoppingCartStateBinding.shoppingCartStateText
+    override val shoppingCartStateText: LiveData<String> get() = shoppingCartStateBinding.shoppingCartStateText
 }

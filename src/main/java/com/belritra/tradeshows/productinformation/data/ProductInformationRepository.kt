@@ -43,5 +43,5 @@ class ProductInformationRepository @Inject constructor(
      * Only these three columns are declared not-null. The rest may be null, which the defaults in
      * map absorb.
      */
-    override val notNullColumns get(): Array<String> = arrayOf("code", "avgStars", "category")
+    override val notNullColumns: Array<String> get() = arrayOf("code", "avgStars", "category")
 }

@@ -24,6 +24,7 @@ class ProductInformationModule {
          * second binding of that type in the same component would clash.
          */
         @Binds
+        @ProductInformation
         fun bindsViewBarcodeOverlayMapper(impl: ProductArOverlay): ViewBarcodeOverlayMapper<TwoSizeArOverlayType>
 
         @Binds

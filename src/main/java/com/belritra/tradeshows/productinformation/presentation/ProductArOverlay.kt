@@ -72,6 +72,7 @@ class ProductArOverlay @Inject constructor(
             val view = when (type) {
                 TwoSizeArOverlayType.Small -> viewFactory.getSmallViewForData(data)
                 TwoSizeArOverlayType.Big -> viewFactory.getBigViewForData(data)
+                TwoSizeArOverlayType.Highlight -> return null
             }
             // The view must be stored first, because hideView finds it through the map.
             saveView(data, view)
@@ -87,7 +88,7 @@ class ProductArOverlay @Inject constructor(
     private fun getOffset(type: TwoSizeArOverlayType) =
         when (type) {
             is TwoSizeArOverlayType.Big -> OFFSET_BIG
-            is TwoSizeArOverlayType.Small -> OFFSET_SMALL
+            is TwoSizeArOverlayType.Small, is TwoSizeArOverlayType.Highlight -> OFFSET_SMALL
         }
 
     fun changeProductVisibility() {

@@ -140,7 +140,7 @@ class ProductInformationFragment : Hilt_ProductInformationFragment() {
     private fun setupProductInfoBottomSheet() {
         productInfoBottomSheet = bindings.productInfoBottomSheet.toBottomSheetBehaviour()
         // With collapsing skipped, a swipe down takes the sheet from expanded straight to hidden.
-        productInfoBottomSheet.isSkipCollapsed = true
+        productInfoBottomSheet.skipCollapsed = true
         productInfoBottomSheet.hide()
         productInfoBottomSheet.onStateChanged {
             // Every state change arrives here, but only the hidden state is reported to the view

@@ -36,7 +36,7 @@ class ProductInformationViewModel @Inject constructor(
     private val dimmingController: DimmingController,
     private val productViewListener: ProductViewListener,
     private val bindings: ProductInformationBindings,
-    viewMapper: ViewBarcodeOverlayMapper<TwoSizeArOverlayType>,
+    @com.belritra.tradeshows.productinformation.di.ProductInformation viewMapper: ViewBarcodeOverlayMapper<TwoSizeArOverlayType>,
 ) : ViewModel(),
     LifecycleObserverViewModel,
     OverlayController by barcodeTrackingOverlayController,
@@ -46,7 +46,7 @@ class ProductInformationViewModel @Inject constructor(
 
     private val viewMapper = viewMapper
 
-    override val observer: ScanningUseCaseLifecycleBridge by lazy { lifecycleBridgeUsing(useCase, viewModelScope) }
+    override val observer: ScanningUseCaseLifecycleBridge by lazy { useCase.lifecycleBridgeUsing(viewModelScope) }
 
     val uiState = useCase.state.asLiveData()
 

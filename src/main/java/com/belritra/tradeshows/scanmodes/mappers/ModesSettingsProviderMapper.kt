@@ -213,7 +213,7 @@ class ModesSettingsProviderMapper @Inject constructor(
     /**
      * Reports false both when no config has arrived yet and when the config is disabled.
      */
-    override val isAppEnabled get(): Boolean = currentConfig?.enabled ?: false
+    override val isAppEnabled: Boolean get() = currentConfig?.enabled ?: false
 
     private fun getSdcModeSettings(
         modeSettings: ModeSettingsEntity,

@@ -46,7 +46,7 @@ class SearchAndFindUseCase @Inject constructor(
     private val scanning
         get() = barcodeTrackingUseCase.barcodeTrackingAddedCodesStream.onEach { codes ->
             if (currentState.scanPhase != SearchAndFindScanPhase.SUMMARY) {
-                stateHolder.addItems(codes.addedBarcodes.map { mapper.map(it) })
+                stateHolder.addItems(codes.addedBarcodes.mapNotNull { mapper.map(it) })
             }
         }
 

@@ -38,7 +38,7 @@ class SearchAndFindViewModel @Inject constructor(
     SearchAndFindBindings by bindings,
     KeyPressEventReader.KeyDown {
 
-    override val observer: ScanningUseCaseLifecycleBridge = lifecycleBridgeUsing(useCase, viewModelScope)
+    override val observer: ScanningUseCaseLifecycleBridge = useCase.lifecycleBridgeUsing(viewModelScope)
 
     init {
         viewModelScope.launch {

@@ -9,6 +9,7 @@ import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.migration.DisableInstallInCheck
+import javax.inject.Named
 
 /**
  * Including Bindings makes DataInitializerImpl the AppInitializer wherever this module is
@@ -32,6 +33,7 @@ class SplashModule {
     @DisableInstallInCheck
     interface Bindings {
         @Binds
+        @Named("dataInitializer")
         fun bindsDbInitializer(initializer: DataInitializerImpl): AppInitializer
     }
 }

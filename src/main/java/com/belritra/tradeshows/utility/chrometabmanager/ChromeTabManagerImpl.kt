@@ -8,10 +8,11 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsServiceConnection
 import com.belritra.tradeshows.R
 import com.belritra.utils.ResourceResolver
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class ChromeTabManagerImpl @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
     resourceResolver: ResourceResolver
 ) : ChromeTabManager {
 

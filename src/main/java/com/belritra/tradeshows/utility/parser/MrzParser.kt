@@ -9,9 +9,9 @@ import javax.inject.Inject
 class MrzParser @Inject constructor(
     dataCaptureContextProvider: DataCaptureContextProvider
 ) : DataParser<MrzParser.MrzData>(
-    context = dataCaptureContextProvider.dataCaptureContext,
+    captureContext = dataCaptureContextProvider.dataCaptureContext,
     parserDataFormat = ParserDataFormat.MRTD,
-    captureContext = mapOf(
+    parserOptions = mapOf(
         ALLOW_FALSE_POSITIVE_COMPENSATION_KEY to true
     )
 ) {
@@ -57,8 +57,8 @@ class MrzParser @Inject constructor(
         val secondName = (nameFields?.getOrNull(1) ?: "") as String
         val lastName = getLastName(fieldMap, docType)
         val sex = fieldMap.getFromMap(FIELD_SEX, "")
-        val birthDay = fieldMap.getDateFromMap(FIELD_BIRTH_DATE)
-        val expirationDate = fieldMap.getDateFromMap(FIELD_EXPIRY_DATE)
+        val birthDay = getDateFromMap(fieldMap, FIELD_BIRTH_DATE)
+        val expirationDate = getDateFromMap(fieldMap, FIELD_EXPIRY_DATE)
         return MrzData(firstName, secondName, lastName, sex, birthDay, expirationDate)
     }
 
@@ -68,8 +68,8 @@ class MrzParser @Inject constructor(
     ): String = when (documentType) {
         // French IDs carry the surname in their own field; other types join the parts of the
         // primary name with spaces, e.g. ["DE", "LA", "CRUZ"] gives "DE LA CRUZ".
-        DocumentType.FRENCH_ID -> fieldMap.getFromMap(FR_FIELD_SURNAME, mapOf())[FR_FIELD_SURNAME] as? String
-        else -> ((fieldMap.getFromMap(FIELD_NAME, mapOf())[SUBFIELD_SURNAME] as? Array<*>)?.joinToString(" "))
+        DocumentType.FRENCH_ID -> fieldMap.getFromMap(FR_FIELD_SURNAME, mapOf<String, Any?>())[FR_FIELD_SURNAME] as? String
+        else -> ((fieldMap.getFromMap(FIELD_NAME, mapOf<String, Any?>())[SUBFIELD_SURNAME] as? Array<*>)?.joinToString(" "))
     } ?: ""
 
     private fun getFirstNames(
@@ -78,8 +78,8 @@ class MrzParser @Inject constructor(
     ): Array<Any?>? = when (documentType) {
         // Returns null when the field is missing or not an array, which parse turns into empty
         // names.
-        DocumentType.FRENCH_ID -> fieldMap.getFromMap(FR_FIELD_FIRSTNAMES, mapOf())[FR_FIELD_FIRSTNAMES] as? Array<Any?>
-        else -> fieldMap.getFromMap(FIELD_NAME, mapOf())[SUBFIELD_NAME] as? Array<Any?>
+        DocumentType.FRENCH_ID -> fieldMap.getFromMap(FR_FIELD_FIRSTNAMES, mapOf<String, Any?>())[FR_FIELD_FIRSTNAMES] as? Array<Any?>
+        else -> fieldMap.getFromMap(FIELD_NAME, mapOf<String, Any?>())[SUBFIELD_NAME] as? Array<Any?>
     }
 
     data class MrzData(

@@ -10,11 +10,11 @@ import com.belritra.tradeshows.vanloadingmatrixscan.domain.VanLoadingFeedback
  * Found products vibrate and play the success sound; unknown ones only play the failure sound.
  */
 fun defaultFeedback() = VanLoadingFeedback(
-    failure = Feedback(
+    success = Feedback(
         vibration = Vibration.defaultVibration(),
         sound = ResourceSound(R.raw.bopis_success),
     ),
-    notFound = Feedback(
+    failure = Feedback(
         ResourceSound(R.raw.bopis_failure)
     )
 )

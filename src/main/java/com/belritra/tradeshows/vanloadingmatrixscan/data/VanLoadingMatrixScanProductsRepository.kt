@@ -48,5 +48,5 @@ class VanLoadingMatrixScanProductsRepository @Inject constructor(modesProductsDa
     /**
      * Returns null when no product has this code, and the first match when several do.
      */
-    suspend fun getByCode(data: String) = get().find { it.productCode == data }
+    suspend fun getByCode(data: String?) = get().find { it.productCode == data }
 }

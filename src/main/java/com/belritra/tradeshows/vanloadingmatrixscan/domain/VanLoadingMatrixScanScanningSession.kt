@@ -5,9 +5,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import javax.inject.Inject
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -28,10 +28,13 @@ class VanLoadingMatrixScanScanningSession @Inject constructor() {
      */
     val sessionScannedCodes: Set<VanLoadingMatrixScanItem> get() = _sessionScannedCodes
 
-    private val productsChannel = ConflatedBroadcastChannel<List<VanLoadingMatrixScanItem>>()
+    private val productsChannel = MutableSharedFlow<List<VanLoadingMatrixScanItem>>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
 
     val currentItems: Flow<List<VanLoadingMatrixScanItem>>
-        get() = productsChannel.asFlow()
+        get() = productsChannel
 
     /**
      * Emits whenever the products change while all the currently scanning products have been scanned,
@@ -39,7 +42,7 @@ class VanLoadingMatrixScanScanningSession @Inject constructor() {
      */
     val allItemsScanned: Flow<Unit>
         get() {
-            return productsChannel.asFlow()
+            return productsChannel
                 .filter { allItemsScanned() }
                 .map { Unit }
                 .onEach {
@@ -123,6 +126,6 @@ class VanLoadingMatrixScanScanningSession @Inject constructor() {
     private fun productsChanged() {
         // Conflated, so a slow collector sees only the newest list and intermediate states are
         // skipped.
-        productsChannel.trySend(allItems.values.toList())
+        productsChannel.tryEmit(allItems.values.toList())
     }
 }

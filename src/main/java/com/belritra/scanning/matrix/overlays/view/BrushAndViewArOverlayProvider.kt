@@ -10,7 +10,7 @@ import com.belritra.scanning.matrix.overlays.type.ArOverlayType
  */
 interface BrushAndViewArOverlayProvider<Type : ArOverlayType, Product> {
 
-    fun getBrush(product: Product): Brush
+    fun getBrush(product: Product?): Brush?
 
-    fun getOverlay(advancedOverlayType: Type, product: Product): View
+    fun getOverlay(advancedOverlayType: Type, product: Product?): View?
 }

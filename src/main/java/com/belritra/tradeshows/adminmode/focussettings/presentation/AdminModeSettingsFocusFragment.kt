@@ -76,7 +76,7 @@ class AdminModeSettingsFocusFragment : Hilt_AdminModeSettingsFocusFragment(), To
         }
     }
 
-    override val toolbar get(): Toolbar = bindings.toolbar
-    override val toolbarTitle get(): String = getString(R.string.focus)
+    override val toolbar: Toolbar get() = bindings.toolbar
+    override val toolbarTitle: String get() = getString(R.string.focus)
     override fun darkStatusBar(): Boolean = true
 }

@@ -31,7 +31,7 @@ class AdminModeGroupsRepository @Inject constructor(
         groupsWriter.updateMode(mode)
     }
 
-    suspend fun retrieveConfig(configId: Long): ConfigEntity {
+    suspend fun retrieveConfig(configId: Long): ConfigEntity? {
         return configReader.retrieveConfig(configId)
     }
 

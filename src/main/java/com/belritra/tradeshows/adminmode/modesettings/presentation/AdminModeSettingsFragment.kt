@@ -78,7 +78,7 @@ internal class AdminModeSettingsFragment :
     }
 
     private fun setupViewModelSubscriptions() {
-        viewModel.adapterItems.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        viewModel.getAdapterItems().observe(viewLifecycleOwner) { adapter.submitList(it) }
         viewModel.navigationEventStream.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is SettingsNavigation.NavigateToZoom -> navigateToFocusSettings(event.modeId)

@@ -65,9 +65,9 @@ class AdminModeScanningSettingsFragment : Hilt_AdminModeScanningSettingsFragment
         AdminModeAnalytics.symbologiesSettingsEnteredBarcodeTracking(args.modeName)
     }
 
-    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbar: Toolbar get() = bindings.toolbar
 
-    override val toolbarTitle get(): String = getString(R.string.advanced_settings)
+    override val toolbarTitle: String get() = getString(R.string.advanced_settings)
 
     override fun darkStatusBar() = true
 

@@ -174,9 +174,9 @@ class SymbologyDetailsUseCase @Inject constructor(
         val backupActiveSymbols = settings.activeSymbolCounts.toIntRange(defaultSymbolCountRange)
         adapterItems.add(
             SymbologyDetailItem.ActiveSymbolCountItem(
-                possibleActiveSymbols = activeSymbolsRange,
-                activeSymbols = backupActiveSymbols,
-                rowsEnabled
+                allowedRange = activeSymbolsRange,
+                currentRange = backupActiveSymbols,
+                itemEnabled = rowsEnabled
             )
         )
     }

@@ -79,7 +79,7 @@ class SymbologyDetailsFragment :
         }
     }
 
-    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbar: Toolbar get() = bindings.toolbar
 
-    override val toolbarTitle get(): String = args.data.symbology.getDescription().identifier
+    override val toolbarTitle: String get() = args.data.symbology.getDescription().identifier
 }

@@ -91,9 +91,9 @@ class SymbologySettingsFragment : Hilt_SymbologySettingsFragment(),
     }
 
     // toolbar
-    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbar: Toolbar get() = bindings.toolbar
 
-    override val toolbarTitle get(): String = resourceResolver.getString(R.string.symbologies)
+    override val toolbarTitle: String get() = resourceResolver.getString(R.string.symbologies)
 
     override fun darkStatusBar(): Boolean = true
 }

@@ -26,8 +26,8 @@ import com.belritra.tradeshows.data.remote.NutriScore;
 import com.belritra.tradeshows.datalayer.db.RoomTypeConverters;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -792,6 +792,6 @@ public final class ProductsDao_Impl extends ProductsDao {
   }
 
   public static List<Class<?>> getRequiredConverters() {
-    return Arrays.<Class<?>>asList(RoomTypeConverters.class);
+    return Collections.emptyList();
   }
 }

@@ -25,11 +25,9 @@ class AcceptanceOverlay(
     /**
      * Both types keep the default, so the overlay is always shown.
      */
-    enum class AcceptanceType(private val showOverlay: Boolean = true) : BubbleOverlay.BubbleType {
+    enum class AcceptanceType(override val showOverlay: Boolean = true) : BubbleOverlay.BubbleType {
         ACCEPTED,
         REJECTED;
-
-        override fun getShowOverlay(): Boolean = showOverlay
     }
 
     private companion object {

@@ -30,14 +30,14 @@ abstract class BubbleOverlay<T : BubbleOverlay.BubbleType, D, I : BubbleOverlay.
     protected val listener = listener as BubbleClickListener<T, D>
 
     interface BubbleType {
-        fun getShowOverlay(): Boolean
+        val showOverlay: Boolean
     }
 
     /**
      * To be used when there is no other kind of Type.
      */
     object BubbleWithoutType : BubbleType {
-        override fun getShowOverlay(): Boolean = true
+        override val showOverlay: Boolean get() = true
     }
 
     interface BubbleClickListener<in T, in D> {
@@ -49,12 +49,12 @@ abstract class BubbleOverlay<T : BubbleOverlay.BubbleType, D, I : BubbleOverlay.
         fun onBubbleDoubleClick(data: D, bubbleType: T) = Unit
     }
 
-    protected abstract fun getBubbleViewInternal(indicatorState: I, barcode: TrackedBarcode): View
+    protected abstract fun getBubbleViewInternal(indicatorState: I, barcode: TrackedBarcode): View?
     abstract fun getBubbleOffset(indicatorState: I, barcode: TrackedBarcode): PointWithUnit
     abstract fun getBubbleAnchor(indicatorState: I, barcode: TrackedBarcode): Anchor
     abstract fun getBubbleBrush(indicatorState: I, barcode: TrackedBarcode): Brush?
 
-    fun getBubbleView(indicatorState: I, barcode: TrackedBarcode): View =
+    fun getBubbleView(indicatorState: I, barcode: TrackedBarcode): View? =
         getBubbleViewInternal(indicatorState, barcode).also {
             lastView = it
         }
@@ -79,13 +79,13 @@ abstract class BubbleOverlay<T : BubbleOverlay.BubbleType, D, I : BubbleOverlay.
          * Fires only once the double-tap timeout passes, so a double tap never also reports a
          * single click.
          */
-        override fun onSingleTapConfirmed(e: MotionEvent?): Boolean {
+        override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
             listener.onBubbleClick(data, bubbleType)
             // Returning true marks the gesture as handled.
             return true
         }
 
-        override fun onDoubleTap(e: MotionEvent?): Boolean {
+        override fun onDoubleTap(e: MotionEvent): Boolean {
             listener.onBubbleDoubleClick(data, bubbleType)
             return true
         }

@@ -121,7 +121,7 @@ abstract class BubbleTrackingViewModel<T,
             lastIndicatorState = newIndicatorState
             trackedBarcodes.forEach { entry ->
                 getBubbleOverlay(entry.value)?.also { overlay ->
-                    if (overlay.bubbleType.getShowOverlay()) {
+                    if (overlay.bubbleType.showOverlay) {
                         dataListener.updateBubbleOverlay(entry.value, lastIndicatorState)
                     }
                 }

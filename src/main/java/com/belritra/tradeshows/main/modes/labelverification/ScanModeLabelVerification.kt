@@ -29,10 +29,10 @@ class ScanModeLabelVerification(modeId: Long) :
      */
     override val specificSettingsDataClass get() = Unit.javaClass
 
-    @RawRes
-    override val localConfigurationJsonResourceId get(): Int = R.raw.label_verification_config
+    @get:RawRes
+    override val localConfigurationJsonResourceId: Int get() = R.raw.label_verification_config
 
-    @RawRes
-    override val localSpecificDataJsonResourceId get(): Int = R.raw.label_verification_data
+    @get:RawRes
+    override val localSpecificDataJsonResourceId: Int get() = R.raw.label_verification_data
 
 }

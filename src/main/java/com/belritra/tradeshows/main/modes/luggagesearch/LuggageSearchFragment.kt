@@ -173,9 +173,13 @@ class LuggageSearchFragment :
      */
     override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
 
-    override fun onExpand() = viewModel.expand()
+    override fun onExpand() {
+        viewModel.expand()
+    }
 
-    override fun onCollapse() = viewModel.collapse()
+    override fun onCollapse() {
+        viewModel.collapse()
+    }
 
     /**
      * The view model must implement both overlay interfaces; each cast throws otherwise.

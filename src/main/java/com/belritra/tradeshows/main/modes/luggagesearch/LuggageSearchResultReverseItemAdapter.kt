@@ -16,7 +16,8 @@ import com.belritra.utils.ResourceResolver
 class LuggageSearchResultReverseItemAdapter(
     private val resourceResolver: ResourceResolver,
     data: MutableList<LuggageSearchResult> = mutableListOf(),
-) : BaseListAdapter<LuggageSearchResult, LuggageSearchResultItemBinding>(data), UniqueReverseAdapter {
+) : BaseListAdapter<LuggageSearchResult, LuggageSearchResultItemBinding, LuggageSearchResultReverseItemAdapter.ViewHolder>(data),
+    UniqueReverseAdapter<LuggageSearchResult, LuggageSearchResultReverseItemAdapter.ViewHolder> {
 
     override fun createBinding(
         inflater: LayoutInflater,

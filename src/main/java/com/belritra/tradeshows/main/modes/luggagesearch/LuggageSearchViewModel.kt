@@ -108,8 +108,8 @@ class LuggageSearchViewModel @Inject constructor(
     /**
      * pxFromDp takes an Int, hence the conversion of the float margin.
      */
-    private val bottomSafeArea: Float = resourceResolver.pxFromDp(BOTTOM_MARGIN.toInt())
-    private val topSafeArea: Float = resourceResolver.pxFromDp(TOP_MARGIN)
+    private val bottomSafeArea: Float = resourceResolver.pxFromDp(BOTTOM_MARGIN.toInt()).toFloat()
+    private val topSafeArea: Float = resourceResolver.pxFromDp(TOP_MARGIN).toFloat()
 
     /**
      * The card bottom edge may go no lower than the screen height minus 200 dp. For example, a
@@ -355,9 +355,9 @@ class LuggageSearchViewModel @Inject constructor(
     ) {
         // Frames with no newly captured text are neither logged nor added.
         val results = session.newlyCapturedTexts
-            .map {
+            .mapNotNull {
                 LuggageSearchResult(
-                    getDataForCapturedText(it)
+                    getDataForCapturedText(it) ?: return@mapNotNull null
                 )
             }
         if (results.isEmpty()) {
@@ -459,28 +459,28 @@ class LuggageSearchViewModel @Inject constructor(
     override fun updateCounter() {
         when (modeState.get()) {
             ModeState.DEFINE -> {
-                itemCount.set(definitionAdapter.getItemCount())
+                itemCount.set(definitionAdapter.itemCount)
                 if (definitionAdapter.isEmpty) {
                     cardTitle.set(resourceResolver.getString(R.string.ls_initial_hint))
                 } else {
                     cardTitle.set(
                         resourceResolver.getQuantityString(
                             R.plurals.ls_luggage_number,
-                            definitionAdapter.getItemCount(),
-                            definitionAdapter.getItemCount()
+                            definitionAdapter.itemCount,
+                            definitionAdapter.itemCount
                         )
                     )
                 }
                 notifyScanAreaUpdate()
             }
             ModeState.SEARCH -> {
-                itemCount.set(foundAdapter.getItemCount())
+                itemCount.set(foundAdapter.itemCount)
                 if (foundAdapter.isNotEmpty) {
                     searchCounter.set(
                         resourceResolver.getString(
                             R.string.found_n_items_out_of_m,
-                            foundAdapter.getItemCount(),
-                            definitionAdapter.getItemCount()
+                            foundAdapter.itemCount,
+                            definitionAdapter.itemCount
                         )
                     )
                 }
@@ -490,7 +490,7 @@ class LuggageSearchViewModel @Inject constructor(
                 cardTitle.set(
                     resourceResolver.getString(
                         R.string.found_n_items,
-                        foundAdapter.getItemCount()
+                        foundAdapter.itemCount
                     )
                 )
             }
@@ -581,13 +581,13 @@ class LuggageSearchViewModel @Inject constructor(
      * product.
      */
     fun usePreviousDefinition() {
-        val newData = savedDefinition.map {
+        val newData = savedDefinition.mapNotNull {
             LuggageSearchResult(
                 it.toResult(),
-                getProductForData(it.data)
+                getProductForData(it.data) ?: return@mapNotNull null
             )
         }
-        definitionAdapter.newData = newData
+        definitionAdapter.setNewData(newData)
 
         goToSearchInternal()
     }
@@ -732,13 +732,13 @@ class LuggageSearchViewModel @Inject constructor(
     /**
      * Falls back to a dummy when specificData is null or has no entry for this data.
      */
-    private fun getProductForData(data: String) =
+    private fun getProductForData(data: String?) =
         specificData?.get(data) ?: LuggageSearchProduct.createDummy(data)
 
-    override fun getDataForBarcode(barcode: TrackedBarcode): LuggageSearchProduct =
+    override fun getDataForBarcode(barcode: TrackedBarcode): LuggageSearchProduct? =
         getProductForData(barcode.barcode.data)
 
-    private fun getDataForCapturedText(text: CapturedText): LuggageSearchProduct =
+    private fun getDataForCapturedText(text: CapturedText): LuggageSearchProduct? =
         getProductForData(text.value)
 
     private fun logOcrSearch() {

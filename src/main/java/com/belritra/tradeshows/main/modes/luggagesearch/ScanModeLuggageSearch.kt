@@ -16,7 +16,7 @@ class ScanModeLuggageSearch(
     modeId: Long,
 ) : ScanModeProduct<Unit, Map<String, LuggageSearchProduct>>(modeId) {
 
-    override val specificSettingsDataClass: Class<Unit>?
+    override val specificSettingsDataClass: Class<Unit>
         get() = Unit::class.java
 
     override val localSpecificDataJsonResourceId: Int

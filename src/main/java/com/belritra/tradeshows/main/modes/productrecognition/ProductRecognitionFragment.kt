@@ -44,7 +44,7 @@ class ProductRecognitionFragment :
 
     private var lastErrorCode: String? = null
 
-    override val scanMode get(): ScanModeConfigurable<ProductRecognitionSpecificSettings, Map<String, ProductRecognitionProduct>> =
+    override val scanMode: ScanModeConfigurable<ProductRecognitionSpecificSettings, Map<String, ProductRecognitionProduct>> get() =
         ScanModeProductRecognition(currentMode.currentModeId)
 
     override fun createBindings(inflater: LayoutInflater) = ProductRecognitionFragmentBinding.inflate(inflater)

@@ -13,15 +13,15 @@ import com.belritra.tradeshows.scanmodes.ScanModeProduct
 class ScanModeProductRecognition(modeId: Long) :
     ScanModeProduct<ProductRecognitionSpecificSettings, Map<String, ProductRecognitionProduct>>(modeId) {
 
-    override val localConfigurationJsonResourceId get(): Int {
+    override val localConfigurationJsonResourceId: Int get() {
         return R.raw.product_recognition_config
     }
 
-    override val localSpecificDataJsonResourceId get(): Int {
+    override val localSpecificDataJsonResourceId: Int get() {
         return R.raw.product_recognition_data
     }
 
-    override val specificSettingsDataClass get(): Class<ProductRecognitionSpecificSettings> {
+    override val specificSettingsDataClass: Class<ProductRecognitionSpecificSettings> get() {
         return ProductRecognitionSpecificSettings::class.java
     }
 

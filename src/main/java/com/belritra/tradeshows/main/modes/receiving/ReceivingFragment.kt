@@ -33,12 +33,12 @@ class ReceivingFragment :
 
     override val viewModel: ReceivingViewModel by viewModels()
 
-    override val scanMode get(): ScanModeConfigurable<Unit, Unit> =
+    override val scanMode: ScanModeConfigurable<Unit, Unit> get() =
         ScanModeReceiving(currentMode.currentModeId)
 
-    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbar: Toolbar get() = bindings.toolbar
 
-    override val toolbarTitle get(): String {
+    override val toolbarTitle: String get() {
         return customModeNameProvider.getCurrentCustomModeName()
             ?: resourceResolver.getString(R.string.mode_title_receiving)
     }

@@ -9,15 +9,15 @@ class ScanModeReceiving(
     ScanModeConfigurable<Unit, Unit>(
         modeid
     ) {
-    override val localConfigurationJsonResourceId get(): Int = R.raw.receiving_config
+    override val localConfigurationJsonResourceId: Int get() = R.raw.receiving_config
 
     /**
      * This mode has no specific data or settings: both use Unit, and the data comes from an empty
      * JSON resource.
      */
-    override val localSpecificDataJsonResourceId get(): Int = R.raw.empty
+    override val localSpecificDataJsonResourceId: Int get() = R.raw.empty
 
-    override val specificDataClass get(): Class<Unit> = Unit::class.java
+    override val specificDataClass: Class<Unit> get() = Unit::class.java
 
-    override val specificSettingsDataClass get(): Class<Unit> = Unit::class.java
+    override val specificSettingsDataClass: Class<Unit> get() = Unit::class.java
 }

@@ -38,13 +38,13 @@ class SelfScanningPaymentFragment : Hilt_SelfScanningPaymentFragment(), ToolbarF
     @Inject
     lateinit var localFileFactory: LocalFileFactory
 
-    override val toolbarTitle get(): String {
+    override val toolbarTitle: String get() {
         // Left empty because the toolbar title is set from shoppingCartStateText once it is
         // observed.
         return ""
     }
 
-    override val toolbar get(): Toolbar {
+    override val toolbar: Toolbar get() {
         return bindings.toolbar
     }
 

@@ -65,7 +65,7 @@ class BarcodeCaptureModeSettingsFragment : Hilt_BarcodeCaptureModeSettingsFragme
     override fun createBindings(inflater: LayoutInflater) =
         AdminModeSettingsFragmentWithMarginBinding.inflate(inflater)
 
-    override val toolbarTitle: String?
+    override val toolbarTitle: String
         get() = resourceResolver.getString(R.string.barcode_capture)
 
     override fun onBindingCreated(binding: AdminModeSettingsFragmentWithMarginBinding, savedInstanceState: Bundle?) {

@@ -84,7 +84,7 @@ class BarcodeTrackingModeSettingsFragment : Hilt_BarcodeTrackingModeSettingsFrag
         AdminModeAnalytics.symbologiesSettingsEnteredBarcodeTracking(name)
     }
 
-    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbar: Toolbar get() = bindings.toolbar
 
     override val toolbarTitle get() = resourceResolver.getString(R.string.barcode_tracking)
 }

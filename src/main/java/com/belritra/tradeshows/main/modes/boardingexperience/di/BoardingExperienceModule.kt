@@ -20,9 +20,10 @@ class BoardingExperienceModule {
      * capture area.
      */
     @Provides
+    @BoardingExperience
     fun providesTextCaptureUseCase(
         textCaptureUseCase: TextCaptureUseCase,
-        provider: SettingsProvider<TextCaptureSettings>
+        @BoardingExperience provider: SettingsProvider<TextCaptureSettings>
     ): TextCaptureUseCase =
         textCaptureUseCase.withAdditionalSettings(provider)
 
@@ -32,6 +33,7 @@ class BoardingExperienceModule {
 
         // Both provider interfaces resolve to BoardingExperienceRepository.
         @Binds
+        @BoardingExperience
         fun bindTextCaptureAdditionalSettingsProvider(boardingExperienceRepository: BoardingExperienceRepository):
             SettingsProvider<TextCaptureSettings>
 

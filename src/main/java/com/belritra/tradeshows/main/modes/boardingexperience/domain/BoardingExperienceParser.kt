@@ -2,11 +2,13 @@ package com.belritra.tradeshows.main.modes.boardingexperience.domain
 
 import com.belritra.datacapture.parser.ParsedData
 import com.belritra.datacapture.parser.Parser
+import com.belritra.tradeshows.common.di.License
+import com.belritra.tradeshows.common.di.Mrz
 import javax.inject.Inject
 
 class BoardingExperienceParser @Inject constructor(
-    private val licenseParser: Parser,
-    private val mrzParser: Parser,
+    @License private val licenseParser: Parser,
+    @Mrz private val mrzParser: Parser,
 ) {
 
     private companion object {

@@ -9,8 +9,8 @@ import com.belritra.tradeshows.main.modes.boardingexperience.data.BoardingExperi
 import com.belritra.tradeshows.main.modes.boardingexperience.data.BoardingExperienceRepository
 import com.belritra.tradeshows.main.modes.boardingexperience.data.BoardingExperienceSettingsProvider
 import com.belritra.tradeshows.main.modes.boardingexperience.data.EmptyScanCounterRepository
-import com.belritra.tradeshows.main.modes.boardingexperience.domain.BoardingExperienceModeState.BOARDING_INITIAL
-import com.belritra.tradeshows.main.modes.boardingexperience.domain.BoardingExperienceModeState.BOARDING_INITIAL_READY
+import com.belritra.tradeshows.main.modes.boardingexperience.di.BoardingExperience
+import com.belritra.tradeshows.main.modes.boardingexperience.domain.BoardingExperienceModeState.BOARDING_PASS_SCAN
 import com.belritra.tradeshows.main.modes.boardingexperience.domain.BoardingExperienceModeState.ID_PASSPORT_SCAN
 import com.belritra.tradeshows.main.modes.boardingexperience.domain.BoardingExperienceModeState.LUGGAGE_SCAN
 import javax.inject.Inject
@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.onEach
 
 class BoardingExperienceUseCase @Inject constructor(
     private val barcodeCaptureUseCase: BarcodeCaptureUseCase,
-    private val textCaptureUseCase: TextCaptureUseCase,
+    @BoardingExperience private val textCaptureUseCase: TextCaptureUseCase,
     private val boardingExperienceSettingsProvider: BoardingExperienceSettingsProvider,
     private val boardingExperienceData: BoardingExperienceRepository,
     private val emptyScanCounterRepository: EmptyScanCounterRepository,
-    private val modeRepository: BoardingExperienceModeRepository,
+    internal val modeRepository: BoardingExperienceModeRepository,
     private val parser: BoardingExperienceParser
 ) : ScanningUseCase {
 
@@ -58,34 +58,29 @@ class BoardingExperienceUseCase @Inject constructor(
         textCaptureUseCase.getTextCaptureResultFlow()
             .filter {
                 when (currentMode.value) {
-                    BOARDING_INITIAL,
-                    BOARDING_INITIAL_READY,
                     ID_PASSPORT_SCAN -> true
 
-                    LUGGAGE_SCAN -> false
+                    else -> false
                 }
             }
             .filter { it.isNotEmpty() }
             .map { it.toParsedResultsNameWithMrzParser() }
             .map { IdPassportScanResults(it.hasValidNames()) }
 
-    private fun List<String>.toParsedResultsNameWithMrzParser(): List<ParsedResultsName> =
+    internal fun List<String>.toParsedResultsNameWithMrzParser(): List<ParsedResultsName> =
         mapNotNull { parser.parseMrz(it) }
 
     /**
-     * Reads the same session stream as scanBoardingPass, so in BOARDING_INITIAL one batch is
-     * checked both as a boarding pass and as a license. The empty-scan counter only sees batches
-     * in these three modes.
+     * Reads the same session stream as scanBoardingPass; only ID_PASSPORT_SCAN checks a batch as a
+     * license. The empty-scan counter only sees batches in that mode.
      */
     private fun scanId(): Flow<IdPassportScanResults> {
         return barcodeCaptureUseCase.allCapturedBarcodeInSessionResultStream
             .filter {
                 when (currentMode.value) {
-                    BOARDING_INITIAL,
-                    BOARDING_INITIAL_READY,
                     ID_PASSPORT_SCAN -> true
 
-                    LUGGAGE_SCAN -> false
+                    else -> false
                 }
             }
             .onEach {
@@ -99,7 +94,7 @@ class BoardingExperienceUseCase @Inject constructor(
      * Barcodes the license parser rejects are dropped, so a batch with none parsed yields an empty
      * list.
      */
-    private fun List<BarcodeCaptureResult>.toParsedResultsNameWithLicenseParser() =
+    internal fun List<BarcodeCaptureResult>.toParsedResultsNameWithLicenseParser() =
         flatMap { result ->
             parser.parseLicense(result.barcodeData)?.let {
                 listOf(it)
@@ -110,7 +105,7 @@ class BoardingExperienceUseCase @Inject constructor(
      * An empty list, or no currentProduct (none matched yet, or dismissProduct was called), always
      * gives false. One name pair is enough.
      */
-    private fun List<ParsedResultsName>.hasValidNames(): Boolean {
+    internal fun List<ParsedResultsName>.hasValidNames(): Boolean {
         if (this.isEmpty()) {
             return false
         }
@@ -121,8 +116,8 @@ class BoardingExperienceUseCase @Inject constructor(
     }
 
     private fun BoardingExperienceProduct?.checkNamesValidity(
-        firstName: String,
-        lastName: String
+        firstName: String?,
+        lastName: String?
     ): Boolean {
         val product = this ?: return false
         // Names are compared case-insensitively, so "SMITH" matches "Smith".
@@ -131,22 +126,22 @@ class BoardingExperienceUseCase @Inject constructor(
     }
 
     /**
-     * Only BOARDING_INITIAL accepts boarding passes. Both onEach steps run before the Success
+     * Only BOARDING_PASS_SCAN accepts boarding passes. Both onEach steps run before the Success
      * reaches the collector, so scanning is already paused and currentProduct already set when it
      * arrives.
      */
     private fun scanBoardingPass(): Flow<BoardingPassScanResults> =
         barcodeCaptureUseCase.allCapturedBarcodeInSessionResultStream
-            .filter { currentMode.value == BOARDING_INITIAL }
+            .filter { currentMode.value == BOARDING_PASS_SCAN }
             .mapNotNull { it.findMatchingData() }
-            .map(BoardingPassScanResults::Success)
+            .map(::BoardingPassScanResults)
             .onEach { pauseScanning() }
             .onEach {
                 // This is where we set the current product
                 currentProduct = it.data
             }
 
-    private suspend fun List<BarcodeCaptureResult>.findMatchingData(): BoardingExperienceProduct? {
+    internal suspend fun List<BarcodeCaptureResult>.findMatchingData(): BoardingExperienceProduct? {
         val codes = this.map {
             removeDoubleSpaces(it.barcodeData)
         }
@@ -173,7 +168,7 @@ class BoardingExperienceUseCase @Inject constructor(
     private fun scanLuggage(): Flow<ScanLuggageResults> =
         barcodeCaptureUseCase.barcodeCaptureResultFlow
             .filter { currentMode.value == LUGGAGE_SCAN }
-            .map(ScanLuggageResults::Success)
+            .map { ScanLuggageResults }
             .onEach { pauseScanning() }
 
     /**

@@ -14,7 +14,7 @@ class ScanBoardingPassMapNotNullCollector(
      * A batch with no match yields null and emits nothing, so downstream sees found products only.
      */
     override suspend fun emit(data: List<BarcodeCaptureResult>) {
-        useCase.findMatchingData(data)?.let {
+        with(useCase) { data.findMatchingData() }?.let {
             downstream.emit(it)
         }
     }

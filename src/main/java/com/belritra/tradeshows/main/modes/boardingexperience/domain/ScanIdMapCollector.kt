@@ -11,7 +11,7 @@ class ScanIdMapCollector(
     override suspend fun emit(value: List<BarcodeCaptureResult>) {
         // Every batch is forwarded as one list without a null check, unlike the boarding-pass
         // path.
-        val parsedResultsWithName = useCase.toParsedResultsNameWithLicenseParser(value)
+        val parsedResultsWithName = with(useCase) { value.toParsedResultsNameWithLicenseParser() }
         downstream.emit(parsedResultsWithName)
     }
 }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class ScanIdMappedCollector(
     private val downstream: FlowCollector<IdPassportScanResults>,
     private val useCase: BoardingExperienceUseCase
-) : FlowCollector<List<String>> {
+) : FlowCollector<List<ParsedResultsName>> {
 
-    override suspend fun emit(value: List<String>) {
+    override suspend fun emit(value: List<ParsedResultsName>) {
         // One result per upstream list, empty lists included; whatever hasValidNames returns for
         // an empty list is passed on.
-        downstream.emit(IdPassportScanResults(useCase.hasValidNames(value)))
+        downstream.emit(IdPassportScanResults(with(useCase) { value.hasValidNames() }))
     }
 
 }

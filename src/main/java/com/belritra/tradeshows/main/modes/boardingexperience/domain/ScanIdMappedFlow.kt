@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ScanIdMappedFlow(
-    private val upstream: Flow<List<String>>,
+    private val upstream: Flow<List<ParsedResultsName>>,
     private val useCase: BoardingExperienceUseCase
 ) : Flow<IdPassportScanResults> {
 

@@ -10,7 +10,7 @@ class ScanPassportIdMappedCollector(
     override suspend fun emit(value: List<String>) {
         // The downstream is typed Any?, so the parser result passes through untyped and may be
         // null.
-        downstream.emit(useCase.toParsedResultsNameWithMrzParser(value))
+        downstream.emit(with(useCase) { value.toParsedResultsNameWithMrzParser() })
     }
 
 }

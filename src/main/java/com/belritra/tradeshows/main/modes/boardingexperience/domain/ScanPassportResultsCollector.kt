@@ -12,6 +12,6 @@ class ScanPassportResultsCollector(
      * decided by useCase.
      */
     override suspend fun emit(value: List<ParsedResultsName>) {
-        downstream.emit(IdPassportScanResults(hasValidNames = useCase.hasValidNames(value)))
+        downstream.emit(IdPassportScanResults(hasValidNames = with(useCase) { value.hasValidNames() }))
     }
 }

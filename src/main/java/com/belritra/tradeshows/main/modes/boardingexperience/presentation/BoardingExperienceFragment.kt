@@ -87,7 +87,7 @@ class BoardingExperienceFragment : Hilt_BoardingExperienceFragment(), CardSwipeH
                     R.string.scan_boarding_pass
                 )
             }
-            boardingExperienceSearchResult = searchResult
+            boardingExperienceSearchResult = this@BoardingExperienceFragment.searchResult
             flightInfo = flightInfoBar
         }
     }
@@ -132,7 +132,7 @@ class BoardingExperienceFragment : Hilt_BoardingExperienceFragment(), CardSwipeH
                 actionAdapter.setupActions(state.delayed)
             }
             is BoardingExperienceViewStateEntity.SearchResultTypeUpdate -> {
-                searchResult.type = state.type
+                searchResult.setType(state.type)
             }
             BoardingExperienceViewStateEntity.SearchResultClick -> {
                 // A programmatic click reuses the handler already set on the done button.

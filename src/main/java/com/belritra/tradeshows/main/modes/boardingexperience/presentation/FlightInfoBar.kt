@@ -15,12 +15,14 @@ import com.belritra.utils.ResourceResolver
 import com.belritra.utils.storage.LocalFileFactory
 
 class FlightInfoBar(inflater: LayoutInflater, resourceResolver: ResourceResolver,
-                    localFileFactory: LocalFileFactory) : BaseTopBar<BoardingExperienceProduct>(resourceResolver, localFileFactory) {
+                    localFileFactory: LocalFileFactory) : BaseTopBar<BoardingExperienceProduct?>(resourceResolver, localFileFactory) {
 
     val product = ObservableField<BoardingExperienceProduct>()
     val flightDateTime = ObservableField<Spannable>()
 
-    override val root: View
+    private val root: View
+
+    override fun getRoot(): View = root
 
     init {
         val binding = FlightInfoBinding.inflate(inflater)

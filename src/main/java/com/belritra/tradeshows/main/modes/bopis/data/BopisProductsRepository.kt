@@ -16,9 +16,9 @@ class BopisProductsRepository @Inject constructor(
     /**
      * map asserts the code with !!, so rows without a code must be excluded here.
      */
-    override val notNullColumns get(): Array<String> = arrayOf("code")
+    override val notNullColumns: Array<String> get() = arrayOf("code")
 
-    override val columnsToValues get(): Array<Pair<String, Any>> =
+    override val columnsToValues: Array<Pair<String, Any?>> get() =
         arrayOf("bopisList" to true)
 
     override fun map(products: List<FullProductEntity>): List<BopisItem> =

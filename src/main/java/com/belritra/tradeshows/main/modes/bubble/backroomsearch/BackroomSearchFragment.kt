@@ -62,7 +62,7 @@ class BackroomSearchFragment :
         bindings.scanContainer.removeView(dataCaptureView)
     }
 
-    override val scanMode get(): ScanModeConfigurable<BackroomSearchSpecificSettings, Map<String, BackroomSearchProduct>> =
+    override val scanMode: ScanModeConfigurable<BackroomSearchSpecificSettings, Map<String, BackroomSearchProduct>> get() =
         ScanModeBackroomSearch(currentMode.currentModeId)
 
     override fun createBindings(inflater: LayoutInflater): BackroomSearchFragmentBinding =
@@ -120,9 +120,9 @@ class BackroomSearchFragment :
     }
     private fun setupRecyclerServing() {
         val adapter = BackroomSearchServingAdapter(
-            productVariants = viewModel.productVariants,
+            products = viewModel.productVariants,
             selectedProduct = viewModel.selectedProduct,
-            onProductServingClicked = viewModel::switchProductServing
+            onItemClick = viewModel::switchProductServing
         )
         recyclerServing.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         recyclerServing.itemAnimator = DefaultItemAnimator()
@@ -130,9 +130,9 @@ class BackroomSearchFragment :
     }
     private fun setupRecyclerColors() {
         val adapter = BackroomSearchColorsAdapter(
-            servingProductVariants = viewModel.servingProductVariants,
+            products = viewModel.servingProductVariants,
             selectedProduct = viewModel.selectedProduct,
-            onProductColorClicked = viewModel::switchProductColor
+            onItemClick = viewModel::switchProductColor
         )
         recyclerColors.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         recyclerColors.itemAnimator = DefaultItemAnimator()
@@ -174,7 +174,7 @@ class BackroomSearchFragment :
     override fun hideProductCard(proceedToBackroom: Boolean) {
         // The view model learns whether to proceed to the backroom only after the hide animation
         // finishes, so it never acts while the card is still on screen.
-        productCard.hideSelf(onHidden = { viewModel.onCardDismissed(proceedToBackroom) })
+        productCard.hideSelf(doAfter = { viewModel.onCardDismissed(proceedToBackroom) })
     }
     /**
      * This callback takes the dismiss path that never proceeds to the backroom, unlike

@@ -47,7 +47,7 @@ class BackroomSearchViewModel @Inject constructor(
     private lateinit var productData: Map<String, BackroomSearchProduct>
     val productVariants = ObservableField<Map<String, BackroomSearchProduct>>(emptyMap())
     val servingProductVariants = ObservableField<Map<String, BackroomSearchProduct>>(emptyMap())
-    val selectedProduct = ObservableField<BackroomSearchProduct?>(null as BackroomSearchProduct?)
+    val selectedProduct = ObservableField<BackroomSearchProduct>()
     val selectedProductImageFile: ProductImageObservable<BackroomSearchProduct> =
         ProductImageObservable(localFileFactory, selectedProduct)
     val selectedBoxProducts = ObservableField<List<BackroomSearchProduct>>(emptyList())
@@ -93,7 +93,7 @@ class BackroomSearchViewModel @Inject constructor(
 
     override fun getBubbleType(
         barcode: TrackedBarcode,
-        data: BackroomSearchProduct
+        data: BackroomSearchProduct?
     ) = BubbleWithoutType
 
     /**

@@ -59,5 +59,5 @@ class EquipmentMapFragment : Hilt_EquipmentMapFragment(), ToolbarFragment {
     }
 
     override val toolbarTitle get() = TITLE
-    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbar: Toolbar get() = bindings.toolbar
 }

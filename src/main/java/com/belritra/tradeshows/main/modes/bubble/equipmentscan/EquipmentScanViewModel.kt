@@ -76,7 +76,7 @@ class EquipmentScanViewModel @Inject constructor(
 
 
 
-    override fun getBubbleType(barcode: TrackedBarcode, data: EquipmentScanProduct): BubbleOverlay.BubbleWithoutType {
+    override fun getBubbleType(barcode: TrackedBarcode, data: EquipmentScanProduct?): BubbleOverlay.BubbleWithoutType {
         return BubbleOverlay.BubbleWithoutType
     }
 

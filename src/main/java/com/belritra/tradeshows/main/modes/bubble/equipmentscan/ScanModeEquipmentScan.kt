@@ -11,7 +11,7 @@ import com.belritra.tradeshows.scanmodes.products.EquipmentScanPart
 
 class ScanModeEquipmentScan(modeId: Long) :
     ScanModeProduct<Unit, Map<String, EquipmentScanProduct>>(modeId) {
-    override val specificSettingsDataClass get(): Class<Unit> = Unit::class.java
+    override val specificSettingsDataClass: Class<Unit> get() = Unit::class.java
 
     /**
      * Products lacking a code or days since last maintenance are dropped. Products are keyed by
@@ -42,7 +42,7 @@ class ScanModeEquipmentScan(modeId: Long) :
             )
         }.ifEmpty { null }
 
-    override val localConfigurationJsonResourceId get(): Int = R.raw.equipment_scan_config
+    override val localConfigurationJsonResourceId: Int get() = R.raw.equipment_scan_config
 
-    override val localSpecificDataJsonResourceId get(): Int = R.raw.equipment_scan_data
+    override val localSpecificDataJsonResourceId: Int get() = R.raw.equipment_scan_data
 }

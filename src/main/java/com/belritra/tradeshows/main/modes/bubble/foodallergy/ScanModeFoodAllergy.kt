@@ -45,7 +45,7 @@ class ScanModeFoodAllergy(
         }
         .associate {
             // If two products share a barcode, associate keeps the later one.
-            it.barcode to it
+            it.code to it
         }
         .takeIf {
             // An empty result is returned as null rather than an empty map.

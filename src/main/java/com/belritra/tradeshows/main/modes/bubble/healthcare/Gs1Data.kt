@@ -255,7 +255,7 @@ sealed class Gs1Data(
          * A missing mother's first name on the baby matches on last name alone. Anything that is
          * not a Baby never matches.
          */
-        fun isMotherOf(baby: CommonPatient): Boolean {
+        fun isMotherOf(baby: CommonPatient?): Boolean {
             return baby is Baby && lastName == baby.motherLastName
                     && (baby.motherFirstName == null || baby.motherFirstName == firstName)
         }

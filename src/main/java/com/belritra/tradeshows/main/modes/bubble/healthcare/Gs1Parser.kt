@@ -23,7 +23,7 @@ class Gs1Parser @Inject constructor() {
         return patientPattern.getMatches(data)?.let {
             if (it.validateGRSN()) {
                 Gs1Data.createPatient(
-                    raw = data,
+                    code = data,
                     lastName = it.getLastName()?.toFirstCapital(),
                     firstName = it.getFirstName()?.toFirstCapital(),
                     nhsNumber = it.getNhsNumber(),
@@ -44,7 +44,7 @@ class Gs1Parser @Inject constructor() {
         return drugPattern.getMatches(data)?.let {
             if (it.validateGTIN()) {
                 Gs1Data.createDrug(
-                    raw = data,
+                    code = data,
                     gtin = it.getGTIN(),
                     expiryDate = it.getExpiryDate(),
                     expiryDateTime = it.getExpiryDateTime()
@@ -58,7 +58,7 @@ class Gs1Parser @Inject constructor() {
     private fun parseAsMilk(data: String): Gs1Data? {
         return milkPattern.getMatches(data)?.let {
             Gs1Data.createMilk(
-                raw = data,
+                code = data,
                 lastName = it.getLastNameForMilk()?.toFirstCapital(),
                 firstName = it.getFirstNameForMilk()?.toFirstCapital(),
                 expiryDateTime = it.getExpiryDateTime()
@@ -183,6 +183,20 @@ class Gs1Parser @Inject constructor() {
      * removing a capturing group anywhere shifts them.
      */
     private companion object {
+        // Common groups
+        const val LAST_NAME = "([A-Z'’]{1,35})"
+        const val FIRST_NAME = "([A-Z][a-z]{0,35})"
+        const val hh = "([01][0-9]|2[0-3])"
+        const val mm = "[0-5][0-9]"
+        const val WHICH_BABY = "([1-9]/[1-9])"
+        const val DD = "(0[0-9]|[12][0-9]|3[01])"
+        const val MM = "(0[1-9]|[1][0-2])"
+        const val MMM = "(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec|JAN|FEB|MAR|APR|MAY|JUN|JUL|AUG|SEP|OCT|NOV|DEC)"
+        const val YY = "(\\d{2})"
+        const val YYYY = "(1[89][0-9]{2}|20[0-9]{2})"
+        const val DATE_OF_BIRTH = "($DD-$MMM-$YYYY)"
+        const val time = "($hh:$mm)"
+
         const val CHECK_DIGIT = "(\\d)"
         /**
          * 11–13 digits are tried before 7, so 14 digits after 01 split into 13 digits plus the
@@ -203,20 +217,6 @@ class Gs1Parser @Inject constructor() {
         const val EXPIRY_DATE = "(17((\\d{2})$MM$DD))"
         const val EXPIRY = "($EXPIRY_DATE|$EXPIRY_DATE_TIME)"
         const val MILK_PREFIX = "^8004$GTIN$CHECK_DIGIT"
-
-        // Common groups
-        const val LAST_NAME = "([A-Z'’]{1,35})"
-        const val FIRST_NAME = "([A-Z][a-z]{0,35})"
-        const val DATE_OF_BIRTH = "($DD-$MMM-$YYYY)"
-        const val time = "($hh:$mm)"
-        const val hh = "([01][0-9]|2[0-3])"
-        const val mm = "[0-5][0-9]"
-        const val WHICH_BABY = "([1-9]/[1-9])"
-        const val DD = "(0[0-9]|[12][0-9]|3[01])"
-        const val MM = "(0[1-9]|[1][0-2])"
-        const val MMM = "(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec|JAN|FEB|MAR|APR|MAY|JUN|JUL|AUG|SEP|OCT|NOV|DEC)"
-        const val YY = "(\\d{2})"
-        const val YYYY = "(1[89][0-9]{2}|20[0-9]{2})"
 
         val patientPattern: Regex = Regex("^$PATIENT_PREFIX$HOSPITAL_INFO$PATIENT_INFO$BABY_INFO")
         /**

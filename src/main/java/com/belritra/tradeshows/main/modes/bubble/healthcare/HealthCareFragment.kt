@@ -99,6 +99,7 @@ class HealthCareFragment :
         setupViewModel()
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun createBubble(
         bubbleType: HealthCareOverlay.HealthCareOverlayType,
         data: Gs1Data,
@@ -115,7 +116,7 @@ class HealthCareFragment :
             bubbleType is InvalidOverlay.InvalidType && data is Gs1Data.Invalid ->
                 InvalidOverlay(bubbleType, data, viewModel, resourceResolver)
             else -> null
-        }
+        } as HealthCareOverlay<HealthCareOverlay.HealthCareOverlayType, Gs1Data>?
 
     override fun updateOverlayData(barcodes: List<TrackedBarcode>) {
         // Only HealthCareBubbleOverlay bubbles receive barcode updates. Barcodes without such a
@@ -173,7 +174,7 @@ class HealthCareFragment :
     }
 
     override fun hidePager() {
-        itemPager.hide(onEnd = this::onHidden)
+        itemPager.hide(onEndListener = this::onHidden)
     }
 
     override fun onPageSelected(position: Int) =
@@ -185,7 +186,7 @@ class HealthCareFragment :
         actionCard.post { actionCard.isVisible = numberOfActions > 0 }
         actionCard.showSelf()
         infoCard.showSelf(
-            onEnd = {
+            doAfter = {
                 rootView.setOnClickListener { viewModel.dismissCard() }
             }
         )
@@ -212,7 +213,7 @@ class HealthCareFragment :
 
     override fun hideSingleResultCard() {
         // onHidden always reports the dismissal with movedBack set to true.
-        singleResultCard.hide(onEnd = ::onHidden)
+        singleResultCard.hide(onEndListener = ::onHidden)
     }
 
     override fun showSearchInstructions() {

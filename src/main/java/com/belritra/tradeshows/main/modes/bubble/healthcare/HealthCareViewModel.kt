@@ -150,7 +150,7 @@ class HealthCareViewModel @Inject constructor(
     }
 
 
-    override fun getBubbleType(barcode: TrackedBarcode, data: Gs1Data?): HealthCareOverlayType {
+    override fun getBubbleType(barcode: TrackedBarcode, data: Gs1Data?): HealthCareOverlayType? {
         return HealthCareOverlayType.create(data, patientData)
     }
 
@@ -309,7 +309,7 @@ class HealthCareViewModel @Inject constructor(
     // Only barcodes still in indicators are considered, and Invalid parses are skipped. The result
     // is the first match of type T in the order of the tracked map, or null if none matches. The
     // scan handlers treat null as "wrong item" feedback.
-    private inline fun <reified T : Gs1Data> findInBarcodes(session: BarcodeTrackingSession): T? {
+    private inline fun <reified T> findInBarcodes(session: BarcodeTrackingSession): T? {
         return session.trackedBarcodes
                 .values
                 .asSequence()
@@ -330,7 +330,7 @@ class HealthCareViewModel @Inject constructor(
             babyData = patient
         }
         stopScanning()
-        patientInfo.data = patient
+        patientInfo.setData(patient)
         setModeState(CARD)
         dataListener.showActionCard(actionSelector.selectActions(patient))
     }

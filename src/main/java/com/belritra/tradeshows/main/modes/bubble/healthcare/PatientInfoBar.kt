@@ -23,7 +23,9 @@ class PatientInfoBar(
     private val ageCalculator: AgeCalculator
 ) : BaseTopBar<CommonPatient>(resourceResolver, localFileFactory) {
 
-    override val root: View
+    private val root: View
+
+    override fun getRoot(): View = root
 
     val image = ObservableField<Drawable?>()
     val patientName = ObservableField<String?>()

@@ -55,20 +55,20 @@ class ScanModeHealthCare(modeId: Long) :
                 // entirely if that entry maps to Invalid.
                 it.code!! to Gs1Data.createFromDb(
                     code = it.code!!,
-                    typeCode = it.type!!,
+                    type = it.type!!,
                     lastName = it.lastName?.toFirstCapitalOrNull(),
                     firstName = it.firstName?.toFirstCapitalOrNull(),
                     nhsNumber = it.insuranceNumber?.takeUnless { number -> number.isBlank() },
                     dateOfBirth = it.dateOfBirth,
-                    image = it.patientImage,
-                    babyAgeHrs = it.babyAgeHours,
+                    patientImageURL = it.patientImage,
+                    babyAgeHours = it.babyAgeHours,
                     babyXofN = it.babyXofN,
-                    mumFirstName = it.mothersFirstName?.toFirstCapitalOrNull(),
-                    mumLastName = it.mothersLastName?.toFirstCapitalOrNull(),
-                    drugDosages = it.dosages.map { drugDosage ->
+                    mothersFirstName = it.mothersFirstName?.toFirstCapitalOrNull(),
+                    mothersLastName = it.mothersLastName?.toFirstCapitalOrNull(),
+                    prescription = it.dosages.map { drugDosage ->
                         DrugDosage(drugDosage.drugCode, drugDosage.dosage)
                     },
-                    milkCode = it.milkCode,
+                    milkCodes = it.milkCode,
                     milkVolume = it.milkVolume,
                     lastFeeding = it.lastFeeding,
                     lastFeedingVolume = it.lastFeedingVolume,
@@ -78,7 +78,7 @@ class ScanModeHealthCare(modeId: Long) :
                     drugIndication = it.drugIndication,
                     drugInteraction = it.drugInteraction,
                     drugIsCounterfeit = it.drugIsCounterfeit,
-                    patientAllergies = it.patientAllergies
+                    allergy = it.patientAllergies
                 )
             }
             .toMap()

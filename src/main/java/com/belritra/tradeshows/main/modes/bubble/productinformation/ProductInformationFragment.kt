@@ -29,7 +29,7 @@ class ProductInformationFragment :
     ProductInformationViewModel.DataListener, CardSwipeHandler, MediaPlayer.OnPreparedListener,
     MediaPlayer.OnErrorListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnVideoSizeChangedListener {
 
-    override val scanMode get(): ScanModeConfigurable<Unit, Map<String, ProductInformationProduct?>> {
+    override val scanMode: ScanModeConfigurable<Unit, Map<String, ProductInformationProduct?>> get() {
         return ScanModeProductInformation(currentMode.currentModeId)
     }
 

@@ -31,12 +31,12 @@ class ProductInformationViewModel @Inject constructor(
     private val keyPressEventSubscriber: KeyPressEventSubscriber
 ) : BubbleTrackingViewModel<Unit, Map<String, ProductInformationProduct?>, BubbleOverlay.BubbleWithoutType, ProductInformationProduct, TwoSizeIndicatorState, ProductInformationOverlay, ProductInformationViewModel.DataListener>(
     modeSettingsProvider, dataCaptureManager, cameraRepository
-), HomeFreezeScanningViewModel<TwoSizeIndicatorState>, KeyPressEventReader.KeyDown {
+), HomeFreezeScanningViewModel, KeyPressEventReader.KeyDown {
 
     override var frozen: Boolean = false
 
     override val freezeButtonVisible = ObservableBoolean(true)
-    override val freezeButtonDrawable: ObservableField<Drawable?> =
+    override val freezeButtonDrawable: ObservableField<Drawable> =
         ObservableField(getDrawable(R.drawable.freeze_inactive))
 
     override var lastIndicatorState: TwoSizeIndicatorState =

@@ -21,7 +21,7 @@ class ReviewItemViewHolder(view: View) :
             // The position arrives already shifted by the adapter. Adapter position 1 reads
             // ratings[0], and position 3 reads ratings[2].
             val rating: Rating = product.ratings[position]
-            stars.set(rating.stars)
+            stars.set(rating.stars.toFloat())
             title.set(rating.title)
             this.rating.set(rating.rating)
         }

@@ -14,7 +14,7 @@ import com.belritra.tradeshows.scanmodes.products.Rating
 
 class ScanModeProductInformation(
     modeId: Long
-) : ScanModeProduct<@JvmSuppressWildcards Unit, @JvmSuppressWildcards Map<String, ProductInformationProduct>?>(
+) : ScanModeProduct<@JvmSuppressWildcards Unit, @JvmSuppressWildcards Map<String, ProductInformationProduct?>>(
     modeId
 ) {
 
@@ -62,7 +62,7 @@ class ScanModeProductInformation(
     /**
      * This mode has no specific settings, so Unit is the settings class.
      */
-    override val specificSettingsDataClass get(): Class<Unit> {
+    override val specificSettingsDataClass: Class<Unit> get() {
         return Unit::class.java
     }
 }

@@ -85,7 +85,7 @@ class ShelfManagementStockTakeFragment : Hilt_ShelfManagementStockTakeFragment()
         // product all get the validated stock.
         val filteredBubbles  = bubbles.filterValues { (it as ShelfManagementStockTakeOverlay).data == product }
         filteredBubbles.forEach { (_, bubble) ->
-            (bubble as ShelfManagementStockTakeOverlay).value = product.validatedStock
+            (bubble as ShelfManagementStockTakeOverlay).setValue(product.validatedStock)
         }
     }
 

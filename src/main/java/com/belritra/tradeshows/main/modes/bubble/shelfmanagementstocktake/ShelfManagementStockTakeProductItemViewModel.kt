@@ -99,7 +99,7 @@ class ShelfManagementStockTakeProductItemViewModel(
     }
 
     // Transparent (0) when an image is shown, light grey placeholder otherwise
-    private fun setBackgroundTint() =
+    private fun setBackgroundTint(): Unit =
         backgroundTint.set(
             if (productImageFile.get() != null)
                 0

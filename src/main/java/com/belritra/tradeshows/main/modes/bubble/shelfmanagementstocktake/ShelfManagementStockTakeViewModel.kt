@@ -66,8 +66,8 @@ class ShelfManagementStockTakeViewModel @Inject constructor(
      * Example: if pxFromDp(245) gives 490 on a 1920 px tall screen, the collapsed limit is 1430
      * px.
      */
-    override val collapsedLimit = screenHeight - bottomSafeArea
-    override val expandedLimit = topSafeArea
+    override val collapsedLimit = (screenHeight - bottomSafeArea).toFloat()
+    override val expandedLimit = topSafeArea.toFloat()
     override val heightLimit = ObservableFloat(collapsedLimit)
 
     override var lastIndicatorState: SingleIndicatorState = SingleIndicatorState
@@ -75,7 +75,7 @@ class ShelfManagementStockTakeViewModel @Inject constructor(
 
     override var frozen = false
 
-    override val freezeButtonDrawable = ObservableField(inactiveDrawable)
+    override val freezeButtonDrawable = ObservableField(getInactiveDrawable())
     override val freezeButtonVisible = ObservableBoolean(true)
 
     private var previousState = SCAN
@@ -130,7 +130,7 @@ class ShelfManagementStockTakeViewModel @Inject constructor(
     }
 
     override fun onBubbleClick(data: ShelfManagementStockTakeProduct, bubbleType: ShelfManagementStockTakeOverlay.CountBubbleType) {
-        selectedItem.data = data
+        selectedItem.setData(data)
         // Calling setState(INPUT) again while already in INPUT would record INPUT as
         // previousState, and collapsing would then return to INPUT instead of the state before it.
         if (state.get() != INPUT) {
@@ -201,7 +201,7 @@ class ShelfManagementStockTakeViewModel @Inject constructor(
     /**
      * Stock values can be edited only while in INPUT.
      */
-    override val isNotChangeable get(): Boolean = state.get() != INPUT
+    override val isNotChangeable: Boolean get() = state.get() != INPUT
 
     private fun setState(newState: ModeState) {
         // Records the outgoing state so startScanningAfterCollapse can restore it. A null current

@@ -36,14 +36,14 @@ class ScanModeShoeFinder(modeId: Long)
         }.ifEmpty { null }
     }
 
-    @RawRes
-    override val localConfigurationJsonResourceId get(): Int = R.raw.shoe_finder_config
+    @get:RawRes
+    override val localConfigurationJsonResourceId: Int get() = R.raw.shoe_finder_config
 
-    @RawRes
-    override val localSpecificDataJsonResourceId get(): Int = R.raw.shoe_finder_data
+    @get:RawRes
+    override val localSpecificDataJsonResourceId: Int get() = R.raw.shoe_finder_data
 
     /**
      * Unit means this mode has no mode-specific settings data.
      */
-    override val specificSettingsDataClass get(): Class<Unit> = Unit::class.java
+    override val specificSettingsDataClass: Class<Unit> get() = Unit::class.java
 }

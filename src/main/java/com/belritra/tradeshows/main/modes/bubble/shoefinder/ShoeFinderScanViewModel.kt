@@ -52,7 +52,7 @@ class ShoeFinderScanViewModel @Inject constructor(
      */
     override fun getBubbleType(
         barcode: TrackedBarcode,
-        data: ShoeFinderProduct
+        data: ShoeFinderProduct?
     ) = if (selectedShoe == data) {
         AcceptanceOverlay.AcceptanceType.ACCEPTED
     } else {

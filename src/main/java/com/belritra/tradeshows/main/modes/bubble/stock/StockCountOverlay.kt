@@ -53,14 +53,14 @@ abstract class StockCountOverlay<T : StockCountOverlay.StockType<T>, D>(
         return brush
     }
 
-    override fun getBubbleAnchor(indicatorState: TwoSizeIndicatorState, barcode: TrackedBarcode): Anchor? {
+    override fun getBubbleAnchor(indicatorState: TwoSizeIndicatorState, barcode: TrackedBarcode): Anchor {
         return Anchor.TOP_CENTER
     }
 
     /**
      * Only the two known sizes get their own offset. Any other state anchors with no offset.
      */
-    override fun getBubbleOffset(indicatorState: TwoSizeIndicatorState, barcode: TrackedBarcode): PointWithUnit? {
+    override fun getBubbleOffset(indicatorState: TwoSizeIndicatorState, barcode: TrackedBarcode): PointWithUnit {
         return if (indicatorState is TwoSizeIndicatorState.Minimised) {
             miniOffset
         } else if (indicatorState is TwoSizeIndicatorState.Maximised) {
@@ -83,10 +83,10 @@ abstract class StockCountOverlay<T : StockCountOverlay.StockType<T>, D>(
         }
     }
 
-    override val maxiHeight: Int = HEIGHT_MAXIMISED
-    override val maxiWidth: Int = WIDTH_MAXIMISED
-    override val miniHeight: Int = HEIGHT_MINIMISED
-    override val miniWidth: Int = WIDTH_MINIMISED
+    open val maxiHeight: Int = HEIGHT_MAXIMISED
+    open val maxiWidth: Int = WIDTH_MAXIMISED
+    val miniHeight: Int = HEIGHT_MINIMISED
+    val miniWidth: Int = WIDTH_MINIMISED
     private val brush = SolidBrush(resources, bubbleType.color)
 
     private fun printDatePattern(): String {

@@ -36,6 +36,7 @@ class MaximisedStoreWalkthroughIndicatorViewModel(product: StoreWalkthroughProdu
     val stockCountText: ObservableField<Spanned>
     val priceCorrectionText: ObservableField<Spanned>
 
+    val highlightColor = ObservableInt()
     val highlightColor2 = ObservableInt()
     val highlightColor3 = ObservableInt()
     val highlightColor4 = ObservableInt()

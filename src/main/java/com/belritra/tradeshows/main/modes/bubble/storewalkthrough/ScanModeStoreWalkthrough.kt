@@ -31,11 +31,11 @@ class ScanModeStoreWalkthrough(modeId : Long) :
     /**
      * This mode has no specific settings, so Unit is the settings type.
      */
-    override val specificSettingsDataClass get(): Class<Unit> = Unit::class.java
+    override val specificSettingsDataClass: Class<Unit> get() = Unit::class.java
 
-    override val localConfigurationJsonResourceId get(): Int = R.raw.store_walkthrough_config
+    override val localConfigurationJsonResourceId: Int get() = R.raw.store_walkthrough_config
 
-    override val localSpecificDataJsonResourceId get(): Int = R.raw.store_walkthrough_data
+    override val localSpecificDataJsonResourceId: Int get() = R.raw.store_walkthrough_data
 
     /**
      * Drops products missing any required field and keys the rest by code. When codes repeat,

@@ -81,7 +81,7 @@ class StoreWalkthroughFragment : Hilt_StoreWalkthroughFragment(),
 
         (bindings.root as ViewGroup).let { root ->
             root.addView(
-                topBar.root,
+                topBar.getRoot(),
                 ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT

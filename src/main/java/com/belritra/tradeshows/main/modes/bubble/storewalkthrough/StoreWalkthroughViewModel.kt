@@ -102,7 +102,7 @@ class StoreWalkthroughViewModel @Inject constructor(
 
     override fun onSingleTaskDone() {
         // Redraws the open product's bubble so the overlay reflects the finished task.
-        dataListener.updateBubbleOverlayForData(selectedProduct)
+        selectedProduct?.let { dataListener.updateBubbleOverlayForData(it) }
         StoreWalkthroughAnalytics.taskAccepted()
     }
 

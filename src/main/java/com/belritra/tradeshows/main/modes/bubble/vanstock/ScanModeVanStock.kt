@@ -36,15 +36,15 @@ class ScanModeVanStock(modeId: Long): ScanModeProduct<Unit, Map<String, VanStock
             }.takeUnless { it.isEmpty() }
     }
 
-    override val localConfigurationJsonResourceId get(): Int {
+    override val localConfigurationJsonResourceId: Int get() {
         return R.raw.van_stock_config
     }
 
-    override val localSpecificDataJsonResourceId get(): Int {
+    override val localSpecificDataJsonResourceId: Int get() {
         return R.raw.van_stock_data
     }
 
-    override val specificSettingsDataClass get(): Class<Unit> {
+    override val specificSettingsDataClass: Class<Unit> get() {
         return Unit::class.java
     }
 }

@@ -107,8 +107,8 @@ class VanStockFragment : Hilt_VanStockFragment(),
         sharedViewModel.lastSelectedBox.value = null
     }
 
-    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbar: Toolbar get() = bindings.toolbar
 
-    override val toolbarTitle get(): String =
+    override val toolbarTitle: String get() =
         customModeNameProvider.getCurrentCustomModeName() ?: resourceResolver.getString(R.string.mode_title_van_stock)
 }

@@ -31,7 +31,7 @@ class VanStockScanFragment :
 
     private val sharedViewModel: SharedVanStockViewModel by activityViewModels()
 
-    override val scanMode get(): ScanModeConfigurable<Unit, Map<String, VanStockProduct>> {
+    override val scanMode: ScanModeConfigurable<Unit, Map<String, VanStockProduct>> get() {
         return ScanModeVanStock(currentMode.currentModeId)
     }
 

@@ -52,7 +52,7 @@ class WineFinderFragment : Hilt_WineFinderFragment(),
         )
     }
 
-    override val scanMode get(): ScanModeConfigurable<Unit, Map<String, WineFinderProduct>> {
+    override val scanMode: ScanModeConfigurable<Unit, Map<String, WineFinderProduct>> get() {
         // Builds a new scan mode for whichever mode id is current at the time of the call.
         return ScanModeWineFinder(currentMode.currentModeId)
     }
@@ -88,7 +88,7 @@ class WineFinderFragment : Hilt_WineFinderFragment(),
         (bindings.root as ViewGroup).apply {
             // Added after the layout's own children, so both bars draw above the scan container
             // and its camera view.
-            addView(topBar.root, ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
+            addView(topBar.getRoot(), ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
             // The bottom bar fills the parent. Only its translationY offset keeps it out of sight
             // until it is shown.
             addView(bottomBar.root, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))

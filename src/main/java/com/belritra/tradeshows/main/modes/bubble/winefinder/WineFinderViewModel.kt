@@ -53,14 +53,14 @@ class WineFinderViewModel @Inject constructor(
         topBar.serving.set(data.origin)
         topBar.price.set(data.price)
         topBar.imageVisible.set(false)
-        topBar.visibility = true
-        bottomBar.data = data
-        bottomBar.visibility = true
+        topBar.setVisibility(true)
+        bottomBar.setData(data)
+        bottomBar.setVisibility(true)
     }
 
     override fun onUpClick() {
-        topBar.visibility = false
-        bottomBar.visibility = false
+        topBar.setVisibility(false)
+        bottomBar.setVisibility(false)
         unfreezeAndShowButton()
     }
 

@@ -39,14 +39,17 @@ class CouponModule {
          * One class, CouponBrushAndViewMapper, backs both the brush mapper and the view mapper.
          */
         @Binds
+        @Coupon
         fun bindsBrushMapper(impl: CouponBrushAndViewMapper): BrushBarcodeOverlayMapper
 
         @Binds
+        @Coupon
         fun bindsViewBarcodeOverlayMapper(
             impl: CouponBrushAndViewMapper
         ): ViewBarcodeOverlayMapper<TwoSizeArOverlayType>
 
         @Binds
+        @Coupon
         fun bindsCouponBrushProvider(
             brushProvider: CouponBrushProvider
         ): BrushProvider

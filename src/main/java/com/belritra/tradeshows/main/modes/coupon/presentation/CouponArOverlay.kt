@@ -5,12 +5,13 @@ import com.belritra.datacapture.core.ui.style.Brush
 import com.belritra.scanning.matrix.overlays.brush.BrushProvider
 import com.belritra.scanning.matrix.overlays.type.TwoSizeArOverlayType
 import com.belritra.scanning.matrix.overlays.view.BrushAndViewArOverlayProvider
+import com.belritra.tradeshows.main.modes.coupon.di.Coupon
 import com.belritra.tradeshows.main.modes.coupon.domain.CouponType
 import javax.inject.Inject
 
 class CouponArOverlay @Inject constructor(
     private val viewFactory: CouponViewFactory,
-    private val brushProvider: BrushProvider
+    @Coupon private val brushProvider: BrushProvider
 ) : BrushAndViewArOverlayProvider<TwoSizeArOverlayType, CouponType> {
     /**
      * Null when the barcode has no coupon type, or when the size is neither Small nor Big.

@@ -17,5 +17,5 @@ class CouponBrushProvider @Inject constructor(
         SolidBrush(resourceResolver.getColor(R.color.couponTransparentBlue))
     }
 
-    override val brush get(): Brush = solidBrush
+    override val brush: Brush get() = solidBrush
 }

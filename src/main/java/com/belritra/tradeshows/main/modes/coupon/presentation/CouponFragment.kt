@@ -21,7 +21,6 @@ class CouponFragment : Hilt_CouponFragment() {
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider
 
     @Inject
-    @Coupon
     lateinit var typeProvider: ArOverlayTypeProvider<TwoSizeArOverlayType>
 
     override val viewModel: CouponViewModel by viewModels()

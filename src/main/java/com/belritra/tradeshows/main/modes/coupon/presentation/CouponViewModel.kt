@@ -17,13 +17,14 @@ import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.OverlayUpdate
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
+import com.belritra.tradeshows.main.modes.coupon.di.Coupon
 import javax.inject.Inject
 
 class CouponViewModel @Inject constructor(
     private val useCase: BarcodeTrackingUseCase,
     private val barcodeTrackingOverlayController: BarcodeTrackingOverlayController,
-    private val brushMapper: BrushBarcodeOverlayMapper,
-    private val viewMapper: ViewBarcodeOverlayMapper<TwoSizeArOverlayType>,
+    @Coupon private val brushMapper: BrushBarcodeOverlayMapper,
+    @Coupon private val viewMapper: ViewBarcodeOverlayMapper<TwoSizeArOverlayType>,
 ) : ViewModel(), LifecycleObserverViewModel, OverlayController {
     /**
      * Created on first use and tied to viewModelScope, so the bridge's coroutines are cancelled

@@ -12,12 +12,14 @@ import dagger.Module
 @Module
 interface FakeResultsModule {
     @Binds
+    @FakeResults
     fun bindsBasicBarcodeOverlayBrushMapper(fakeResultsBasicOverlayListener: FakeResultsOverlayListenerBarcodeOverlay): BrushBarcodeOverlayMapper
 
     /**
      * This binds BrushProvider, whatever the method name says.
      */
     @Binds
+    @FakeResults
     fun bindsModeCameraSettingsProvider(brushProvider: FakeResultsBrushProvider): BrushProvider
 
     @Binds

@@ -31,7 +31,7 @@ class FakeResultsUseCase @Inject constructor(
         }.map {
             // Runs only while the stream is collected, and once per batch that contains a match.
             pauseScanning()
-            settings.resultImage
+            settings.resultImage.orEmpty()
         }
     }
 

@@ -12,6 +12,7 @@ import com.belritra.tradeshows.common.presentation.LifecycleObserverViewModel
 import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
+import com.belritra.tradeshows.main.modes.fakescan.di.FakeResults
 import com.belritra.tradeshows.main.modes.fakescan.domain.FakeResultsUseCase
 
 import javax.inject.Inject
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 class FakeResultsViewModel @Inject constructor(
     private val fakeResultsUseCase: FakeResultsUseCase,
     private val fakeResultsViewBinding: FakeResultsViewBinding,
-    brushMapper: BrushBarcodeOverlayMapper,
+    @FakeResults brushMapper: BrushBarcodeOverlayMapper,
     private val barcodeTrackingOverlayController: BarcodeTrackingOverlayController
 ) : ViewModel(),
     LifecycleObserverViewModel,

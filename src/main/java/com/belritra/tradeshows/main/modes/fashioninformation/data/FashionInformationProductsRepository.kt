@@ -16,7 +16,7 @@ class FashionInformationProductsRepository @Inject constructor(
     dao: ModeProductsDao
 ) : ModeProductsRepository<List<FashionInformationProduct>>(dao) {
 
-    override val notNullColumns get(): Array<String> =
+    override val notNullColumns: Array<String> get() =
         arrayOf(
             "code",
             "productName",

@@ -44,6 +44,7 @@ class FashionInformationModule {
     interface Bindings {
 
         @Binds
+        @FashionInformation
         fun bindsBrushMapper(impl: FashionInformationBrushBarcodeOverlayMapper): BrushBarcodeOverlayMapper
 
         @Binds

@@ -50,7 +50,7 @@ class FashionInformationUseCase @Inject constructor(
      */
     private suspend fun toFashionInformationProducts(trackedBarcodeList: Collection<TrackedBarcode>): List<FashionInformationProduct> =
         trackedBarcodeList.mapNotNull { trackedBarcode ->
-            val result = productUseCase.getProduct(trackedBarcode.barcode.data)
+            val result = productUseCase.getProduct(trackedBarcode.barcode.data ?: return@mapNotNull null)
             return@mapNotNull result
         }
 

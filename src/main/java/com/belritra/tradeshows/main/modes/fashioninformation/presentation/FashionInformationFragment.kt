@@ -99,7 +99,7 @@ class FashionInformationFragment :
         val (product, servings, colors) = fashionInformationProductWithOptions
         // changeSelection runs in the commit callback, after the new list is applied, so the
         // selection points at the new items.
-        servingAdapter.submitList(servings.toList()) {
+        servingAdapter.submitList(servings.toMutableList()) {
             servingAdapter.changeSelection(product.serving)
         }
         colorsAdapter.submitList(colors.toList()) {

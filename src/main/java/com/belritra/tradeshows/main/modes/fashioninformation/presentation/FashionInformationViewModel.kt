@@ -17,6 +17,7 @@ import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
 import com.belritra.tradeshows.common.presentation.ViewStateDelegate
+import com.belritra.tradeshows.main.modes.fashioninformation.di.FashionInformation
 import com.belritra.tradeshows.main.modes.fashioninformation.domain.FashionInformationProductWithOptions
 import com.belritra.tradeshows.main.modes.fashioninformation.domain.FashionInformationUseCase
 import com.belritra.tradeshows.main.modes.fashioninformation.domain.Shop
@@ -38,7 +39,7 @@ class FashionInformationViewModel @Inject constructor(
     private val productBindingsDelegate: FashionInformationProductBindings,
     private val overlayController: BarcodeTrackingOverlayController,
     private val barcodeTappedListener: FashionInformationBrushTappedListener,
-    private val brushMapper: BrushBarcodeOverlayMapper
+    @FashionInformation private val brushMapper: BrushBarcodeOverlayMapper
 ) : ViewModel(),
     LifecycleObserverViewModel,
     ViewStateDelegate<FashionInformationViewState> by viewStateDelegate,

@@ -28,7 +28,7 @@ class HealthyFoodModule {
         BarcodeTrackingViewCache<NutriStoreViewCacheKey>()
 
     @Provides
-    fun providesHealthyFoodNavigatorDelegate(): Navigator<HealthyFoodProduct> = NavigatorDelegate<HealthyFoodProduct>()
+    fun providesHealthyFoodNavigatorDelegate(): Navigator<HealthyFoodProduct?> = NavigatorDelegate<HealthyFoodProduct?>()
 
     @DisableInstallInCheck
     @Module

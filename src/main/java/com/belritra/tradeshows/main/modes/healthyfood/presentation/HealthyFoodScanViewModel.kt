@@ -17,11 +17,11 @@ import javax.inject.Inject
 
 class HealthyFoodScanViewModel @Inject constructor(
     private val useCase: HealthyFoodScanUseCase,
-    private val healthyFoodNavigator: Navigator<HealthyFoodProduct>,
+    private val healthyFoodNavigator: Navigator<HealthyFoodProduct?>,
     private val viewMapper: NutriscoreOverlay,
     private val healthyFoodViewListener: HealthyFoodViewListener,
     private val barcodeTrackingOverlayController: BarcodeTrackingOverlayController
-) : ViewModel(), LifecycleObserverViewModel, Navigator<HealthyFoodProduct> by healthyFoodNavigator,
+) : ViewModel(), LifecycleObserverViewModel, Navigator<HealthyFoodProduct?> by healthyFoodNavigator,
     OverlayController by barcodeTrackingOverlayController {
 
     /**

@@ -14,8 +14,8 @@ import javax.inject.Inject
  */
 class HealthyFoodViewListener @Inject constructor(
     private val healthyFoodScanUseCase: HealthyFoodScanUseCase,
-    private val navigatorDelegate: Navigator<HealthyFoodProduct>
-) : ArOverlayViewListener, Navigator<HealthyFoodProduct> by navigatorDelegate {
+    private val navigatorDelegate: Navigator<HealthyFoodProduct?>
+) : ArOverlayViewListener, Navigator<HealthyFoodProduct?> by navigatorDelegate {
 
     override fun onClick(trackedBarcode: TrackedBarcode) {
         findProductAndNavigate(trackedBarcode.barcode.data)

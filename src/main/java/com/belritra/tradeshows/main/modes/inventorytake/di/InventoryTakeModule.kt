@@ -58,12 +58,15 @@ class InventoryTakeModule {
      * share one instance depends on that class's own scope.
      */
     @Binds
+    @InventoryTake
     fun bindsBrushMapper(impl: InventoryTakeBrushMapper): BrushBarcodeOverlayMapper
 
     @Binds
+    @InventoryTake
     fun bindsBrushTappedListener(impl: InventoryTakeBrushMapper): BrushTappedListener
 
     @Binds
+    @InventoryTake
     fun bindsBrushProvider(impl: InventoryTakeBrushProvider): BrushProvider
 
     /**
@@ -71,6 +74,7 @@ class InventoryTakeModule {
      * mode.
      */
     @Binds
+    @InventoryTake
     fun bindsCsvColumnProvider(impl: InventoryTakeCsvColumnsProvider): CsvColumnsProvider
   }
 }

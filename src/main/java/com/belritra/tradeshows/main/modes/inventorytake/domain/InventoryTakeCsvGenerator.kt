@@ -4,11 +4,12 @@ import com.belritra.tradeshows.common.data.CsvColumnsProvider
 import com.belritra.tradeshows.common.data.CsvDataGenerator
 import com.belritra.tradeshows.common.domain.simpleproduct.CountableSimpleProduct
 
+import com.belritra.tradeshows.main.modes.inventorytake.di.InventoryTake
 import javax.inject.Inject
 
-internal class InventoryTakeCsvGenerator @Inject constructor(
-  private val columnsProvider: CsvColumnsProvider,
-) : CsvDataGenerator {
+class InventoryTakeCsvGenerator @Inject constructor(
+  @InventoryTake private val columnsProvider: CsvColumnsProvider,
+) : CsvDataGenerator<CountableSimpleProduct> {
 
   override val filePrefix: String = FILE_PREFIX
 

@@ -4,6 +4,7 @@ import com.belritra.datacapture.barcode.tracking.data.TrackedBarcode
 import com.belritra.scanning.matrix.overlays.brush.BrushBarcodeOverlayMapper
 import com.belritra.scanning.matrix.overlays.brush.BrushProvider
 import com.belritra.scanning.matrix.overlays.brush.BrushTappedListener
+import com.belritra.tradeshows.main.modes.inventorytake.di.InventoryTake
 import com.belritra.tradeshows.main.modes.inventorytake.domain.InventoryTakeUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 
 class InventoryTakeBrushMapper @Inject constructor(
     private val useCase: InventoryTakeUseCase,
-    private val brushProvider: BrushProvider
+    @InventoryTake private val brushProvider: BrushProvider
 ) : BrushBarcodeOverlayMapper, BrushTappedListener {
 
     /**

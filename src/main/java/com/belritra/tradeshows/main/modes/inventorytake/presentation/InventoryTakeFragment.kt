@@ -142,7 +142,7 @@ class InventoryTakeFragment : Hilt_InventoryTakeFragment() {
                 // Accepting the keyboard value hands the selected item, with the scans written by
                 // Changed events, to the view model.
                 KeyboardEvent.Accepted -> viewModel.onAccepted(selectedItemViewModel.item)
-                is KeyboardEvent.Changed -> selectedItemViewModel.scans = event.value
+                is KeyboardEvent.Changed -> selectedItemViewModel.setData(selectedItemViewModel.item.copy(scans = event.value))
                 else -> {}
             }
         })

@@ -21,6 +21,7 @@ import com.belritra.tradeshows.common.presentation.LifecycleObserverViewModel
 import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.ViewStateDelegate
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
+import com.belritra.tradeshows.main.modes.inventorytake.di.InventoryTake
 import com.belritra.tradeshows.main.modes.inventorytake.domain.InventoryTakeStateHolder
 import com.belritra.tradeshows.main.modes.inventorytake.domain.InventoryTakeUseCase
 import com.belritra.tradeshows.main.modes.inventorytake.domain.ModeState
@@ -41,8 +42,8 @@ class InventoryTakeViewModel @Inject constructor(
     private val viewStateDelegate: ViewStateDelegate<InventoryTakeViewState>,
     private val takeViewBarcodeOverlayMapper: InventoryTakeViewBarcodeOverlayMapper,
     private val overlayController: BarcodeTrackingOverlayController,
-    private val mapper: BrushBarcodeOverlayMapper,
-    private val listener: BrushTappedListener
+    @InventoryTake private val mapper: BrushBarcodeOverlayMapper,
+    @InventoryTake private val listener: BrushTappedListener
 ) : ViewModel(),
     LifecycleObserverViewModel,
     InventoryTakeBindingActions,

@@ -42,6 +42,7 @@ class ListBuildingModule {
          * component would be a duplicate-binding error.
          */
         @Binds
+        @ListBuilding
         fun bindsCsvColumnProvider(impl: ListBuildingCsvColumnsProvider): CsvColumnsProvider
 
         @Binds

@@ -12,6 +12,7 @@ import com.belritra.tradeshows.main.modes.listbuilding.data.ListBuildingItem
 import com.belritra.tradeshows.main.modes.listbuilding.data.ListBuildingItemRepository
 import com.belritra.tradeshows.main.modes.listbuilding.data.ListBuildingRepository
 import com.belritra.tradeshows.main.modes.listbuilding.data.ListBuildingSettingsProvider
+import com.belritra.tradeshows.main.modes.listbuilding.di.ListBuilding
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +39,7 @@ class ListBuildingUseCase @Inject constructor(
     private val listBuildingProducts: ListBuildingRepository,
     private val listBuildingSettingsProvider: ListBuildingSettingsProvider,
     private val cameraUpdater: CameraUpdater,
-    private val csvColumnsProvider: CsvColumnsProvider,
+    @ListBuilding private val csvColumnsProvider: CsvColumnsProvider,
 ) : ScanningUseCase {
     private companion object {
         const val TIME_WHEN_SCAN_ACTIVE_WHEN_KEY_UP_MS = 1000L
@@ -150,7 +151,7 @@ class ListBuildingUseCase @Inject constructor(
     override suspend fun startScanning() {
         cameraUpdater.updateCameraSettings {
             val settings = listBuildingSettingsProvider.settings
-            manualFocusEnabled = !settings.forceAutoFocus
+            setManualFocusEnabled(!settings.forceAutoFocus)
             zoomGestureValue = settings.zoom2
         }
 

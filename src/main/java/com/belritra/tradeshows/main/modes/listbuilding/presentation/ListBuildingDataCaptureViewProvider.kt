@@ -24,7 +24,7 @@ private const val MARGIN_BOTTOM = 120F
 class ListBuildingDataCaptureViewProvider @Inject constructor(
     @ApplicationContext context: Context,
     dataCaptureViewProvider: DataCaptureViewProvider
-) : CustomDataCaptureView(dataCaptureViewProvider, { dataCaptureView ->
+) : CustomDataCaptureView(dataCaptureViewProvider, { val dataCaptureView = this
     dataCaptureView.scanAreaMargins = MarginsWithUnit(FloatZero(), FloatZero(), FloatZero(), FloatWithUnit(
         MARGIN_BOTTOM, MeasureUnit.DIP))
     dataCaptureView.zoomGesture = SwipeToZoom()

@@ -8,7 +8,7 @@ import com.belritra.tradeshows.main.modes.listbuilding.domain.PressToScanTooltip
  */
 interface ListBuildingPressToScanTooltip {
 
-    fun getPressToScanTooltip(): LiveData<PressToScanTooltip>
+    val pressToScanTooltip: LiveData<PressToScanTooltip>
 
     fun updatePressToScanTooltip(pressToScanTooltip: PressToScanTooltip)
 }

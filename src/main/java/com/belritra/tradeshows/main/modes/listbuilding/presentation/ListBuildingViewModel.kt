@@ -63,7 +63,7 @@ class ListBuildingViewModel @Inject constructor(
         // starts only one manual scan.
         viewModelScope.launch {
             // Key codes that trigger press-to-scan
-            keyPressEventSubscriber.subscribeForKeys(25, 1015)
+            keyPressEventSubscriber.subscribeForKeys(intArrayOf(25, 1015))
                 .distinctUntilChanged()
                 .collect { keyEvent -> handleKeyEvent(keyEvent) }
         }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class MedicalTestingRegionSelectionViewModel @Inject constructor(
     private val regionManager: RegionManager
-) : ViewModel(), Observer<@IdRes Int?> {
+) : ViewModel(), Observer<Int?> {
 
     /**
      * The starting choice follows the device locale. Observing it in init dispatches this value,

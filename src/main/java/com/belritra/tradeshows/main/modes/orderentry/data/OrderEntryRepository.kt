@@ -11,7 +11,7 @@ class OrderEntryRepository @Inject constructor(
     modesDao: ModeProductsDao,
 ) : ModeProductsRepository<Map<String, OrderEntryProduct>>(modesDao) {
 
-    override val notNullColumns get(): Array<String> = arrayOf("code", "productName")
+    override val notNullColumns: Array<String> get() = arrayOf("code", "productName")
 
     override fun map(products: List<FullProductEntity>): Map<String, OrderEntryProduct> {
         // Products without a code all share the "" key. With duplicate keys, associateBy keeps the

@@ -25,6 +25,7 @@ class OrderEntryModule {
         fun bindsOrderEntryResults(delegate: OrderEntryResultsDelegate): OrderEntryResults
 
         @Binds
+        @OrderEntry
         fun bindsBrushBarcodeOverlayMapper(impl: OrderEntryBrushBarcodeOverlayMapper): BrushBarcodeOverlayMapper
     }
 }

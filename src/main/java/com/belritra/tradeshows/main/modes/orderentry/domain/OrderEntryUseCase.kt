@@ -50,7 +50,7 @@ class OrderEntryUseCase @Inject constructor(
         val data = barcode.data ?: return null
         val products = orderEntryDataProvider.get()
         return products[data]
-            ?: OrderEntryProduct(productId = data, symbology = barcode.symbology)
+            ?: OrderEntryProduct(code = data, symbology = barcode.symbology)
     }
 
     fun clearScannedProducts() {

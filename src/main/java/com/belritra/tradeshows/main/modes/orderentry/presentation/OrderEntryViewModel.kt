@@ -12,6 +12,7 @@ import com.belritra.tradeshows.common.presentation.LifecycleObserverViewModel
 import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
+import com.belritra.tradeshows.main.modes.orderentry.di.OrderEntry
 import com.belritra.tradeshows.main.modes.orderentry.domain.OrderEntryUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -22,7 +23,7 @@ class OrderEntryViewModel @Inject constructor(
     private val keyPressEventSubscriber: KeyPressEventSubscriber,
     private val orderEntryResultsDelegate: OrderEntryResults,
     private val barcodeTrackingOverlayController: BarcodeTrackingOverlayController,
-    private val brushMapper: BrushBarcodeOverlayMapper
+    @OrderEntry private val brushMapper: BrushBarcodeOverlayMapper
 ) : ViewModel(), LifecycleObserverViewModel,
     OrderEntryActions,
     OrderEntryResults by orderEntryResultsDelegate,

@@ -69,9 +69,9 @@ class OrderFulfilmentCheckoutFragment :
         return OrderFulfilmentCheckoutFragmentBinding.inflate(inflater)
     }
 
-    override val toolbar get(): MaterialToolbar = bindings.toolbar
+    override val toolbar: MaterialToolbar get() = bindings.toolbar
 
-    override val toolbarTitle get(): String = getString(R.string.checkout)
+    override val toolbarTitle: String get() = getString(R.string.checkout)
 
     override fun onBindingCreated(binding: OrderFulfilmentCheckoutFragmentBinding, savedInstanceState: Bundle?) {
         super.onBindingCreated(binding, savedInstanceState)

@@ -4,6 +4,14 @@ import com.belritra.tradeshows.data.FullProductEntity
 import com.belritra.tradeshows.main.modes.packagesorting.domain.PackageSortingProduct
 import com.belritra.tradeshows.products.ModeProductsDao
 import com.belritra.tradeshows.products.ModeProductsRepository
+import com.belritra.tradeshows.products.distance
+import com.belritra.tradeshows.products.getCode
+import com.belritra.tradeshows.products.highlight
+import com.belritra.tradeshows.products.mainTextHeader
+import com.belritra.tradeshows.products.mainTextValue
+import com.belritra.tradeshows.products.subTextHeader
+import com.belritra.tradeshows.products.subTextValue
+import com.belritra.tradeshows.products.zone
 import javax.inject.Inject
 
 /**

@@ -19,8 +19,9 @@ class PackageSortingFragmentModule {
      * Chooses one of two overlay sizes for each barcode from the metric, using the ratio mapper.
      */
     @Provides
+    @PackageSorting
     fun providesAdvancedOverlayTypeByRatioProvider(
-        barcodeMetric: TrackedBarcodeMetric,
+        @PackageSorting barcodeMetric: TrackedBarcodeMetric,
         typeByRatioMapper: TwoSizeArOverlayTypeRatioMapper
     ) : ArOverlayTypeProvider<TwoSizeArOverlayType> = ArOverlayTypeByRatioProvider(
         barcodeMetric,
@@ -42,6 +43,7 @@ class PackageSortingFragmentModule {
     interface Bindings {
 
         @Binds
+        @PackageSorting
         fun bindsAdvancedOverlayTypeRatioMapper(
             ratioMapper: TwoSizeArOverlayTypeRatioMapper,
         ): ArOverlayTypeRatioMapper<TwoSizeArOverlayType>
@@ -49,6 +51,7 @@ class PackageSortingFragmentModule {
         // Suppressing wildcards keeps the bound type matching the type requested at injection
         // sites.
         @Binds
+        @PackageSorting
         fun bindsBarcodeMetric(
             shorterDimensionMetric: ShorterDimensionMetric
         ): @JvmSuppressWildcards TrackedBarcodeMetric

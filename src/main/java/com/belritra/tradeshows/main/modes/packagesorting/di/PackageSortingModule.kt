@@ -46,6 +46,7 @@ class PackageSortingModule {
          * One mapper class serves both the brush and the view overlay mapper interfaces.
          */
         @Binds
+        @PackageSorting
         fun bindsBasicBarcodeOverlayBrushMapper(
             packageSortingOverlayMapper: PackageSortingBrushAndViewOverlayMapper
         ): BrushBarcodeOverlayMapper
@@ -54,6 +55,7 @@ class PackageSortingModule {
          * Its view overlays are typed by the two-size overlay type.
          */
         @Binds
+        @PackageSorting
         fun bindsViewBarcodeOverlayMapper(
             packageSortingOverlayMapper: PackageSortingBrushAndViewOverlayMapper
         ): ViewBarcodeOverlayMapper<TwoSizeArOverlayType>

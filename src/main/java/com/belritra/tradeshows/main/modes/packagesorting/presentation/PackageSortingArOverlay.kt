@@ -40,7 +40,7 @@ class PackageSortingArOverlay @Inject constructor(
      */
     override fun getBrush(product: PackageSortingProduct?): Brush? = product?.let {
         SolidBrush(
-            color = viewConfiguration.highlightColor(it),
+            backgroundColor = viewConfiguration.highlightColor(it),
         )
     }
 }

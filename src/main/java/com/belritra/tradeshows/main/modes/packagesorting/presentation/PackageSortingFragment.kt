@@ -11,6 +11,7 @@ import com.belritra.tradeshows.common.presentation.observe
 import com.belritra.tradeshows.common.presentation.unregister
 import com.belritra.tradeshows.databinding.PackageSortFragmentBinding
 import com.belritra.tradeshows.extensions.controlOverlayWith
+import com.belritra.tradeshows.main.modes.packagesorting.di.PackageSorting
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -21,7 +22,7 @@ class PackageSortingFragment : Hilt_PackageSortingFragment() {
     lateinit var dataCaptureViewProvider: DataCaptureViewProvider
 
     @Inject
-    lateinit var typeProvider: ArOverlayTypeProvider<TwoSizeArOverlayType>
+    @field:PackageSorting lateinit var typeProvider: ArOverlayTypeProvider<TwoSizeArOverlayType>
 
     override val viewModel: PackageSortingViewModel by viewModels()
 

@@ -39,7 +39,7 @@ class PackageSortingOverlayViewConfiguration @Inject constructor(
                 !isForCustom -> true
                 else -> product.subTextValue.isNotBlank()
             },
-            background = productColor,
+            textColor = resourceResolver.getColor(R.color.white),
             highlightColor = productColor
         )
     }
@@ -82,7 +82,7 @@ class PackageSortingOverlayViewConfiguration @Inject constructor(
         isForCustom: Boolean,
         product: PackageSortingProduct
     ): Int = if (isForCustom) {
-        product.highlight.parseColorWithDefault()
+        parseColorWithDefault(product.highlight)
     } else {
         // Green when either check returns true; red only when both return false.
         if (product.checkZone() || product.checkDistance()) {

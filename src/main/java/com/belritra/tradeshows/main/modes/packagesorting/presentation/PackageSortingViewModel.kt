@@ -18,13 +18,14 @@ import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.OverlayUpdate
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
+import com.belritra.tradeshows.main.modes.packagesorting.di.PackageSorting
 import javax.inject.Inject
 
 class PackageSortingViewModel @Inject constructor(
     private val useCase: BarcodeTrackingUseCase,
     private val barcodeTrackingOverlayController: BarcodeTrackingOverlayController,
-    private val brushMapper: BrushBarcodeOverlayMapper,
-    private val viewMapper: ViewBarcodeOverlayMapper<TwoSizeArOverlayType>
+    @PackageSorting private val brushMapper: BrushBarcodeOverlayMapper,
+    @PackageSorting private val viewMapper: ViewBarcodeOverlayMapper<TwoSizeArOverlayType>
 ) : ViewModel(), LifecycleObserverViewModel, OverlayController {
 
     /**
@@ -43,7 +44,7 @@ class PackageSortingViewModel @Inject constructor(
         barcodeTrackingOverlayController.startTrackingOverlays(
             ArOverlay.ViewAndBrush(
                 brushConfiguration = BrushConfiguration(brushMapper),
-                viewConfiguration = ViewArOverlayConfiguration(
+                viewArOverlayConfiguration = ViewArOverlayConfiguration(
                     mapper = viewMapper
                 ),
                 typeProvider
@@ -54,7 +55,7 @@ class PackageSortingViewModel @Inject constructor(
     /**
      * Overlay calls are handed to the shared controller, which holds the overlay state.
      */
-    override val overlayUpdates get(): LiveData<OverlayUpdate> =
+    override val overlayUpdates: LiveData<OverlayUpdate> get() =
         barcodeTrackingOverlayController.overlayUpdates
 
     override fun prepareOverlay() {

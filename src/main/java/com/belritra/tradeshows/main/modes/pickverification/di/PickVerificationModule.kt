@@ -28,6 +28,7 @@ class PickVerificationModule {
      * pick-verification settings layered on.
      */
     @Provides
+    @PickVerification
     fun providesBarcodeTrackingUseCase(
         barcodeTrackingUseCase: BarcodeTrackingUseCase,
         provider: SettingsProvider<BarcodeTrackingSettings>
@@ -69,6 +70,7 @@ class PickVerificationModule {
         fun bindsResultsUpdateViewBinding(viewbinding: SummaryBindingDelegate): SummaryViewBinding
 
         @Binds
+        @PickVerification
         fun bindsPickVerificationBrushBarcodeOverlayMapper(
             impl: PickVerificationBrushBarcodeOverlayMapper
         ): BrushBarcodeOverlayMapper

@@ -4,6 +4,7 @@ import com.belritra.datacapture.barcode.tracking.data.TrackedBarcode
 import com.belritra.scanning.ScanningUseCase
 import com.belritra.scanning.matrix.BarcodeTrackingResult
 import com.belritra.scanning.matrix.BarcodeTrackingUseCase
+import com.belritra.tradeshows.main.modes.pickverification.di.PickVerification
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
 class PickVerificationUseCase @Inject constructor(
-    private val barcodeTrackingUseCase: BarcodeTrackingUseCase,
+    @PickVerification private val barcodeTrackingUseCase: BarcodeTrackingUseCase,
     private val scannedCodesProvider: ScannedCodesProvider,
 ) : ScanningUseCase by barcodeTrackingUseCase {
 

@@ -13,6 +13,7 @@ import com.belritra.tradeshows.common.presentation.LifecycleObserverViewModel
 import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
+import com.belritra.tradeshows.main.modes.pickverification.di.PickVerification
 import com.belritra.tradeshows.main.modes.pickverification.domain.PickVerificationUseCase
 
 import javax.inject.Inject
@@ -31,7 +32,7 @@ class PickVerificationViewModel @Inject constructor(
     private val summaryViewBinding: SummaryViewBinding,
     private val scanStateDelegate: ScanStateViewBinding,
     private val barcodeTrackingOverlayController: BarcodeTrackingOverlayController,
-    private val brushMapper: BrushBarcodeOverlayMapper
+    @PickVerification private val brushMapper: BrushBarcodeOverlayMapper
 ) : ViewModel(),
     LifecycleObserverViewModel,
     KeyPressEventReader.KeyDown,

@@ -55,9 +55,11 @@ class ProductLookupModule {
         fun providesProductLookupSettingsProvider(productLookupRepository: ProductLookupRepository): ProductLookupSettingsProvider
 
         @Binds
+        @ProductLookup
         fun providesBrushBarcodeOverlayMapper(impl: ProductLookupBrushMapper): BrushBarcodeOverlayMapper
 
         @Binds
+        @ProductLookup
         fun providesBrushProvider(productLookupRepository: ProductLookupBrushProvider): BrushProvider
 
         @Binds

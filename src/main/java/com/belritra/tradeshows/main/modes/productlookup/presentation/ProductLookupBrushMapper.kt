@@ -5,12 +5,13 @@ import com.belritra.datacapture.core.ui.style.Brush
 import com.belritra.scanning.matrix.overlays.brush.BrushBarcodeOverlayMapper
 import com.belritra.scanning.matrix.overlays.brush.BrushProvider
 import com.belritra.tradeshows.common.domain.TrackedBarcodeToProductMapper
+import com.belritra.tradeshows.main.modes.productlookup.di.ProductLookup
 import com.belritra.tradeshows.main.modes.productlookup.domain.ProductLookupProduct
 import javax.inject.Inject
 
 class ProductLookupBrushMapper @Inject constructor(
     private val productMapper: TrackedBarcodeToProductMapper<ProductLookupProduct>,
-    private val brushProvider: BrushProvider,
+    @ProductLookup private val brushProvider: BrushProvider,
 ) : BrushBarcodeOverlayMapper {
 
     /**

@@ -11,6 +11,7 @@ import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
 import com.belritra.tradeshows.common.presentation.ViewStateDelegate
+import com.belritra.tradeshows.main.modes.productlookup.di.ProductLookup
 import com.belritra.tradeshows.main.modes.productlookup.domain.ProductLookupModeState
 import com.belritra.tradeshows.main.modes.productlookup.domain.ProductLookupProduct
 import com.belritra.tradeshows.main.modes.productlookup.domain.ProductLookupScanResults
@@ -28,7 +29,7 @@ class ProductLookupViewModel @Inject constructor(
     private val productLookupViewState: ViewStateDelegate<ProductLookupViewStateEntity>,
     selectedProductViewBindingDelegate: SelectedProductViewBinding,
     barcodeTrackingOverlayController: BarcodeTrackingOverlayController,
-    private val brushMapper: BrushBarcodeOverlayMapper
+    @ProductLookup private val brushMapper: BrushBarcodeOverlayMapper
 ) : ViewModel(),
     LifecycleObserverViewModel,
     ProductLookupActions,
@@ -41,7 +42,7 @@ class ProductLookupViewModel @Inject constructor(
      * It lives as long as viewModelScope.
      */
     override val observer: ScanningUseCaseLifecycleBridge by lazy {
-        lifecycleBridgeUsing(useCase, viewModelScope)
+        useCase.lifecycleBridgeUsing(viewModelScope)
     }
 
     init {

@@ -77,8 +77,8 @@ class ProductRecognitionGalleryFragment :
     }
 
     private fun onPermissionsGranted() {
-        // A missing arguments bundle or key falls back to an empty barcode.
-        val code = arguments?.getString(FIELD_CODE, "") ?: ""
+        // A missing arguments bundle or key falls back to the activity's "code" extra, then to an empty barcode.
+        val code = (arguments ?: activity?.intent?.extras)?.getString(FIELD_CODE, "") ?: ""
         viewModel.setupWithBarcode(code)
         bindings.productRecognitionGalleryRecycler.adapter = recyclerPreviewsAdapter
         bindings.productRecognitionGalleryPager.adapter = pagerImagesAdapter
@@ -161,8 +161,8 @@ class ProductRecognitionGalleryFragment :
         }
     }
 
-    override val toolbar get(): Toolbar = bindings.toolbar
-    override val toolbarTitle get(): String = ""
+    override val toolbar: Toolbar get() = bindings.toolbar
+    override val toolbarTitle: String get() = ""
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_upload, menu)
@@ -212,9 +212,9 @@ class ProductRecognitionGalleryFragment :
         // With EXTRA_OUTPUT the image is written to the file and not returned in data. The file on
         // disk is checked instead, and cancelled or unsaved captures add nothing.
         if (requestCode == CODE_TAKE_PICTURE && resultCode == RESULT_OK) {
-            val file = File(viewModel.lastTmpImageName)
+            val file = File(viewModel.getLastTmpImageName())
             if(file.exists())
-            savePicture(viewModel.lastTmpImageName)
+            savePicture(viewModel.getLastTmpImageName())
         }
     }
 

@@ -43,6 +43,7 @@ class ProofOfDeliveryModule {
      * the same settings object.
      */
     @Provides
+    @ProofOfDelivery
     fun providesTextCaptureUseCase(
         textCaptureUseCase: TextCaptureUseCase,
         proofOfDeliveryTextCaptureSettings: ProofOfDeliveryTextCaptureSettings,

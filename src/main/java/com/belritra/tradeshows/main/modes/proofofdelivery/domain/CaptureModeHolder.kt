@@ -10,7 +10,7 @@ class CaptureModeHolder @Inject constructor(): CaptureModeReaderWriter {
 
     private var captureMode = ProofOfDeliveryCaptureMode.BARCODE
 
-    override fun getCurrentCaptureMode() = captureMode
+    override val currentCaptureMode get() = captureMode
 
     override fun updateCaptureMode(newCaptureMode: ProofOfDeliveryCaptureMode) {
         this.captureMode = newCaptureMode

@@ -4,5 +4,5 @@ package com.belritra.tradeshows.main.modes.proofofdelivery.domain
  * A read-only view, for callers that only need the current mode.
  */
 interface CaptureModeReader {
-    fun getCurrentCaptureMode(): ProofOfDeliveryCaptureMode
+    val currentCaptureMode: ProofOfDeliveryCaptureMode
 }

@@ -7,6 +7,7 @@ import com.belritra.scanning.feedback.ScanningFeedback
 import com.belritra.scanning.text.TextCaptureUseCase
 import com.belritra.scanning.text.filterInvalidCodes
 import com.belritra.tradeshows.common.data.SimpleProduct
+import com.belritra.tradeshows.main.modes.proofofdelivery.di.ProofOfDelivery
 import com.belritra.tradeshows.products.ProductsProvider
 import com.belritra.tradeshows.utility.result.simpleproductresult.SimpleProductResult
 import javax.inject.Inject
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 
 class ProofOfDeliveryUseCase @Inject constructor(
     private val barcodeCaptureUseCase: BarcodeCaptureUseCase,
-    private val textCaptureUseCase: TextCaptureUseCase,
+    @ProofOfDelivery private val textCaptureUseCase: TextCaptureUseCase,
     private val scanResults: ProofOfDeliveryScanResults,
     private val productProvider: ProductsProvider<Map<String, SimpleProduct>>,
     private val scanningFeedback: ScanningFeedback,
@@ -76,9 +77,9 @@ class ProofOfDeliveryUseCase @Inject constructor(
         return SimpleProductResult(
             symbology = result.barcodeSymbology,
             data = result.barcodeData,
-            dataLength = result.barcodeData.length,
+            symbolCount = result.barcodeData.length,
             productName = products[result.barcodeData]?.productName,
-            productImageUrl = products[result.barcodeData]?.productImageURL
+            productImageURL = products[result.barcodeData]?.productImageURL
         )
     }
 
@@ -91,9 +92,9 @@ class ProofOfDeliveryUseCase @Inject constructor(
         return SimpleProductResult(
             symbology = null,
             data = text,
-            dataLength = text.length,
+            symbolCount = text.length,
             productName = products[text]?.productName ?: OCR_PRODUCT_NAME,
-            productImageUrl = products[text]?.productImageURL
+            productImageURL = products[text]?.productImageURL
         )
     }
 
@@ -109,7 +110,7 @@ class ProofOfDeliveryUseCase @Inject constructor(
     }
 
     override val currentCaptureMode: ProofOfDeliveryCaptureMode
-        get() = captureModeReaderWriter.getCurrentCaptureMode()
+        get() = captureModeReaderWriter.currentCaptureMode
 
     override suspend fun startScanning() {
         // Any mode other than BARCODE or TEXT starts no capture. The resume, pause and stop

@@ -124,7 +124,7 @@ class ProofOfDeliveryFragment : Hilt_ProofOfDeliveryFragment() {
     private fun handleUiViewState(viewState: ProofOfDeliveryViewState) {
         when (viewState) {
             is ProofOfDeliveryViewState.ResultsUpdate -> {
-                simpleProductItemAdapter.submitList(viewState.items)
+                simpleProductItemAdapter.submitList(viewState.simpleProductResult)
             }
             ProofOfDeliveryViewState.OpenSignature ->
                 findNavController().navigate(R.id.proofOfDeliverySignatureFragment)

@@ -8,16 +8,17 @@ import com.belritra.datacapture.core.ui.viewfinder.RectangularViewfinderStyle
 import com.belritra.scanning.text.TextCaptureUseCase
 import com.belritra.scanning.text.TextOverlayProvider
 
+import com.belritra.tradeshows.main.modes.proofofdelivery.di.ProofOfDelivery
 import javax.inject.Inject
 
 class ProofOfDeliveryTextCaptureOverlayProvider @Inject constructor(
-    textCaptureUseCase: TextCaptureUseCase
+    @ProofOfDelivery textCaptureUseCase: TextCaptureUseCase
 ) : TextOverlayProvider {
     /**
      * Built on first access only, so the viewfinder is set once on the overlay taken from
      * textCaptureUseCase.
      */
-    override val textCaptureOverlay by lazy {
+    val textCaptureOverlay by lazy {
         textCaptureUseCase.getTextCaptureOverlay().apply {
             viewfinder = RectangularViewfinder(
                 style = RectangularViewfinderStyle.SQUARE,
@@ -38,4 +39,6 @@ class ProofOfDeliveryTextCaptureOverlayProvider @Inject constructor(
         private const val WIDTH = 0.9f
         private const val DIMMING = 0.2f
     }
+
+    override fun getTextCaptureOverlay(): TextCaptureOverlay = textCaptureOverlay
 }

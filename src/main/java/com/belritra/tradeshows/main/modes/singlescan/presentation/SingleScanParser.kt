@@ -3,6 +3,8 @@ package com.belritra.tradeshows.main.modes.singlescan.presentation
 import com.belritra.datacapture.parser.ParsedField
 import com.belritra.datacapture.parser.Parser
 import com.belritra.scanning.barcode.BarcodeCaptureResult
+import com.belritra.tradeshows.common.di.Gs1
+import com.belritra.tradeshows.common.di.Hibc
 import com.belritra.tradeshows.extensions.description
 import javax.inject.Inject
 
@@ -12,8 +14,8 @@ private const val PREFIX_HIBC = "HIBC"
 
 class SingleScanParser @Inject constructor(
     private val gS1FieldNameResolver: GS1FieldNameResolver,
-    private val gs1Parser: Parser,
-    private val hibcParser: Parser
+    @Gs1 private val gs1Parser: Parser,
+    @Hibc private val hibcParser: Parser
 ) {
 
     /**

@@ -16,11 +16,13 @@ import dagger.Module
 @Module
 interface StockCountModule {
     @Binds
+    @StockCount
     fun providesBrushProvider(
         stockCountFeedbackProvider: StockCountBrushProvider
     ): BrushProvider
 
     @Binds
+    @StockCount
     fun bindBrushBarcodeOverlayMapper(
         impl: StockCountBrushMapper
     ): BrushBarcodeOverlayMapper

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class StockCountDataCaptureViewProvider @Inject constructor(
     @ApplicationContext context: Context,
     dataCaptureViewProvider: DataCaptureViewProvider,
-) : CustomDataCaptureView(dataCaptureViewProvider, { view ->
+) : CustomDataCaptureView(dataCaptureViewProvider, { val view = this
     view.withoutLogo()
     view.withTorchControl(context)
 })

@@ -16,6 +16,7 @@ import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.OverlayUpdate
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
+import com.belritra.tradeshows.main.modes.stockcount.di.StockCount
 import com.belritra.tradeshows.main.modes.stockcount.domain.ModeState
 import com.belritra.tradeshows.main.modes.stockcount.domain.StockCountModeState
 import com.belritra.tradeshows.main.modes.stockcount.domain.StockCountUseCase
@@ -31,7 +32,7 @@ class StockCountViewModel @Inject constructor(
     private val keyPressEventSubscriber: KeyPressEventSubscriber,
     stockCountModeStateBinding: StockCountModeStateBinding,
     private val barcodeTrackingOverlayController: BarcodeTrackingOverlayController,
-    private val mapper: BrushBarcodeOverlayMapper
+    @StockCount private val mapper: BrushBarcodeOverlayMapper
 ) : ViewModel(),
     LifecycleObserverViewModel,
     StockCountBindingActions,

@@ -15,7 +15,7 @@ class StockTakeRepository @Inject constructor(modeProductsDao: ModeProductsDao) 
     /**
      * Names the columns that must be non-null for this mode. Here that is only the code.
      */
-    override val notNullColumns get(): Array<String> = arrayOf("code")
+    override val notNullColumns: Array<String> get() = arrayOf("code")
 
     override fun map(products: List<FullProductEntity>): List<StockTakeItem> = products.map {
         // Null product fields become empty strings, so the entity's non-null columns always get a

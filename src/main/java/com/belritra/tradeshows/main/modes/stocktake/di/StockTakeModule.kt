@@ -36,9 +36,11 @@ class StockTakeModule {
         fun bindsResultsViewBinding(delegate: StockTakeViewBindingDelegate): StockTakeViewBinding
 
         @Binds
+        @StockTake
         fun bindsBrushProvider(stockTakeFeedback: StockTakeBrushProvider): BrushProvider
 
         @Binds
+        @StockTake
         fun bindsBrushBarcodeOverlayMapper(
             stockTakeBrushBarcodeOverlayMapper: StockTakeBrushBarcodeOverlayMapper
         ): BrushBarcodeOverlayMapper

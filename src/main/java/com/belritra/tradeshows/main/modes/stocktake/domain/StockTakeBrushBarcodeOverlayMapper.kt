@@ -4,10 +4,11 @@ import com.belritra.datacapture.barcode.tracking.data.TrackedBarcode
 import com.belritra.datacapture.core.ui.style.Brush
 import com.belritra.scanning.matrix.overlays.brush.BrushBarcodeOverlayMapper
 import com.belritra.scanning.matrix.overlays.brush.BrushProvider
+import com.belritra.tradeshows.main.modes.stocktake.di.StockTake
 import javax.inject.Inject
 
 class StockTakeBrushBarcodeOverlayMapper @Inject constructor(
-    private val brushProvider: BrushProvider
+    @StockTake private val brushProvider: BrushProvider
 ) : BrushBarcodeOverlayMapper {
     /**
      * Every tracked barcode gets the same brush, whatever its data or symbology.

@@ -78,8 +78,8 @@ class StockTakeUseCase @Inject constructor(
         return csvRepository.createCsvFile(
             CSV_FILE_PREFIX,
             csvColumnsProvider.columnNames()
-        ) { writer ->
-            writer.writeRows(stockTakeItems.map {
+        ) {
+            writeRows(stockTakeItems.map {
                 // Order must match columnNames(); the length column counts characters, e.g.
                 // "12345678" gives 8.
                 listOf(

@@ -16,5 +16,5 @@ class StockTakeBrushProvider @Inject constructor(
     private val lazyBrush =
         lazy { SolidBrush(resourceResolver.getColor(R.color.transparentGreen)) }
 
-    override val brush get(): Brush = lazyBrush.value
+    override val brush: Brush get() = lazyBrush.value
 }

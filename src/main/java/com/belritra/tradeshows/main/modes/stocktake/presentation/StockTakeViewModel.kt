@@ -14,6 +14,7 @@ import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
 import com.belritra.tradeshows.main.modes.stocktake.StockTakeAnalytics
+import com.belritra.tradeshows.main.modes.stocktake.di.StockTake
 import com.belritra.tradeshows.main.modes.stocktake.domain.StockTakeUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -25,7 +26,7 @@ class StockTakeViewModel @Inject constructor(
     private val keyPressEventSubscriber: KeyPressEventSubscriber,
     private val viewBinding: StockTakeViewBinding,
     private val barcodeTrackingOverlayController: BarcodeTrackingOverlayController,
-    private val brushMapper: BrushBarcodeOverlayMapper,
+    @StockTake private val brushMapper: BrushBarcodeOverlayMapper,
 ) : ViewModel(),
     LifecycleObserverViewModel,
     StockTakeActions,

@@ -54,6 +54,6 @@ class VanLoadingProductsRepository @Inject constructor(modesProductsDao: ModePro
         return this
     }
 
-    override val notNullColumns get(): Array<String>? =
+    override val notNullColumns: Array<String> get() =
         arrayOf("code", "van_loading_list_name")
 }

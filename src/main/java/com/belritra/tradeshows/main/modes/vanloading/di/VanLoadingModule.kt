@@ -60,6 +60,7 @@ class VanLoadingModule {
     }
 
     @Provides
+    @VanLoading
     fun providesResultsNavigator(): Navigator<Unit> {
         // Unscoped, so every injection point receives its own new instance.
         return NavigatorDelegate()
@@ -76,6 +77,7 @@ class VanLoadingModule {
         fun bindsCameraPropertiesStateReader(scanUseCase: VanLoadingScanUseCase): CameraPropertiesStateReader
 
         @Binds
+        @VanLoading
         fun bindsOverlayController(impl: VanLoadingOverlayController): OverlayController
 
         @Binds

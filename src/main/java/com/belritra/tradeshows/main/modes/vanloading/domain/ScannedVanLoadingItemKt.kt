@@ -7,5 +7,5 @@ import com.belritra.tradeshows.main.modes.vanloading.data.VanLoadingItem
 /**
  * first becomes the item, second the capture mode used.
  */
-fun Pair<VanLoadingItem, VanLoadingCaptureMode>.toScannedVanLoadingItem() =
+fun Pair<VanLoadingItem?, VanLoadingCaptureMode>.toScannedVanLoadingItem() =
     ScannedVanLoadingItem(first, second)

@@ -41,7 +41,7 @@ class VanLoadingScanUseCase @Inject constructor(
 ) : ScanningUseCase,
     CameraPropertiesStateReader,
     AutoPauseStateProvider {
-    val currentList: VanLoadingList
+    val currentList: VanLoadingList?
         get() = scanningSession.selectedList
 
     val results: Flow<VanLoadingResultsViewEntity>

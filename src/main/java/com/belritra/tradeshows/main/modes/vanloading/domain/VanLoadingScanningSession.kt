@@ -5,11 +5,9 @@ import com.belritra.tradeshows.main.modes.vanloading.data.VanLoadingList
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asFlow
 
 /**
  * One shared session for the app. It holds the selected list, each item's scanned flag and the
@@ -45,17 +43,20 @@ class VanLoadingScanningSession @Inject constructor() {
     )
     val scanningFlow: SharedFlow<Map<VanLoadingItem, Boolean>> get() = _scanningFlow
 
-    private val currentCaptureModeChannel = ConflatedBroadcastChannel<VanLoadingCaptureMode>()
+    private val currentCaptureModeChannel = MutableSharedFlow<VanLoadingCaptureMode>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
 
-    val currentCaptureModeFlow: Flow<VanLoadingCaptureMode> get() = currentCaptureModeChannel.asFlow()
+    val currentCaptureModeFlow: Flow<VanLoadingCaptureMode> get() = currentCaptureModeChannel
 
     var currentCaptureMode: VanLoadingCaptureMode
         set(newMode) {
-            currentCaptureModeChannel.trySend(newMode)
+            currentCaptureModeChannel.tryEmit(newMode)
         }
         get() {
             // Reads UNSPECIFIED until a mode has been sent.
-            return currentCaptureModeChannel.valueOrNull ?: VanLoadingCaptureMode.UNSPECIFIED
+            return currentCaptureModeChannel.replayCache.lastOrNull() ?: VanLoadingCaptureMode.UNSPECIFIED
         }
 
     fun startNewSession(list: VanLoadingList, items: List<VanLoadingItem>) {

@@ -20,9 +20,9 @@ class VanLoadingListFragment : Hilt_VanLoadingListFragment(),
         private const val RECYCLER_VIEW_SPACING_DP = 8
     }
 
-    override val toolbar get(): Toolbar = bindings.toolbar
+    override val toolbar: Toolbar get() = bindings.toolbar
 
-    override val toolbarTitle get(): String =
+    override val toolbarTitle: String get() =
         resourceResolver.getString(R.string.van_loading_list_toolbar_title)
 
     override val viewModel: VanLoadingListViewModel by viewModels()

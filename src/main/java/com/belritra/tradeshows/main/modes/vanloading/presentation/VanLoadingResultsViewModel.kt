@@ -4,12 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import com.belritra.tradeshows.common.presentation.Navigator
+import com.belritra.tradeshows.main.modes.vanloading.di.VanLoading
 import com.belritra.tradeshows.main.modes.vanloading.domain.VanLoadingScanningSession
 import javax.inject.Inject
 
 class VanLoadingResultsViewModel @Inject constructor(
     private val vanLoadingScanningSession: VanLoadingScanningSession,
-    private val navigator: Navigator<Unit>,
+    @VanLoading private val navigator: Navigator<Unit>,
 ) : ViewModel(), VanLoadingResultsBindingActions, Navigator<Unit> by navigator {
 
     /**

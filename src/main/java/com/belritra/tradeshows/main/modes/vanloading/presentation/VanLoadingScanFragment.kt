@@ -55,8 +55,8 @@ class VanLoadingScanFragment : Hilt_VanLoadingScanFragment(), ToolbarFragment {
 
     override val viewModel: VanLoadingScanViewModel by viewModels()
 
-    override val toolbar get(): Toolbar = bindings.toolbar
-    override val toolbarTitle get(): String {
+    override val toolbar: Toolbar get() = bindings.toolbar
+    override val toolbarTitle: String get() {
         return viewModel.listTitle
     }
 
@@ -110,7 +110,7 @@ class VanLoadingScanFragment : Hilt_VanLoadingScanFragment(), ToolbarFragment {
     private fun navigateToResults() {
         lifecycleScope.launch {
             viewModel.stopScanning()
-            VanLoadingAnalytics.processFinished("vanLoading", logData = false, done = true)
+            VanLoadingAnalytics.processFinished("vanLoading", isListBuilding = false, processCompleted = true)
             findNavController().navigate(R.id.vanLoadingResultsFragment)
         }
     }
@@ -236,7 +236,7 @@ class VanLoadingScanFragment : Hilt_VanLoadingScanFragment(), ToolbarFragment {
             viewModel.stopScanning()
             // done is false here and true when leaving via results, which separates an abandoned
             // process from a finished one.
-            VanLoadingAnalytics.processFinished("vanLoading", logData = false, done = false)
+            VanLoadingAnalytics.processFinished("vanLoading", isListBuilding = false, processCompleted = false)
         }
         return super.handleBackPressed()
     }

@@ -14,6 +14,7 @@ import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridg
 import com.belritra.tradeshows.common.presentation.ViewStateDelegate
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
 import com.belritra.tradeshows.main.modes.vanloading.analytics.VanLoadingAnalytics
+import com.belritra.tradeshows.main.modes.vanloading.di.VanLoading
 import com.belritra.tradeshows.main.modes.vanloading.domain.ManualInputChangeListener
 import com.belritra.tradeshows.main.modes.vanloading.domain.VanLoadingCaptureMode
 import com.belritra.tradeshows.main.modes.vanloading.domain.VanLoadingScanUseCase
@@ -26,7 +27,7 @@ class VanLoadingScanViewModel @Inject constructor(
     private val bindingDelegate: VanLoadingScanningBinding,
     private val manualInputChangeListener: ManualInputChangeListener,
     private val keyPressEventSubscriber: KeyPressEventSubscriber,
-    private val overlayController: OverlayController
+    @VanLoading private val overlayController: OverlayController
 ) : ViewModel(),
     LifecycleObserverViewModel,
     ViewStateDelegate<VanLoadingResultsViewEntity> by viewStateDelegate,

@@ -19,7 +19,7 @@ class VanLoadingTextCaptureOverlayProvider @Inject constructor(
      * Built on first access and then reused, so every caller gets the same overlay with this
      * viewfinder already attached.
      */
-    override val textCaptureOverlay: TextCaptureOverlay by lazy {
+    val textCaptureOverlay: TextCaptureOverlay by lazy {
         val overlay = textCaptureUseCase.getTextCaptureOverlay()
         val viewfinder = RectangularViewfinder(RectangularViewfinderStyle.SQUARE, RectangularViewfinderLineStyle.BOLD)
         // Fractions are relative to the view. Full width and a tenth of the height give a thin
@@ -39,4 +39,6 @@ class VanLoadingTextCaptureOverlayProvider @Inject constructor(
         const val SCAN_AREA_HEIGHT_FRACTION = 0.1f
         const val DIMMING = 0.2f
     }
+
+    override fun getTextCaptureOverlay(): TextCaptureOverlay = textCaptureOverlay
 }

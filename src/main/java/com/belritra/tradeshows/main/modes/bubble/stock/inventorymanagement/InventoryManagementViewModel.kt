@@ -70,7 +70,7 @@ class InventoryManagementViewModel @Inject constructor(
      */
     override fun getBubbleType(
         barcode: TrackedBarcode,
-        data: InventoryManagementProduct
+        data: InventoryManagementProduct?
     ): InventoryStockType? =
         getDataForBarcode(barcode)?.let { InventoryStockType.create(it.stock) }
 

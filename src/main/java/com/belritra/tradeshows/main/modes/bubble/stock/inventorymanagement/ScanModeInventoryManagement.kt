@@ -11,7 +11,7 @@ import com.belritra.tradeshows.scanmodes.ScanModeProduct
 
 class ScanModeInventoryManagement(modeId: Long) : ScanModeProduct<Unit, Map<String, InventoryManagementProduct>>(modeId) {
 
-    override val specificSettingsDataClass get(): Class<Unit> = Unit::class.java
+    override val specificSettingsDataClass: Class<Unit> get() = Unit::class.java
 
     override val localConfigurationJsonResourceId get() = R.raw.inventory_management_config
 

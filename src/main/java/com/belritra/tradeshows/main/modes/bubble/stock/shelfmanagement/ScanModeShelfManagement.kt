@@ -14,7 +14,7 @@ import com.belritra.tradeshows.scanmodes.ScanModeProduct
 
 class ScanModeShelfManagement(modeId: Long) : ScanModeProduct<Unit, Map<String, ShelfManagementProduct>>(modeId) {
 
-    override val specificSettingsDataClass get(): Class<Unit> = Unit::class.java
+    override val specificSettingsDataClass: Class<Unit> get() = Unit::class.java
 
     override val localConfigurationJsonResourceId get() = R.raw.shelf_management_config
 

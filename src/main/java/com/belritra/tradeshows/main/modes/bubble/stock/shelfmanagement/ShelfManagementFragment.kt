@@ -26,7 +26,7 @@ class ShelfManagementFragment : Hilt_ShelfManagementFragment(),
     /**
      * Each call builds a new ScanModeShelfManagement for the mode id current at that moment.
      */
-    override val scanMode get(): ScanModeConfigurable<Unit, Map<String, ShelfManagementProduct>> =
+    override val scanMode: ScanModeConfigurable<Unit, Map<String, ShelfManagementProduct>> get() =
         ScanModeShelfManagement(currentMode.currentModeId)
 
     override fun addDataCaptureView(bindings: ShelfManagementFragmentBinding, dataCaptureView: DataCaptureView) {

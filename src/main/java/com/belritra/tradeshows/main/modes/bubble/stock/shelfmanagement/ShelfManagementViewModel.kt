@@ -68,7 +68,7 @@ class ShelfManagementViewModel @Inject constructor(
             } ?: ShelfManagementProduct.createDummy(code)
         }
 
-    override fun getBubbleType(barcode: TrackedBarcode, data: ShelfManagementProduct): ShelfStockType? =
+    override fun getBubbleType(barcode: TrackedBarcode, data: ShelfManagementProduct?): ShelfStockType? =
         getDataForBarcode(barcode)?.let { product -> ShelfStockType.create(product.stock) }
 
     override fun onBubbleClick(data: ShelfManagementProduct, bubbleType: ShelfStockType) {

@@ -21,9 +21,10 @@ import dagger.hilt.migration.DisableInstallInCheck
 )
 class MedicalTestingEuIdModule {
     @Provides
+    @MedicalTestingEuId
     fun textCaptureUseCase(
         textCaptureUseCase: TextCaptureUseCase,
-        settingsProvider: SettingsProvider<TextCaptureSettings>,
+        @MedicalTestingEuId settingsProvider: SettingsProvider<TextCaptureSettings>,
         propertiesProvider: PropertiesProvider<TextCapture>
     ): TextCaptureUseCase {
         // Wraps the shared text capture use case so this mode's settings and properties apply on
@@ -50,6 +51,7 @@ class MedicalTestingEuIdModule {
         ): PropertiesProvider<TextCapture>
 
         @Binds
+        @MedicalTestingEuId
         fun bindsTextCaptureAdditionalSettingsProvider(
             repository: MedicalTestingEuIdRepository
         ): SettingsProvider<TextCaptureSettings>

@@ -7,6 +7,7 @@ import com.belritra.scanning.ScanningUseCase
 import com.belritra.scanning.text.TextCaptureUseCase
 import com.belritra.tradeshows.main.modes.medicaltesting.common.domain.MedicalTestingPatientInfo
 import com.belritra.tradeshows.main.modes.medicaltesting.common.domain.preventDuplicateResultsBeforeStopScanning
+import com.belritra.tradeshows.main.modes.medicaltesting.euidscan.di.MedicalTestingEuId
 import com.belritra.tradeshows.utility.parser.MrzParser
 
 import javax.inject.Inject
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 
 class MedicalTestingEuIdUseCase @Inject constructor(
-    private val textCaptureUseCase: TextCaptureUseCase,
+    @MedicalTestingEuId private val textCaptureUseCase: TextCaptureUseCase,
     private val mrzParser: MrzParser,
     private val additionalFeedback: Feedback,
 ) : ScanningUseCase by textCaptureUseCase {

@@ -22,9 +22,10 @@ import dagger.hilt.migration.DisableInstallInCheck
 class MedicalTestingPatientScanModule {
 
     @Provides
+    @MedicalTestingPatientScan
     fun providesBarcodeCaptureUseCase(
         barcodeCaptureUseCase: BarcodeCaptureUseCase,
-        provider: SettingsProvider<BarcodeCaptureSettings>
+        @MedicalTestingPatientScan provider: SettingsProvider<BarcodeCaptureSettings>
     ): BarcodeCaptureUseCase {
         // Wraps the incoming use case so the repository's patient-scan settings are applied on top
         // of its own.
@@ -32,9 +33,10 @@ class MedicalTestingPatientScanModule {
     }
 
     @Provides
+    @MedicalTestingPatientScan
     fun providesOverlayProvider(
         overlaySettingsProvider: BarcodeCaptureOverlaySettingsProvider,
-        barcodeCaptureUseCase: BarcodeCaptureUseCase
+        @MedicalTestingPatientScan barcodeCaptureUseCase: BarcodeCaptureUseCase
     ): OverlayProvider {
         // The cast throws ClassCastException if the use case does not implement
         // JsonOverlayCreator.
@@ -45,7 +47,8 @@ class MedicalTestingPatientScanModule {
     }
 
     @Provides
-    fun providesOverlayController(overlayProvider: OverlayProvider): OverlayController =
+    @MedicalTestingPatientScan
+    fun providesOverlayController(@MedicalTestingPatientScan overlayProvider: OverlayProvider): OverlayController =
         OverlayControllerImpl(overlayProvider)
 
     /**
@@ -58,6 +61,7 @@ class MedicalTestingPatientScanModule {
         // The repository becomes the settings provider consumed when wrapping the capture use
         // case.
         @Binds
+        @MedicalTestingPatientScan
         fun bindsAdditionalSettingsProvider(
             medicalTestingPatientScanRepository: MedicalTestingPatientScanRepository
         ): SettingsProvider<BarcodeCaptureSettings>

@@ -6,6 +6,7 @@ import com.belritra.scanning.ScanningUseCase
 import com.belritra.scanning.barcode.BarcodeCaptureUseCase
 import com.belritra.tradeshows.main.modes.medicaltesting.common.domain.MedicalTestingPatientInfo
 import com.belritra.tradeshows.main.modes.medicaltesting.common.domain.preventDuplicateResultsBeforeStopScanning
+import com.belritra.tradeshows.main.modes.medicaltesting.patientscan.di.MedicalTestingPatientScan
 import com.belritra.tradeshows.utility.parser.LicenseParser
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 
 class MedicalTestingPatientScanUseCase @Inject constructor(
-    private val barcodeCaptureUseCase: BarcodeCaptureUseCase,
+    @MedicalTestingPatientScan private val barcodeCaptureUseCase: BarcodeCaptureUseCase,
     private val licenseParser: LicenseParser,
     private val additionalFeedback: Feedback
 ) : ScanningUseCase by barcodeCaptureUseCase {

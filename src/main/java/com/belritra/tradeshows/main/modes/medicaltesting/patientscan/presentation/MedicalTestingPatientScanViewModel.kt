@@ -9,6 +9,7 @@ import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridg
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
 import com.belritra.tradeshows.main.modes.medicaltesting.common.analytics.MedicalTestingAnalytics
 import com.belritra.tradeshows.main.modes.medicaltesting.common.domain.MedicalTestingPatientInfo
+import com.belritra.tradeshows.main.modes.medicaltesting.patientscan.di.MedicalTestingPatientScan
 import com.belritra.tradeshows.main.modes.medicaltesting.patientscan.domain.MedicalTestingPatientScanUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.collect
 class MedicalTestingPatientScanViewModel @Inject constructor(
     private val useCase: MedicalTestingPatientScanUseCase,
     private val navigator: Navigator<MedicalTestingPatientInfo>,
-    private val overlayController: OverlayController
+    @MedicalTestingPatientScan private val overlayController: OverlayController
 ) : ViewModel(),
     LifecycleObserverViewModel,
     MedicalTestingPatientScanActions,

@@ -26,23 +26,26 @@ class MedicalTestingSampleScanModule {
      * SettingsProvider applied to it.
      */
     @Provides
+    @MedicalTestingSampleScan
     fun providesBarcodeCaptureUseCase(
         barcodeCaptureUseCase: BarcodeCaptureUseCase,
-        provider: SettingsProvider<BarcodeCaptureSettings>
+        @MedicalTestingSampleScan provider: SettingsProvider<BarcodeCaptureSettings>
     ): BarcodeCaptureUseCase = barcodeCaptureUseCase.withAdditionalSettings(provider)
 
     /**
      * The overlay gets the use case in this module's scope, so it sees the same capture settings.
      */
     @Provides
+    @MedicalTestingSampleScan
     fun providesOverlayProvider(
         overlaySettingsProvider: BarcodeCaptureOverlaySettingsProvider,
-        barcodeCaptureUseCase: BarcodeCaptureUseCase
+        @MedicalTestingSampleScan barcodeCaptureUseCase: BarcodeCaptureUseCase
     ): OverlayProvider = OverlayProviderFromJson(barcodeCaptureUseCase, overlaySettingsProvider)
 
     @Provides
+    @MedicalTestingSampleScan
     fun providesOverlayController(
-        overlayProvider: OverlayProvider
+        @MedicalTestingSampleScan overlayProvider: OverlayProvider
     ): OverlayController = OverlayControllerImpl(overlayProvider)
 
     @Module
@@ -51,6 +54,7 @@ class MedicalTestingSampleScanModule {
         // Routes SettingsProvider<BarcodeCaptureSettings> to the repository, so sample-scanning
         // JSON overrides the base capture settings.
         @Binds
+        @MedicalTestingSampleScan
         fun bindsAdditionalSettingsProvider(
             medicalTestingSampleRepository: MedicalTestingSampleRepository
         ): SettingsProvider<BarcodeCaptureSettings>

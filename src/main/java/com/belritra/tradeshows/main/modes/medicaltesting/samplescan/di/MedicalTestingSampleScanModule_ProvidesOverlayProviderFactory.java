@@ -14,7 +14,7 @@ import javax.annotation.processing.Generated;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.belritra.tradeshows.main.modes.medicaltesting.samplescan.di.MedicalTestingSampleScan")
 @DaggerGenerated
 @Generated(
     value = "dagger.internal.codegen.ComponentProcessor",

@@ -3,6 +3,7 @@ package com.belritra.tradeshows.main.modes.medicaltesting.samplescan.domain
 import com.belritra.scanning.ScanningUseCase
 import com.belritra.scanning.barcode.BarcodeCaptureResult
 import com.belritra.scanning.barcode.BarcodeCaptureUseCase
+import com.belritra.tradeshows.main.modes.medicaltesting.samplescan.di.MedicalTestingSampleScan
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * state of its own.
  */
 class MedicalTestingSampleUseCase @Inject constructor(
-    private val barcodeCaptureUseCase: BarcodeCaptureUseCase
+    @MedicalTestingSampleScan private val barcodeCaptureUseCase: BarcodeCaptureUseCase
 ) : ScanningUseCase {
 
     /**

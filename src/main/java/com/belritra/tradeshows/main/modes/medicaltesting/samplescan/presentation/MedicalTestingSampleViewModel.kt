@@ -8,6 +8,7 @@ import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.ScanningUseCaseLifecycleBridge
 import com.belritra.tradeshows.common.presentation.lifecycleBridgeUsing
 import com.belritra.tradeshows.main.modes.medicaltesting.common.analytics.MedicalTestingAnalytics
+import com.belritra.tradeshows.main.modes.medicaltesting.samplescan.di.MedicalTestingSampleScan
 import com.belritra.tradeshows.main.modes.medicaltesting.samplescan.domain.MedicalTestingSampleUseCase
 
 import javax.inject.Inject
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 class MedicalTestingSampleViewModel @Inject constructor(
     private val useCase: MedicalTestingSampleUseCase,
     private val sampleIdentifierBinding: SampleIdentifierBinding,
-    private val overlayController: OverlayController
+    @MedicalTestingSampleScan private val overlayController: OverlayController
 ) : ViewModel(),
     LifecycleObserverViewModel,
     OverlayController by overlayController,

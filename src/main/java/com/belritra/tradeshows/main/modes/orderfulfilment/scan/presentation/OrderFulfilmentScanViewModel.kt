@@ -43,7 +43,7 @@ class OrderFulfilmentScanViewModel @Inject constructor(
      * Lazy, so the bridge is built on first use, after the constructor's properties are set.
      */
     override val observer: ScanningUseCaseLifecycleBridge by lazy {
-        lifecycleBridgeUsing(orderFulfilmentUseCase, viewModelScope)
+        orderFulfilmentUseCase.lifecycleBridgeUsing(viewModelScope)
     }
 
     /**
