@@ -1,6 +1,16 @@
 package com.belritra.tradeshows
 
+import android.Manifest
 import android.os.Looper
+import com.belritra.scanning.permission.PermissionRepository
+import com.belritra.scanning.permission.PermissionUseCase
+import com.belritra.tradeshows.adminmode.data.AdminModeConfigCreator
+import com.belritra.tradeshows.adminmode.data.AdminModeConfigsRepository
+import com.belritra.tradeshows.adminmode.data.AdminModeDataGeneratorImpl
+import com.belritra.tradeshows.adminmode.data.AdminModeDataHandler
+import com.belritra.tradeshows.adminmode.data.idclearer.IdClearerImpl
+import com.belritra.tradeshows.appmodes.currentmode.CurrentScanModeLifecycleHandler
+import com.belritra.tradeshows.main.presentation.MainActivityViewModel
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.belritra.common.RawFileReader
 import com.belritra.common.di.DispatchersModule
@@ -51,7 +61,13 @@ import com.belritra.tradeshows.remote.uploader.ConfigUploadRepository
 import com.belritra.tradeshows.remote.uploader.UploaderUseCase
 import com.belritra.tradeshows.scanconfig.presentation.ConfigDownloadProgressDataBindingDelegate
 import com.belritra.tradeshows.settingsproviders.di.ConfigurationDefaults
+import com.belritra.tradeshows.eula.EulaModule
+import com.belritra.tradeshows.eula.EulaUseCase
+import com.belritra.tradeshows.splash.SplashNavigator
+import com.belritra.tradeshows.splash.SplashViewModel
+import com.belritra.tradeshows.splash.di.SplashModule
 import com.belritra.tradeshows.splash.domain.DataInitializerImpl
+import com.belritra.tradeshows.splash.domain.SplashUseCase
 import java.io.File
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -120,7 +136,22 @@ class AppGraph(val dataPolicy: DataPolicy = ConfigurationDefaults().providesData
             ModeModule().provideProductsDbAssets(modes)), productsConverter),
         idDefaults, configDao, productsDao)
 
+    /** One instance for the main host and every view model (unscoped in UiEventsModule: /work/notes/tests.md 2). */
     val uiEvents = UiEventsUseCase()
+
+    private val adminModeConfigs = AdminModeConfigsRepository(configDao, idDefaults)
+    val adminModeDataHandler = AdminModeDataHandler(adminMode, adminModeConfigs, idDefaults, currentConfig,
+        currentConfig, configs, AdminModeConfigCreator(AdminModeDataGeneratorImpl(IdClearerImpl(), idDefaults),
+            currentConfig, configs, configs, groupsAndModes, groupsAndModes, products, products))
+
+    /** The main host's view model; it starts the admin mode data handler as it does in the app. */
+    fun mainViewModel() = MainActivityViewModel(uiEvents, configs,
+        PermissionUseCase(PermissionRepository(app), Manifest.permission.CAMERA),
+        CurrentScanModeLifecycleHandler(groupsAndModes), adminModeDataHandler)
+
+    fun splashViewModel() = SplashViewModel(SplashNavigator(SplashModule().providesNavigator()),
+        EulaUseCase(EulaModule().let { it.providesEulaRepository(it.providesEulaStorage(app)) }),
+        SplashUseCase(dataInitializer))
 
     fun aboutViewModel() = AboutViewModel(
         AboutUseCase(configs, currentConfig, idDefaults, adminMode, adminMode, refresher,
@@ -156,4 +187,10 @@ fun idleUntil(done: () -> Boolean) {
 fun AboutViewModel.turnAdminModeOn(graph: AppGraph) {
     repeat(10) { onLogoClick() }
     idleUntil { graph.uiEvents.uiEvents.value == UiEvent.ToastMessage(R.string.admin_mode_turned_on) }
+}
+
+/** Admin mode switched off again: ten more taps. */
+fun AboutViewModel.turnAdminModeOff(graph: AppGraph) {
+    repeat(10) { onLogoClick() }
+    idleUntil { graph.uiEvents.uiEvents.value == UiEvent.ToastMessage(R.string.admin_mode_turned_off) }
 }

@@ -29,8 +29,8 @@ class TestConfigServer : ExternalResource() {
     fun put(path: String, body: String) = File(folder, path).apply { parentFile!!.mkdirs() }.writeText(body)
 
     /** A config document served at [BASE_PATH]/[uuid]: logistics category "Warehouse" and two products. */
-    fun putConfig(uuid: String, productName: String = "Pen", categories: String = DEFAULT_CATEGORIES) {
-        val flavour = """{"enabled":true,"licenseKey":"key","appKey":"app","flags":["update"],
+    fun putConfig(uuid: String, productName: String = "Pen", categories: String = DEFAULT_CATEGORIES, flag: String = "x") {
+        val flavour = """{"enabled":true,"licenseKey":"key","appKey":"app","flags":["$flag"],
             "config":{"categories":$categories,"modes":{"kanban":{"customModeName":"Orders"}}}}"""
         put("$BASE_PATH/$uuid", """{"uuid":"$uuid","customer":{"uuid":"c1","companyName":"Acme"},
             "healthcare":$flavour,"logistics":$flavour,"retail":$flavour,"database":{"products":[

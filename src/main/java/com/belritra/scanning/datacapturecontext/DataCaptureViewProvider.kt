@@ -3,10 +3,11 @@ package com.belritra.scanning.datacapturecontext
 import android.content.Context
 import com.belritra.datacapture.core.common.geometry.Quadrilateral
 import com.belritra.datacapture.core.ui.DataCaptureView
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
 class DataCaptureViewProvider @Inject constructor(
-    private val context: Context,
+    @ActivityContext private val context: Context,
     private val dataCaptureContextRepository: DataCaptureContextRepository,
 ) : QuadrilateralLocationMapper {
 

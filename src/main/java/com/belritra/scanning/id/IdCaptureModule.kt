@@ -13,6 +13,7 @@ interface IdCaptureModule {
      * Camera consumers in this module's graph get ID-capture recommended settings.
      */
     @Binds
+    @IdCapture
     fun bindsCameraSettingsProvider(cameraSettingsProvider: IdCaptureCameraSettingsProvider): CameraSettingsProvider
 
 }

@@ -15,7 +15,7 @@ class ExpandGestureAnimator(val listener: ExpansionListener) : GestureDetector.S
   }
 
   override fun onFling(
-    e1: MotionEvent?,
+    e1: MotionEvent,
     e2: MotionEvent,
     velocityX: Float,
     velocityY: Float

@@ -48,8 +48,8 @@ abstract class  SwipeableCardView @JvmOverloads constructor(context: Context, at
         var straightCopycat: AnimationCopycat? = null
         var reverseCopycat: AnimationCopycat? = null
 
-        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float) : Boolean {
-            return onScrollInternal(e1 ?: return false, e2, false)
+        override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float) : Boolean {
+            return onScrollInternal(e1, e2, false)
         }
 
         override fun onScrollCopy(e1: MotionEvent, e2: MotionEvent) : Boolean {
@@ -71,7 +71,7 @@ abstract class  SwipeableCardView @JvmOverloads constructor(context: Context, at
 
         abstract fun getTranslation(e2: MotionEvent, e1: MotionEvent) : Float
 
-        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float) : Boolean {
+        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float) : Boolean {
             return onFlingInternal(velocityY, false)
         }
 

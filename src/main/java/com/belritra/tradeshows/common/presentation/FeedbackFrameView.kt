@@ -33,7 +33,7 @@ internal class FeedbackFrameView(
         color = ContextCompat.getColor(context, fillColor)
     }
 
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
         canvas?.drawRect(location, strokePaint)
         // The transparent default means no fill, so the fill draw is skipped.

@@ -42,8 +42,8 @@ class IdCaptureDocumentTypeView
     init {
         FrameLayout.inflate(context, R.layout.id_capture_document_type_view_layout, this)
 
-        chips = this.requireViewById(R.id.chipsSelector)
-        horizontalScrollView = this.requireViewById(R.id.bottomTabSelectorContainer)
+        chips = this.findViewById(R.id.chipsSelector)
+        horizontalScrollView = this.findViewById(R.id.bottomTabSelectorContainer)
     }
 
     fun setSupportedDocuments(supportedModes: List<DocumentType>) {

@@ -9,6 +9,8 @@ import com.belritra.datacapture.core.common.geometry.Quadrilateral
 import com.belritra.scanning.datacapturecontext.QuadrilateralLocationMapper
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.common.presentation.toRect
+import com.belritra.tradeshows.instorepicking.di.AppBarFeedback
+import com.belritra.tradeshows.instorepicking.di.CameraPreviewFeedback
 import com.belritra.tradeshows.instorepicking.domain.InStorePickingScanState
 import com.belritra.tradeshows.survey.SurveyNavigator
 import javax.inject.Inject
@@ -20,8 +22,8 @@ import javax.inject.Inject
 class InStorePickingScanVisualFeedback @Inject constructor(
     private val fragment: Fragment,
     private val frameFeedback: InStorePickingFrameFeedback,
-    private val appBarFeedback: ViewFeedback,
-    private val cameraPreviewFeedback: ViewFeedback,
+    @AppBarFeedback private val appBarFeedback: ViewFeedback,
+    @CameraPreviewFeedback private val cameraPreviewFeedback: ViewFeedback,
     private val surveyNavigator: SurveyNavigator,
     private val locationMapper: QuadrilateralLocationMapper
 ) {

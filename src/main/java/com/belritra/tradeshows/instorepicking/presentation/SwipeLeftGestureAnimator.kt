@@ -35,7 +35,7 @@ class SwipeLeftGestureAnimator(
     /**
      * Fires only after the double-tap timeout has passed without a second tap.
      */
-    override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
+    override fun onSingleTapConfirmed(e: MotionEvent?): Boolean {
         actionsChannel.trySend(SwipeAction.SingleTap)
         return super.onSingleTapConfirmed(e)
     }
@@ -44,8 +44,8 @@ class SwipeLeftGestureAnimator(
      * Example: x from 400 to 250 and y from 300 to 340 gives diffX -150 and diffY 40. That is
      * horizontal, longer than 100 and leftward, so it counts if the speed is over 100.
      */
-    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
-        val diffX = e2.x - (e1 ?: return false).x
+    override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        val diffX = e2.x - e1.x
         val diffY = e2.y - e1.y
         val isSwipeHorizontal =
             abs(diffX) > abs(diffY)
@@ -63,11 +63,11 @@ class SwipeLeftGestureAnimator(
         }
     }
 
-    override fun onTouch(v: View?, event: MotionEvent): Boolean = gestureDetector.onTouchEvent(event)
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean = gestureDetector.onTouchEvent(event)
 
     /**
      * Returning true is what lets the detector keep following the gesture; otherwise no tap or
      * fling is reported.
      */
-    override fun onDown(e: MotionEvent): Boolean = true
+    override fun onDown(e: MotionEvent?): Boolean = true
 }

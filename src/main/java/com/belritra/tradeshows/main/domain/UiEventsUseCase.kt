@@ -2,11 +2,13 @@ package com.belritra.tradeshows.main.domain
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
 
 /**
  * Use case class for UI events.
  */
+@ActivityRetainedScoped
 class UiEventsUseCase @Inject constructor() : UiEventsWriter, UiEventsReader {
 
     private val _uiEvents: MutableLiveData<UiEvent> =

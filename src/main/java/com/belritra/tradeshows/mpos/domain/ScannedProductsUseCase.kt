@@ -18,7 +18,7 @@ class ScannedProductsUseCase @Inject constructor() : ProductScannedChecker,
     override val scannedProducts = MutableStateFlow<List<MposItem>>(emptyList())
 
     override fun addItems(items: List<MposItem>) {
-        val filteredItems = items.filter { !wasScanned(it.toString()) }
+        val filteredItems = items.filter { !wasScanned(it.code) }
         // New items go in front, so the latest scan shows first.
         scannedProducts.value = filteredItems + scannedProducts.value
     }

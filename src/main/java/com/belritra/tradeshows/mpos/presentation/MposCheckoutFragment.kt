@@ -99,7 +99,7 @@ internal class MposCheckoutFragment : Hilt_MposCheckoutFragment(),
             "mpos_id_capture_request",
         ) { _, bundle ->
             val fullName = bundle.getString("full_name_key").orEmpty()
-            val isAdult = bundle.getBoolean("full_name_key")
+            val isAdult = bundle.getBoolean("account_created_key")
             viewModel.onIdCaptured(isAdult, fullName)
         }
     }

@@ -55,8 +55,8 @@ class OverviewFragment : Hilt_OverviewFragment() {
             false
         )
 
-        val gridView = overviewGroupView.requireViewById<RecyclerView>(R.id.group_grid)
-        val headerView = overviewGroupView.requireViewById<TextView>(R.id.group_header)
+        val gridView = overviewGroupView.findViewById<RecyclerView>(R.id.group_grid)
+        val headerView = overviewGroupView.findViewById<TextView>(R.id.group_header)
 
         headerView.text = group.groupName
 

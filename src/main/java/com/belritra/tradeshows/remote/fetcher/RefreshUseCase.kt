@@ -118,7 +118,7 @@ class RefreshUseCase @Inject constructor(
     private suspend fun updateRemoteConfig(configDto: RemoteConfigDto, configToRefresh: ConfigEntity) {
         // The local id, baseUrl, adminMode and refreshable flag are kept, not taken from the
         // remote payload.
-        configWriter.storeRemoteConfig(
+        configWriter.updateConfigFromRemote(
             configDto = configDto,
             configToRefresh.id, configToRefresh.baseUrl, configToRefresh.adminMode, configToRefresh.refreshable
         )

@@ -22,7 +22,7 @@ class ScanConfigDataBindingDelegate @Inject constructor(
         return if (qrConfigurationResult.isConfigurationLink)
             resourceResolver.getString(R.string.qrcodes_config_scanned)
         else
-            qrConfigurationResult.alternativeMessage
+            qrConfigurationResult.alternativeMessage.orEmpty()
     }
 
     override fun resetState() {

@@ -79,13 +79,13 @@ abstract class BubbleOverlay<T : BubbleOverlay.BubbleType, D, I : BubbleOverlay.
          * Fires only once the double-tap timeout passes, so a double tap never also reports a
          * single click.
          */
-        override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
+        override fun onSingleTapConfirmed(e: MotionEvent?): Boolean {
             listener.onBubbleClick(data, bubbleType)
             // Returning true marks the gesture as handled.
             return true
         }
 
-        override fun onDoubleTap(e: MotionEvent): Boolean {
+        override fun onDoubleTap(e: MotionEvent?): Boolean {
             listener.onBubbleDoubleClick(data, bubbleType)
             return true
         }

@@ -35,7 +35,7 @@ internal constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BaseLabelScanViewModel<Unit, List<LabelVerificationProduct>>(modeSettingsProvider, dataCaptureManager, cameraRepository),
+) : BaseLabelScanViewModel<Unit, @JvmSuppressWildcards List<LabelVerificationProduct>>(modeSettingsProvider, dataCaptureManager, cameraRepository),
     EmulatedClickViewModel<LabelVerificationViewModel.ScanAgainClick>, KeyPressEventReader.KeyDown {
 
     companion object {

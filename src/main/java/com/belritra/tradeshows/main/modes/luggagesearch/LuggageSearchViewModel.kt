@@ -65,7 +65,7 @@ class LuggageSearchViewModel @Inject constructor(
     private val keyPressEventSubscriber: KeyPressEventSubscriber
 ) : BubbleTrackingViewModel<
         Unit,
-        Map<String, LuggageSearchProduct>,
+        @JvmSuppressWildcards Map<String, LuggageSearchProduct>,
         BubbleOverlay.BubbleWithoutType,
         LuggageSearchProduct,
         SingleIndicatorState,
@@ -380,11 +380,10 @@ class LuggageSearchViewModel @Inject constructor(
         // relies on this set holding only barcodes currently on screen.
         visibleBarcodes = session.trackedBarcodes.values.toSet()
 
-        val results = visibleBarcodes.map {
-            LuggageSearchResult(
-                it.barcode,
-                getDataForBarcode(it)
-            )
+        val results = visibleBarcodes.mapNotNull { trackedBarcode ->
+            getDataForBarcode(trackedBarcode)?.let {
+                LuggageSearchResult(trackedBarcode.barcode, it)
+            }
         }
 
         if (results.isEmpty()) {

@@ -28,7 +28,7 @@ class ProductRecognitionViewModel @Inject constructor(
     modesSettingsProvider: ModeSettingsProvider,
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository
-) : BaseLabelScanViewModel<ProductRecognitionSpecificSettings, Map<String, ProductRecognitionProduct>>(
+) : BaseLabelScanViewModel<ProductRecognitionSpecificSettings, @JvmSuppressWildcards Map<String, ProductRecognitionProduct>>(
     modesSettingsProvider,
     dataCaptureManager,
     cameraRepository

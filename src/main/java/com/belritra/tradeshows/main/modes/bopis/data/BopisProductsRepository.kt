@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class BopisProductsRepository @Inject constructor(
     modesProductsDao: ModeProductsDao
-) : ModeProductsRepository<List<BopisItem>>(modesProductsDao) {
+) : ModeProductsRepository<@JvmSuppressWildcards List<BopisItem>>(modesProductsDao) {
 
     /**
      * map asserts the code with !!, so rows without a code must be excluded here.

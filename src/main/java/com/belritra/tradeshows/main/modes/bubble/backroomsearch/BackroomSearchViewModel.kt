@@ -31,7 +31,7 @@ class BackroomSearchViewModel @Inject constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BubbleTrackingViewModel<BackroomSearchSpecificSettings, Map<String, BackroomSearchProduct>, BubbleWithoutType, BackroomSearchProduct, BackroomSearchIndicatorState, BackroomOverlay, BackroomSearchViewModel.DataListener>(modeSettingsProvider, dataCaptureManager, cameraRepository),
+) : BubbleTrackingViewModel<BackroomSearchSpecificSettings, @JvmSuppressWildcards Map<String, BackroomSearchProduct>, BubbleWithoutType, BackroomSearchProduct, BackroomSearchIndicatorState, BackroomOverlay, BackroomSearchViewModel.DataListener>(modeSettingsProvider, dataCaptureManager, cameraRepository),
     EmulatedClickViewModel<BackroomSearchViewModel.ClickEvent>,
     KeyPressEventReader.KeyDown {
     /**

@@ -28,7 +28,7 @@ class EquipmentScanViewModel @Inject constructor(
         cameraRepository: CameraRepository,
         private val uiEventsWriter: UiEventsWriter
 ) : BubbleTrackingViewModel<Unit,
-        Map<String, EquipmentScanProduct>,
+        @JvmSuppressWildcards Map<String, EquipmentScanProduct>,
         BubbleOverlay.BubbleWithoutType,
         EquipmentScanProduct,
         SingleIndicatorState,

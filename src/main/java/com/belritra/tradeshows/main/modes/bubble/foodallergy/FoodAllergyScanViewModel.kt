@@ -14,7 +14,7 @@ class FoodAllergyScanViewModel @Inject constructor(
     cameraRepository: CameraRepository
 ): BubbleTrackingViewModel<
         Unit,
-        Map<String, FoodAllergyProduct>,
+        @JvmSuppressWildcards Map<String, FoodAllergyProduct>,
         FoodAllergyOverlay.FoodAllergyType,
         FoodAllergyProduct,
         SingleIndicatorState,

@@ -90,7 +90,7 @@ class HealthCareViewModel @Inject constructor(
         private val configIdDefaults: ConfigurationIdDefaults,
         private val uiEventsWriter: UiEventsWriter,
 ) :
-        BubbleTrackingViewModel<HealthCareModeSpecificSettings, Map<String, Gs1Data>, HealthCareOverlayType, Gs1Data,
+        BubbleTrackingViewModel<HealthCareModeSpecificSettings, @JvmSuppressWildcards Map<String, Gs1Data>, HealthCareOverlayType, Gs1Data,
                 HealthCareIndicatorState, HealthCareOverlay<HealthCareOverlayType, Gs1Data>, HealthCareViewModel.DataListener>(
                 modeSettingsProvider, dataCaptureManager, cameraRepository),
         HomeFreezeScanningViewModel,

@@ -29,7 +29,7 @@ class ProductInformationViewModel @Inject constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BubbleTrackingViewModel<Unit, Map<String, ProductInformationProduct?>, BubbleOverlay.BubbleWithoutType, ProductInformationProduct, TwoSizeIndicatorState, ProductInformationOverlay, ProductInformationViewModel.DataListener>(
+) : BubbleTrackingViewModel<Unit, @JvmSuppressWildcards Map<String, ProductInformationProduct?>, BubbleOverlay.BubbleWithoutType, ProductInformationProduct, TwoSizeIndicatorState, ProductInformationOverlay, ProductInformationViewModel.DataListener>(
     modeSettingsProvider, dataCaptureManager, cameraRepository
 ), HomeFreezeScanningViewModel, KeyPressEventReader.KeyDown {
 

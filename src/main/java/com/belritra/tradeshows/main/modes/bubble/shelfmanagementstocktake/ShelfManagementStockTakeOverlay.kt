@@ -103,7 +103,7 @@ class ShelfManagementStockTakeOverlay(
     /**
      * A touch counts as consumed only when the gesture detector reports it handled.
      */
-    override fun onTouch(v: View, event: MotionEvent): Boolean {
+    override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         return gestureDetector.onTouchEvent(event)
     }
 

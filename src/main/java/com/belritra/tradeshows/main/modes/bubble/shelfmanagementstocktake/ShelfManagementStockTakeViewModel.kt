@@ -36,7 +36,7 @@ class ShelfManagementStockTakeViewModel @Inject constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BubbleTrackingViewModel<Unit, Map<String, ShelfManagementStockTakeProduct>, ShelfManagementStockTakeOverlay.CountBubbleType, ShelfManagementStockTakeProduct, SingleIndicatorState, ShelfManagementStockTakeOverlay, ShelfManagementStockTakeViewModel.DataListener>(
+) : BubbleTrackingViewModel<Unit, @JvmSuppressWildcards Map<String, ShelfManagementStockTakeProduct>, ShelfManagementStockTakeOverlay.CountBubbleType, ShelfManagementStockTakeProduct, SingleIndicatorState, ShelfManagementStockTakeOverlay, ShelfManagementStockTakeViewModel.DataListener>(
     modeSettingsProvider,
     dataCaptureManager,
     cameraRepository

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class ShoeFinderIntroViewModel @Inject constructor(
     modeSettingsProvider: ModeSettingsProvider,
     private val uiEventsWriter: UiEventsWriter
-) : BaseScanModeDependentViewModel<Unit, Map<String, ShoeFinderProduct>>(modeSettingsProvider), ShoeFinderAdapter.ItemClickListener {
+) : BaseScanModeDependentViewModel<Unit, @JvmSuppressWildcards Map<String, ShoeFinderProduct>>(modeSettingsProvider), ShoeFinderAdapter.ItemClickListener {
 
     private val _shoeFinderData = MutableLiveData<List<ShoeAdapterItem>>()
     val shoeFinderData: LiveData<List<ShoeAdapterItem>> = _shoeFinderData

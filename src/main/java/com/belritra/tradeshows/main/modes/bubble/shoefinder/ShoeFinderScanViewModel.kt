@@ -16,7 +16,7 @@ class ShoeFinderScanViewModel @Inject constructor(
     cameraRepository: CameraRepository,
 ) : BubbleTrackingViewModel<
         Unit,
-        Map<String, ShoeFinderProduct>,
+        @JvmSuppressWildcards Map<String, ShoeFinderProduct>,
         AcceptanceOverlay.AcceptanceType,
         ShoeFinderProduct,
         SingleIndicatorState,

@@ -20,9 +20,9 @@ class ShoeViewHolder(
     val view: ShoeItem
 ) : RecyclerView.ViewHolder(view), View.OnClickListener {
 
-    val shoeSizes: LinearLayout = view.requireViewById<LinearLayout>(R.id.shoe_sizes)
-    private val shoeImage: ImageView = view.requireViewById<ImageView>(R.id.shoe_image)
-    private val shoeBackground: View = view.requireViewById<View>(R.id.shoe_background)
+    val shoeSizes: LinearLayout = view.findViewById(R.id.shoe_sizes)
+    private val shoeImage: ImageView = view.findViewById(R.id.shoe_image)
+    private val shoeBackground: View = view.findViewById(R.id.shoe_background)
     var shoePosition: Int = -1
 
     interface OnShoeClickListener {

@@ -21,8 +21,8 @@ open class ProductPagerViewHolder<M : ProductPagerModel<M>>(itemView: View, val 
         const val CLICK_DELAY = 500L
     }
 
-    private val doneButton : ImageButton = itemView.requireViewById<ImageButton>(R.id.done_button)
-    private val content : FrameLayout = itemView.requireViewById<FrameLayout>(R.id.content)
+    private val doneButton : ImageButton = itemView.findViewById(R.id.done_button)
+    private val content : FrameLayout = itemView.findViewById(R.id.content)
     val highlight = ObservableInt()
     val taskDrawable: ObservableField<Drawable> = ObservableField()
     val taskTitle = ObservableField<String>()

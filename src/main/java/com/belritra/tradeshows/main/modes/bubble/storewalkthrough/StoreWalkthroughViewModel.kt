@@ -35,7 +35,7 @@ class StoreWalkthroughViewModel @Inject constructor(
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
 ) :
-    BubbleTrackingViewModel<Unit, Map<String, StoreWalkthroughProduct>, BubbleOverlay.BubbleWithoutType, StoreWalkthroughProduct, TwoSizeIndicatorState, StoreWalkthroughOverlay, StoreWalkthroughViewModel.DataListener>(
+    BubbleTrackingViewModel<Unit, @JvmSuppressWildcards Map<String, StoreWalkthroughProduct>, BubbleOverlay.BubbleWithoutType, StoreWalkthroughProduct, TwoSizeIndicatorState, StoreWalkthroughOverlay, StoreWalkthroughViewModel.DataListener>(
         modesSettingsProvider, dataCaptureManager, cameraRepository
     ), TopBarListener, StoreWalkthroughTasksDonePagerListener, HomeFreezeScanningViewModel, KeyPressEventReader.KeyDown {
 

@@ -16,7 +16,7 @@ class VanStockScanViewModel @Inject constructor(
     cameraRepository: CameraRepository
 ) : BubbleTrackingViewModel<
     Unit,
-    Map<String, VanStockProduct>,
+    @JvmSuppressWildcards Map<String, VanStockProduct>,
     BubbleWithoutType,
     VanStockBox,
     TwoSizeIndicatorState,

@@ -33,7 +33,7 @@ class VanStockViewModel @Inject constructor(
     modeSettingsProvider: ModeSettingsProvider,
     private val uiEventsWriter: UiEventsWriter,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BaseScanModeDependentViewModel<Unit, Map<String, VanStockProduct>>(modeSettingsProvider),
+) : BaseScanModeDependentViewModel<Unit, @JvmSuppressWildcards Map<String, VanStockProduct>>(modeSettingsProvider),
     SwipeToDeleteCallback.DeleteActionListener,
     EmulatedClickViewModel<VanStockViewModel.ConfirmClick> {
 

@@ -25,7 +25,7 @@ class WineFinderViewModel @Inject constructor(
     modeSettingsProvider: ModeSettingsProvider,
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository
-) : BubbleTrackingViewModel<Unit, Map<String, WineFinderProduct>, BubbleWithoutType, WineFinderProduct, SingleIndicatorState, WineFinderOverlay, WineFinderViewModel.DataListener>(
+) : BubbleTrackingViewModel<Unit, @JvmSuppressWildcards Map<String, WineFinderProduct>, BubbleWithoutType, WineFinderProduct, SingleIndicatorState, WineFinderOverlay, WineFinderViewModel.DataListener>(
     modeSettingsProvider, dataCaptureManager, cameraRepository
 ), HomeFreezeScanningViewModel, TopBarListener {
 

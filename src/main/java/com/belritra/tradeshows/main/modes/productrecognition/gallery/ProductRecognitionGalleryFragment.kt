@@ -77,7 +77,8 @@ class ProductRecognitionGalleryFragment :
     }
 
     private fun onPermissionsGranted() {
-        // A missing arguments bundle or key falls back to the activity's "code" extra, then to an empty barcode.
+        // Without arguments (the gallery activity's layout creates this fragment) the activity's "code" extra
+        // is read; a missing key falls back to an empty barcode.
         val code = (arguments ?: activity?.intent?.extras)?.getString(FIELD_CODE, "") ?: ""
         viewModel.setupWithBarcode(code)
         bindings.productRecognitionGalleryRecycler.adapter = recyclerPreviewsAdapter

@@ -32,7 +32,7 @@ class ProductRecognitionGalleryPage : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         val root = inflater.inflate(R.layout.product_gallery_page_fragment,container, false)
-        imageView = root.requireViewById(R.id.product_recognition_gallery_page_image)
+        imageView = root.findViewById(R.id.product_recognition_gallery_page_image)
         return root
     }
 

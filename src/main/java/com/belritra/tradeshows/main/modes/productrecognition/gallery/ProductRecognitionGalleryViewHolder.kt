@@ -14,7 +14,7 @@ import java.io.File
  */
 class ProductRecognitionGalleryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    private val imageView: ImageView = itemView.requireViewById(R.id.product_recognition_gallery_list_image)
+    private val imageView: ImageView = itemView.findViewById(R.id.product_recognition_gallery_list_image)
 
     val onPlusClickStream: PublishProcessor<Unit> = PublishProcessor.create()
     val onClickStream: PublishProcessor<ImageClickStreamData> = PublishProcessor.create()

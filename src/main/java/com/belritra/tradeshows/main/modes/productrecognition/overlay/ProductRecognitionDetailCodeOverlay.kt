@@ -35,8 +35,8 @@ class ProductRecognitionDetailCodeOverlay(context: Context) : FrameLayout(contex
         val inflater = LayoutInflater.from(context)
         setBackgroundColor(Color.TRANSPARENT)
         val root = inflater.inflate(R.layout.product_recognition_detail_code_overlay, this)
-        loadingView = root.requireViewById(R.id.product_recognition_code_overlay_progress)
-        dotView = root.requireViewById(R.id.product_recognition_code_overlay_success)
+        loadingView = root.findViewById(R.id.product_recognition_code_overlay_progress)
+        dotView = root.findViewById(R.id.product_recognition_code_overlay_success)
 
         // start loading animation (rotation)
         val anim = AnimationUtils.loadAnimation(context, R.anim.rotate_forever)

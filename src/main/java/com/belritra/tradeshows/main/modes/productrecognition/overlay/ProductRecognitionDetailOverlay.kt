@@ -114,35 +114,35 @@ class ProductRecognitionDetailOverlay @JvmOverloads constructor(
         taskUnexpectedProductLayout =
             layoutInflater.inflate(R.layout.product_recognition_task_unexpected_product, null)
 
-        topView = requireViewById(R.id.product_recognition_top_view)
-        taskView = requireViewById(R.id.product_recognition_task_view)
-        feedbackView = requireViewById(R.id.product_recognition_feedback_view)
+        topView = findViewById(R.id.product_recognition_top_view)
+        taskView = findViewById(R.id.product_recognition_task_view)
+        feedbackView = findViewById(R.id.product_recognition_feedback_view)
 
-        productNameTextView = topView.requireViewById(R.id.top_view_product_name_text)
-        productWeightTextView = topView.requireViewById(R.id.top_view_product_weight_text)
-        productPriceTextView = topView.requireViewById(R.id.top_view_product_price_text)
-        productImage = topView.requireViewById(R.id.top_view_product_image)
+        productNameTextView = topView.findViewById(R.id.top_view_product_name_text)
+        productWeightTextView = topView.findViewById(R.id.top_view_product_weight_text)
+        productPriceTextView = topView.findViewById(R.id.top_view_product_price_text)
+        productImage = topView.findViewById(R.id.top_view_product_image)
 
-        taskTitleTextView = taskView.requireViewById(R.id.task_view_task_title)
-        taskDescriptionTextView = taskView.requireViewById(R.id.task_view_task_text)
-        taskImage = taskView.requireViewById(R.id.task_view_task_icon)
-        taskContainer = taskView.requireViewById(R.id.task_view_container)
+        taskTitleTextView = taskView.findViewById(R.id.task_view_task_title)
+        taskDescriptionTextView = taskView.findViewById(R.id.task_view_task_text)
+        taskImage = taskView.findViewById(R.id.task_view_task_icon)
+        taskContainer = taskView.findViewById(R.id.task_view_container)
 
         unknownProductTextView = taskUnknownProductContainer
-            .requireViewById(R.id.task_view_unknown_product_text)
+            .findViewById(R.id.task_view_unknown_product_text)
         helpUsImproveTextView = taskUnknownProductContainer
-            .requireViewById(R.id.task_view_unknown_product_help_us)
+            .findViewById(R.id.task_view_unknown_product_help_us)
 
         expectedProductPositionTextView = taskUnexpectedProductLayout
-            .requireViewById(R.id.task_view_unexpected_product_position)
+            .findViewById(R.id.task_view_unexpected_product_position)
 
         expectedProductPriceTextView = taskWrongPriceContainer
-            .requireViewById(R.id.task_view_wrong_price_expected_price)
+            .findViewById(R.id.task_view_wrong_price_expected_price)
 
-        backButton = topView.requireViewById(R.id.top_view_back_button)
-        markAsDoneButton = taskView.requireViewById(R.id.task_view_done_button)
-        closeFeedbackButton = feedbackView.requireViewById(R.id.task_feedback_close_image)
-        takePictureTextView = feedbackView.requireViewById(R.id.task_feedback_take_picture)
+        backButton = topView.findViewById(R.id.top_view_back_button)
+        markAsDoneButton = taskView.findViewById(R.id.task_view_done_button)
+        closeFeedbackButton = feedbackView.findViewById(R.id.task_feedback_close_image)
+        takePictureTextView = feedbackView.findViewById(R.id.task_feedback_take_picture)
 
         backButton.setOnClickListener { backButtonStream.onNext(Unit) }
         markAsDoneButton.setOnClickListener { markAsDoneTaskStream.onNext(Unit) }

@@ -43,12 +43,12 @@ class ProofOfDeliveryOverlayController @Inject constructor(
             ProofOfDeliveryCaptureMode.BARCODE -> {
                 // The other mode's overlay is removed before this one is added, so only one mode's
                 // overlay stays attached.
-                overlaySharedFlow.tryEmit(OverlayUpdate.Remove(textCaptureOverlayProvider.textCaptureOverlay))
+                overlaySharedFlow.tryEmit(OverlayUpdate.Remove(textCaptureOverlayProvider.getTextCaptureOverlay()))
                 overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayProvider.overlay))
             }
             ProofOfDeliveryCaptureMode.TEXT -> {
                 overlaySharedFlow.tryEmit(OverlayUpdate.Remove(overlayProvider.overlay))
-                overlaySharedFlow.tryEmit(OverlayUpdate.Add(textCaptureOverlayProvider.textCaptureOverlay))
+                overlaySharedFlow.tryEmit(OverlayUpdate.Add(textCaptureOverlayProvider.getTextCaptureOverlay()))
             }
             else -> {}
         }
@@ -58,7 +58,7 @@ class ProofOfDeliveryOverlayController @Inject constructor(
      * Removes both overlays whatever the current mode.
      */
     override fun removeOverlay() {
-        overlaySharedFlow.tryEmit(OverlayUpdate.Remove(textCaptureOverlayProvider.textCaptureOverlay))
+        overlaySharedFlow.tryEmit(OverlayUpdate.Remove(textCaptureOverlayProvider.getTextCaptureOverlay()))
         overlaySharedFlow.tryEmit(OverlayUpdate.Remove(overlayProvider.overlay))
     }
 }

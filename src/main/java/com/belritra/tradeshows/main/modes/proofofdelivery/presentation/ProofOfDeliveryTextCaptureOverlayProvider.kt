@@ -6,6 +6,7 @@ import com.belritra.datacapture.core.ui.viewfinder.RectangularViewfinder
 import com.belritra.datacapture.core.ui.viewfinder.RectangularViewfinderLineStyle
 import com.belritra.datacapture.core.ui.viewfinder.RectangularViewfinderStyle
 import com.belritra.scanning.text.TextCaptureUseCase
+import com.belritra.datacapture.text.ui.TextCaptureOverlay
 import com.belritra.scanning.text.TextOverlayProvider
 
 import com.belritra.tradeshows.main.modes.proofofdelivery.di.ProofOfDelivery
@@ -18,7 +19,7 @@ class ProofOfDeliveryTextCaptureOverlayProvider @Inject constructor(
      * Built on first access only, so the viewfinder is set once on the overlay taken from
      * textCaptureUseCase.
      */
-    val textCaptureOverlay by lazy {
+    private val overlay by lazy {
         textCaptureUseCase.getTextCaptureOverlay().apply {
             viewfinder = RectangularViewfinder(
                 style = RectangularViewfinderStyle.SQUARE,
@@ -40,5 +41,5 @@ class ProofOfDeliveryTextCaptureOverlayProvider @Inject constructor(
         private const val DIMMING = 0.2f
     }
 
-    override fun getTextCaptureOverlay(): TextCaptureOverlay = textCaptureOverlay
+    override fun getTextCaptureOverlay(): TextCaptureOverlay = overlay
 }

@@ -58,17 +58,17 @@ class VanLoadingListFragment : Hilt_VanLoadingListFragment(),
         }
 
         binding.testModeSwitch.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.testModeEnabled = isChecked
+            viewModel.setTestModeEnabled(isChecked)
         }
 
         // The listener fires only on changes, so the switch's current state is pushed once to keep
         // the view model in step.
-        viewModel.testModeEnabled = binding.testModeSwitch.isChecked
+        viewModel.setTestModeEnabled(binding.testModeSwitch.isChecked)
     }
 
     private fun setupRecyclerView() {
         bindings.scanningLists.addItemDecoration(
-            SpaceDecoration(resourceResolver.pxFromDp(RECYCLER_VIEW_SPACING_DP), includeEdge = false)
+            SpaceDecoration(resourceResolver.pxFromDp(RECYCLER_VIEW_SPACING_DP), spacingForFirstElement = false)
         )
         // Item changes never resize the RecyclerView itself.
         bindings.scanningLists.setHasFixedSize(true)

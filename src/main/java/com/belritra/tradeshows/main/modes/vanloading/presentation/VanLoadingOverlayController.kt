@@ -41,12 +41,12 @@ class VanLoadingOverlayController @Inject constructor(
     // attached at a time.
     when (scanningSession.currentCaptureMode) {
       VanLoadingCaptureMode.BARCODE -> {
-        overlaySharedFlow.tryEmit(OverlayUpdate.Remove(textCaptureOverlayProvider.textCaptureOverlay))
+        overlaySharedFlow.tryEmit(OverlayUpdate.Remove(textCaptureOverlayProvider.getTextCaptureOverlay()))
         overlaySharedFlow.tryEmit(OverlayUpdate.Add(overlayProvider.overlay))
       }
       VanLoadingCaptureMode.TEXT -> {
         overlaySharedFlow.tryEmit(OverlayUpdate.Remove(overlayProvider.overlay))
-        overlaySharedFlow.tryEmit(OverlayUpdate.Add(textCaptureOverlayProvider.textCaptureOverlay))
+        overlaySharedFlow.tryEmit(OverlayUpdate.Add(textCaptureOverlayProvider.getTextCaptureOverlay()))
       }
       else -> removeOverlay()
     }
@@ -56,7 +56,7 @@ class VanLoadingOverlayController @Inject constructor(
    * Removes both overlays, so any mode other than BARCODE or TEXT shows none.
    */
   override fun removeOverlay() {
-    overlaySharedFlow.tryEmit(OverlayUpdate.Remove(textCaptureOverlayProvider.textCaptureOverlay))
+    overlaySharedFlow.tryEmit(OverlayUpdate.Remove(textCaptureOverlayProvider.getTextCaptureOverlay()))
     overlaySharedFlow.tryEmit(OverlayUpdate.Remove(overlayProvider.overlay))
   }
 }

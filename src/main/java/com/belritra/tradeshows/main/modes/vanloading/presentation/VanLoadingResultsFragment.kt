@@ -41,7 +41,7 @@ class VanLoadingResultsFragment : Hilt_VanLoadingResultsFragment(), ToolbarFragm
     binding.remainingItems.addItemDecoration(
       SpaceDecoration(
         resourceResolver.pxFromDp(RECYCLER_VIEW_SPACING_DP),
-        includeEdge = false
+        spacingForFirstElement = false
       )
     )
 

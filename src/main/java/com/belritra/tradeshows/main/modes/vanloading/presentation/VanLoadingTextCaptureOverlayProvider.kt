@@ -19,7 +19,7 @@ class VanLoadingTextCaptureOverlayProvider @Inject constructor(
      * Built on first access and then reused, so every caller gets the same overlay with this
      * viewfinder already attached.
      */
-    val textCaptureOverlay: TextCaptureOverlay by lazy {
+    private val overlay: TextCaptureOverlay by lazy {
         val overlay = textCaptureUseCase.getTextCaptureOverlay()
         val viewfinder = RectangularViewfinder(RectangularViewfinderStyle.SQUARE, RectangularViewfinderLineStyle.BOLD)
         // Fractions are relative to the view. Full width and a tenth of the height give a thin
@@ -40,5 +40,5 @@ class VanLoadingTextCaptureOverlayProvider @Inject constructor(
         const val DIMMING = 0.2f
     }
 
-    override fun getTextCaptureOverlay(): TextCaptureOverlay = textCaptureOverlay
+    override fun getTextCaptureOverlay(): TextCaptureOverlay = overlay
 }

@@ -31,7 +31,7 @@ class InventoryManagementViewModel @Inject constructor(
     private val keyPressEventSubscriber: KeyPressEventSubscriber
 ) : BubbleTrackingViewModel<
         Unit,
-        Map<String, InventoryManagementProduct>,
+        @JvmSuppressWildcards Map<String, InventoryManagementProduct>,
         InventoryStockType,
         InventoryManagementProduct,
         TwoSizeIndicatorState,

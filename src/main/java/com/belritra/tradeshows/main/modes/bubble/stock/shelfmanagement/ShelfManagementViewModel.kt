@@ -25,7 +25,7 @@ class ShelfManagementViewModel @Inject constructor(
     dataCaptureManager: DataCaptureManager,
     cameraRepository: CameraRepository,
     private val keyPressEventSubscriber: KeyPressEventSubscriber
-) : BubbleTrackingViewModel<Unit, Map<String, ShelfManagementProduct>, ShelfStockType, ShelfManagementProduct, TwoSizeIndicatorState, ShelfStockCountOverlay, ShelfManagementViewModel.DataListener>(
+) : BubbleTrackingViewModel<Unit, @JvmSuppressWildcards Map<String, ShelfManagementProduct>, ShelfStockType, ShelfManagementProduct, TwoSizeIndicatorState, ShelfStockCountOverlay, ShelfManagementViewModel.DataListener>(
     modeSettingsProvider,
     dataCaptureManager,
     cameraRepository

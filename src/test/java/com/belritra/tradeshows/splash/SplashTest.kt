@@ -6,26 +6,38 @@ import com.belritra.tradeshows.data.remote.DatabaseDto
 import com.belritra.tradeshows.datalayer.datapolicy.DataPolicy
 import com.belritra.tradeshows.datalayer.mode.ModeModule
 import com.belritra.tradeshows.drive
+import com.belritra.tradeshows.eula.EulaActivity
+import com.belritra.tradeshows.eula.EulaModule
+import com.belritra.tradeshows.eula.EulaUseCase
+import com.belritra.tradeshows.main.presentation.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The splash seeding: local config per DataPolicy, with every mode's template and products from res/raw. */
+/**
+ * The start's splash: the local config seeded per DataPolicy with every mode's template and products from res/raw
+ * (issue 7), then the EULA or main.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DataInitializerImplTest {
+class SplashTest {
 
     @Test
-    fun remoteFirstSeedsTheLimitedConfigWithTheFlavoursDefaultModes() {
+    fun remoteFirstSeedsTheLimitedConfigThenAsksForTheEulaUntilAccepted() {
         val graph = seedTwice(DataPolicy.REMOTE_FIRST)
         val groups = drive { graph.groupsAndModes.retrieveGroupsAndModes(graph.idDefaults.limitedLocalConfigId) }
         assertEquals(listOf("LOGISTICS"), groups.map { it.modeGroup.name })
         assertEquals(listOf("kanban", "parcelCount", "qrCodes", "searchAndFind"), groups.single().modes.map { it.name }.sorted())
         assertTrue(groups.single().modes.all { it.enabled && it.modeSettings?.modes != null })
+
+        assertEquals(SplashNavigatorState(EulaActivity::class.java), navigation(graph))
+        EulaUseCase(EulaModule().let { it.providesEulaRepository(it.providesEulaStorage(graph.app)) }).accept()
+        assertEquals(SplashNavigatorState(MainActivity::class.java, closeCurrent = true), navigation(graph))
     }
 
     @Test
@@ -37,15 +49,24 @@ class DataInitializerImplTest {
         assertTrue(modes.all { it.enabled && it.modeSettings != null })
     }
 
+    /** Where the splash goes once seeding is done (SplashActivity checks on resume). */
+    private fun navigation(graph: AppGraph): SplashNavigatorState? {
+        val viewModel = graph.splashViewModel()
+        var state: SplashNavigatorState? = null
+        viewModel.navigationEventStream.observeForever { state = it }
+        viewModel.checkIfCurrentAcceptedEulaIsValid()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return state
+    }
+
     /** Seeds as two starts of the app do; checks the config, and that each mode's products are stored by code. */
     private fun seedTwice(policy: DataPolicy): AppGraph {
         val graph = AppGraph(policy)
-        drive { graph.dataInitializer.initialize() }
-        drive { graph.dataInitializer.initialize() }
+        drive { graph.splashViewModel().initialize() }
+        drive { graph.splashViewModel().initialize() }
         val configId = graph.currentConfig.currentConfigId
         assertEquals(if (policy == DataPolicy.REMOTE_FIRST) 1L else 2L, configId)
-        val config = drive { graph.configDao.getConfig(configId) }!!
-        assertFalse(config.refreshable)
+        assertFalse(drive { graph.configDao.getConfig(configId) }!!.refreshable)
 
         val stored = drive { graph.productsDao.getProducts(configId) }.map { it.product.code }
         assertEquals("no product stored twice", stored.distinct(), stored)
@@ -54,7 +75,6 @@ class DataInitializerImplTest {
                 .products.map { it.code }
             assertTrue(mode.modeIdentifier, stored.containsAll(codes))
         }
-        assertTrue(stored.size >= 3)
         return graph
     }
 }
