@@ -1,6 +1,7 @@
 package com.belritra.tradeshows
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -13,6 +14,7 @@ import com.belritra.datacapture.core.ui.DataCaptureView
 import com.belritra.tradeshows.eula.EulaActivity
 import com.belritra.tradeshows.overview.presentation.OverviewGridItem
 import com.google.firebase.FirebaseApp
+import com.squareup.picasso.PicassoProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import org.robolectric.Robolectric
@@ -33,12 +35,19 @@ class AppRunner(private val quietMillis: Long = QUIET_MILLIS) {
 
     val activity: Activity get() = stack.last().get()
 
+    /** Intents the app started that no activity of its own answers (permission requests, web links, settings). */
+    val otherIntents = mutableListOf<Intent>()
+
     /** Starts the app from its launcher activity and follows it until it settles. */
     fun start(): AppRunner {
         val app = RuntimeEnvironment.getApplication()
         // On a device FirebaseInitProvider does this from google_app_id before the app starts; the host here
         // runs no library provider.
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // Picasso's provider from its merged manifest entry, as on a device.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // No custom tabs browser on this device: binding to one fails, as it does where none is installed.
+        shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
         val launch = requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
         val launcher = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         stack.add(Robolectric.buildActivity(launcher, launch).setup())
@@ -117,7 +126,9 @@ class AppRunner(private val quietMillis: Long = QUIET_MILLIS) {
         ) {
             settle()
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (next != null) {
+            if (next != null && next.component == null) {
+                otherIntents.add(next)
+            } else if (next != null) {
                 stack.lastOrNull()?.pause()?.stop()
                 val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
                 stack.add(Robolectric.buildActivity(cls, next).setup())
