@@ -34,7 +34,7 @@ class SimpleProductResultMapper @Inject constructor(
      * Blocks the calling thread until getBlocking returns; barcode data with no matching entry
      * gives a null product.
      */
-    override fun map(trackedBarcode: TrackedBarcode): SimpleProductResult = runBlocking(coroutineContext) {
+    override fun map(trackedBarcode: TrackedBarcode): SimpleProductResult = runBlocking {
         SimpleProductResult(
             trackedBarcode.barcode,
             dataProvider.getBlocking()[trackedBarcode.barcode.data]

@@ -39,7 +39,7 @@ class CountableSimpleProductViewBinding(
     val count = ObservableInt()
     val backgroundTint = ObservableInt(resourceResolver.getColor(R.color.podLightGrey))
 
-    val productImageFile = ObservableField<File?>(null)
+    val productImageFile = ObservableField<File?>()
 
     init {
         setData(item)

@@ -44,7 +44,7 @@ class BackroomOverlay(
     resources
 ) {
 
-    private val product = ObservableField<BackroomSearchProduct?>(null)
+    private val product = ObservableField<BackroomSearchProduct?>()
     val productImageFile = ProductImageObservable(fileFactory, product)
 
     init {

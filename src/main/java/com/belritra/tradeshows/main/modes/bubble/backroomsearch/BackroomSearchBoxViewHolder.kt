@@ -14,8 +14,8 @@ class BackroomSearchBoxViewHolder(
     private val onClick: (BackroomSearchProduct)-> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    val product = ObservableField<BackroomSearchProduct?>(null)
-    val productImageFile = ObservableField<File?>(null)
+    val product = ObservableField<BackroomSearchProduct?>()
+    val productImageFile = ObservableField<File?>()
 
     init {
         binding.holder = this

@@ -33,7 +33,7 @@ class PatientInfoBar(
     val nhsNumber = ObservableField<String?>()
     val patientNumber = ObservableField<String?>()
 
-    private val patient = ObservableField<CommonPatient?>(null)
+    private val patient = ObservableField<CommonPatient?>()
 
     val patientImageFile = PatientImageObservable(localFileFactory, patient)
 

@@ -13,8 +13,8 @@ class ProductLookupViewHolder(
     private val onClick: (ProductLookupProduct) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    val product = ObservableField<ProductLookupProduct?>(null)
-    val productImageFile = ObservableField<File?>(null)
+    val product = ObservableField<ProductLookupProduct?>()
+    val productImageFile = ObservableField<File?>()
 
     init {
         // The item layout binds to this holder's observable fields and to onClick.

@@ -1,0 +1,36 @@
+package com.belritra.tradeshows.modes
+
+import android.Manifest
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.belritra.tradeshows.AppRunner
+import com.belritra.tradeshows.R
+import com.google.zxing.BarcodeFormat
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SearchAndFindTest {
+
+    @Test
+    fun aDefinedCodeIsFoundInTheSearch() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val run = AppRunner(quietMillis = 3000).start().acceptEula().openMode("searchAndFind")
+        val results = run.activity.findViewById<RecyclerView>(R.id.results)
+
+        run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))
+        assertEquals("defined codes", 1, results.adapter!!.itemCount)
+
+        run.activity.findViewById<View>(R.id.go_to_search_btn).performClick()
+        run.follow()
+        // The camera moves on: the defined code leaves the view (tracking loses it), an undefined one is not found.
+        run.scan(AppRunner.frameOf("4006381333931" to BarcodeFormat.EAN_13))
+        assertEquals("found before the defined code is seen again", 0, results.adapter!!.itemCount)
+        run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))
+        assertEquals("found codes", 1, results.adapter!!.itemCount)
+    }
+}

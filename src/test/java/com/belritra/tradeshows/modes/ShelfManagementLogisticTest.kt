@@ -1,0 +1,25 @@
+package com.belritra.tradeshows.modes
+
+import com.belritra.tradeshows.TestConfigServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** shelfManagementLogistic: a scanned product of the config gets its stock bubble (stock and name). */
+@RunWith(RobolectricTestRunner::class)
+class ShelfManagementLogisticTest {
+    @get:Rule
+    val server = TestConfigServer()
+
+    @Test
+    fun aScannedProductShowsItsStockBubble() {
+        val run = server.openModeWithProducts("shelfManagementLogistic",
+            """{"code":"4004000000011","productName":"Pallet Wrap 500 m","stock":24,"delivery":"Monday"}""")
+        assertTrue(run.visibleTexts().isEmpty())
+
+        assertEquals(listOf("24", "Pallet Wrap 500 m"), run.scanEan13("4004000000011").visibleTexts())
+    }
+}
