@@ -105,7 +105,7 @@ class LuggageSearchFragment :
             viewModel as SwipeToDoActionCallback.SwipeActionListener,
             resourceResolver,
             backgroundColorId = resourceResolver.getColor(R.color.podGrey),
-            iconDrawableId = resourceResolver.getColor(R.color.podLightGrey)
+            iconColorId = resourceResolver.getColor(R.color.podLightGrey)
         )
         itemTouchHelper = ItemTouchHelper(swipeToDeleteCallback)
         definitionList = bindings.definitionList.apply {

@@ -36,7 +36,7 @@ class PackageSortingProductMapper @Inject constructor(
      * synchronously.
      */
     override fun map(trackedBarcode: TrackedBarcode): PackageSortingProduct? =
-        runBlocking(coroutineContext) {
+        runBlocking {
             toProduct(trackedBarcode)
         }
 
