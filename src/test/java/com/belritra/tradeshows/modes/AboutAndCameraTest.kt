@@ -38,7 +38,6 @@ class AboutAndCameraTest {
 
     @Test
     fun aRefusedCameraOffersRetryThenTheAppSettings() {
-        withoutCustomTabsBrowser()
         val app = RuntimeEnvironment.getApplication()
         val run = AppRunner().start().acceptEula()
         run.views().filterIsInstance<OverviewGridItem>()

@@ -34,7 +34,6 @@ fun TestConfigServer.putModesConfig(
  * which then shows the downloaded config's modes (open one with openMode(id)).
  */
 fun AppRunner.downloadConfig(uuid: String): AppRunner {
-    withoutCustomTabsBrowser()
     grantCamera()
     openMode("qrCodes")
     scan(AppRunner.frameOf(TestConfigServer.BASE_URL + uuid to BarcodeFormat.QR_CODE))
@@ -45,14 +44,6 @@ fun AppRunner.downloadConfig(uuid: String): AppRunner {
     (message.parent as ViewGroup).getChildAt(2).performClick()
     return follow()
 }
-
-/**
- * The host as a device without a custom tabs browser: binding its service fails (Robolectric would otherwise report
- * every binding connected, with no component name, which the app's connection rejects). Call before opening a
- * screen that warms up the browser (qrCodes); downloadConfig does it.
- */
-fun withoutCustomTabsBrowser() = shadowOf(RuntimeEnvironment.getApplication())
-    .declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
 
 /** The user has allowed the camera (else the app asks for it through the system's permission screen). */
 fun grantCamera() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)

@@ -3,12 +3,10 @@ package com.belritra.tradeshows.modes
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +19,6 @@ class FashionInformationTest {
         server.putModesConfig("u-1", categories = """[{"name":"Retail","modes":["fashionProductInformation"]}]""",
             database = """{"products":[{"code":"4019000000015","productName":"Linen Shirt","itemColor":"#FFFFFF",
                 "serving":"M","stock":4,"price":"39.90"}]}""")
-        Robolectric.setupContentProvider(PicassoProvider::class.java) // the merged manifest's provider on a device
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("u-1")
         run.openMode("fashionProductInformation")
         run.scan(AppRunner.frameOf("4019000000015" to BarcodeFormat.EAN_13))

@@ -5,12 +5,10 @@ import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** inStorePicking: the pick lists of the config show; tapping one opens its scan screen. */
@@ -24,7 +22,6 @@ class InStorePickingTest {
             database = """{"products":[{"code":"4026000000013","productName":"Tomatoes","price":"2.29",
                 "inStorePickingListName":"Order 1001","inStorePickingListDate":"12 Apr",
                 "inStorePickingLocation":"Aisle 1","inStorePickingTargetBoxId":1}]}""")
-        Robolectric.setupContentProvider(PicassoProvider::class.java)  // as the merged manifest would (see lead-requests)
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("ip-1").openMode("inStorePicking")
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(listOf("Order 1001", "1 list")))
         val name = run.views().filterIsInstance<TextView>().first { it.id == R.id.list_name }

@@ -3,12 +3,10 @@ package com.belritra.tradeshows.modes
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +18,6 @@ class ListBuildingTest {
     fun aScannedNewCodeIsCountedInTheList() {
         server.putModesConfig("u-1", categories = """[{"name":"Retail","modes":["listBuilding"]}]""",
             database = """{"products":[{"code":"4022000000015","productName":"Printer Paper A4"}]}""")
-        Robolectric.setupContentProvider(PicassoProvider::class.java) // the merged manifest's provider on a device
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("u-1")
         run.openMode("listBuilding")
         assertTrue(run.visibleTexts().toString(), "No items scanned yet" in run.visibleTexts())

@@ -3,12 +3,10 @@ package com.belritra.tradeshows.modes
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** orderFulfilment: a scanned product of the config goes into the shopping cart. */
@@ -20,7 +18,6 @@ class OrderFulfilmentTest {
     fun scannedProductGoesIntoTheCart() {
         server.putModesConfig("of-1", categories = """[{"name":"Retail","modes":["orderFulfilment"]}]""",
             database = """{"products":[{"code":"4020000000011","productName":"Coffee Beans 1 kg","price":"14.99"}]}""")
-        Robolectric.setupContentProvider(PicassoProvider::class.java)  // as the merged manifest would (see lead-requests)
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("of-1").openMode("orderFulfilment")
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("Shopping cart (0)"))
         run.scan(AppRunner.frameOf("4020000000011" to BarcodeFormat.EAN_13))

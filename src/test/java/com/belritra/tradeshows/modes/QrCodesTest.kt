@@ -48,7 +48,6 @@ class QrCodesTest {
 
     @Test
     fun anotherQrCodeShowsItsTextAndOffersAWebSearch() {
-        withoutCustomTabsBrowser()
         grantCamera()
         val run = AppRunner().start().acceptEula().openMode("qrCodes")
             .scan(AppRunner.frameOf("Hello fair" to BarcodeFormat.QR_CODE))

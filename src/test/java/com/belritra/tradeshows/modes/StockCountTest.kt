@@ -6,12 +6,10 @@ import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +21,6 @@ class StockCountTest {
     fun trackedCodesAreAddedToTheCountList() {
         server.putModesConfig("u-1", categories = """[{"name":"Retail","modes":["stockCount"]}]""",
             database = """{"products":[{"code":"4022000000015","productName":"Printer Paper A4"}]}""")
-        Robolectric.setupContentProvider(PicassoProvider::class.java) // the merged manifest's provider on a device
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("u-1")
         run.openMode("stockCount")
         run.scan(AppRunner.frameOf("4022000000015" to BarcodeFormat.EAN_13))

@@ -3,12 +3,10 @@ package com.belritra.tradeshows.modes
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Mode "inventory" (main/modes/stocktake): the stock list counts the config's products plus every new scanned code. */
@@ -21,7 +19,6 @@ class StockTakeTest {
     fun aScannedUnknownCodeJoinsTheStockList() {
         server.putModesConfig("u-1", categories = """[{"name":"Retail","modes":["inventory"]}]""",
             database = """{"products":[{"code":"4022000000015","productName":"Printer Paper A4"}]}""")
-        Robolectric.setupContentProvider(PicassoProvider::class.java) // the merged manifest's provider on a device
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("u-1")
         run.openMode("inventory")
         run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))

@@ -2,12 +2,10 @@ package com.belritra.tradeshows.modes
 
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.TestConfigServer
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** vanLoading: the list screen counts the config's loading lists (list, scan and results not reached yet, see notes). */
@@ -23,7 +21,6 @@ class VanLoadingTest {
                 {"code":"4024000000019","productName":"Parcel 1","vanLoadingListName":"Route 1","voiceOverGroup":1},
                 {"code":"4024000000026","productName":"Parcel 2","vanLoadingListName":"Route 1","voiceOverGroup":2},
                 {"code":"4024000000033","productName":"Parcel 3","vanLoadingListName":"Route 2","voiceOverGroup":1}]}""")
-        Robolectric.setupContentProvider(PicassoProvider::class.java) // the merged manifest's provider on a device
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("u-1")
         run.openMode("vanLoading")
         val texts = run.visibleTexts()
