@@ -339,7 +339,7 @@ public class PartItemBindingImpl extends PartItemBinding implements com.belritra
             // api target 21
 
             if (getBuildSdkInt() >= 21) {
-                this.statusIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelStatusIconTint));
+                this.statusIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelStatusIconTint)));
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.belritra.scanning.barcode
 
 import android.app.Application
-import android.graphics.Bitmap
 import com.belritra.datacapture.barcode.feedback.BarcodeCaptureFeedback
 import com.belritra.datacapture.core.capture.ContextStatus
 import com.belritra.datacapture.core.capture.DataCaptureContext
@@ -9,8 +8,8 @@ import com.belritra.datacapture.core.capture.DataCaptureContextListener
 import com.belritra.datacapture.core.capture.RecognitionBehindLicenceCheck
 import com.belritra.datacapture.core.source.Camera
 import com.belritra.datacapture.core.source.FrameSourceState
+import com.belritra.tradeshows.AppRunner
 import com.google.zxing.BarcodeFormat
-import com.google.zxing.MultiFormatWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,7 +41,7 @@ class BarcodeCaptureRepositoryTest {
             repository.getAllCapturedBarcodeInSessionResultStream().collect { results.addAll(it) }
         }
         repository.startDataCapture(context)
-        val image = imageOf("5901234123457" to BarcodeFormat.EAN_13, "hello" to BarcodeFormat.QR_CODE)
+        val image = AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13, "hello" to BarcodeFormat.QR_CODE)
 
         camera.switchToDesiredState(FrameSourceState.ON, null)
         camera.deliverImage(image)
@@ -66,25 +65,5 @@ class BarcodeCaptureRepositoryTest {
             }
         })
         assertFalse(status!!.isValid)
-    }
-
-    private fun imageOf(vararg codes: Pair<String, BarcodeFormat>): Bitmap {
-        val width = 800
-        val height = 400
-        val pixels = IntArray(width * height) { WHITE }
-        codes.forEachIndexed { index, (text, format) ->
-            val matrix = MultiFormatWriter().encode(text, format, 300, 200)
-            for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
-                if (matrix.get(x, y)) pixels[(y + 50) * width + x + 20 + index * 400] = BLACK
-            }
-        }
-        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply {
-            setPixels(pixels, 0, width, 0, 0, width, height)
-        }
-    }
-
-    private companion object {
-        const val WHITE = 0xFFFFFFFF.toInt()
-        const val BLACK = 0xFF000000.toInt()
     }
 }

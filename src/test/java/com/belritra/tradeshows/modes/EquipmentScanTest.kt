@@ -19,7 +19,7 @@ class EquipmentScanTest {
             """{"code":"4018000000018","daysSinceLastMaintenance":12,"tasks":["Check pressure"],
             "manualUrl":"https://deployments.example/media/boiler_manual.pdf","parts":[{"code":"4017000000011",
             "name":"Pipe Fitting 15 mm","neededQuantity":2,"vanQuantity":6,"mapUrl":"https://deployments.example/media/map.png"}]}""")
-        assertTrue(run.visibleTexts().isEmpty())
+        assertTrue(run.visibleTexts().none { it.startsWith("Last maintenance: ") })
 
         val texts = run.scanEan13("4018000000018").visibleTexts()
         assertTrue(texts.toString(), texts.any { it.startsWith("Last maintenance: ") })

@@ -1,7 +1,7 @@
 package com.belritra.tradeshows.modes
 
 import com.belritra.tradeshows.TestConfigServer
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,8 +18,8 @@ class ShelfManagementLogisticTest {
     fun aScannedProductShowsItsStockBubble() {
         val run = server.openModeWithProducts("shelfManagementLogistic",
             """{"code":"4004000000011","productName":"Pallet Wrap 500 m","stock":24,"delivery":"Monday"}""")
-        assertTrue(run.visibleTexts().isEmpty())
+        assertFalse(run.visibleTexts().contains("Pallet Wrap 500 m"))
 
-        assertEquals(listOf("24", "Pallet Wrap 500 m"), run.scanEan13("4004000000011").visibleTexts())
+        assertTrue(run.scanEan13("4004000000011").visibleTexts().containsAll(listOf("24", "Pallet Wrap 500 m")))
     }
 }

@@ -52,7 +52,7 @@ class HealthCareSingleSearchResult(
      * This stays null until setPatientData runs, and reset sets it back to null.
      */
     @NonNull
-    private val patientObservable = ObservableField<Gs1Data.CommonPatient>(null)
+    private val patientObservable = ObservableField<Gs1Data.CommonPatient>()
     @NonNull
     val patientImageFile: PatientImageObservable
 
