@@ -1,10 +1,12 @@
 // Stand-in for the scanning SDK (com.belritra.datacapture), which cannot be had: written from its
-// callers only. Label capture mode. Label recognition (OCR) belongs to the native engine, which this stand-in does not
-// have: the mode forwards to its native side and reports no label of its own.
+// callers only. Label capture mode. Label recognition belongs to the native engine, which this stand-in does not
+// have: the mode forwards to its native side, frames included, and reports no label of its own.
 package com.belritra.datacapture.label.capture
 
 import com.belritra.datacapture.core.capture.DataCaptureContext
 import com.belritra.datacapture.core.capture.DataCaptureMode
+import com.belritra.datacapture.core.capture.FrameProcessingMode
+import com.belritra.datacapture.core.data.FrameData
 import com.belritra.datacapture.core.internal.sdk.capture.NativeDataCaptureMode
 import com.belritra.datacapture.core.internal.sdk.extensions.andThen
 import com.belritra.datacapture.core.source.CameraSettings
@@ -12,7 +14,7 @@ import com.belritra.datacapture.core.source.FocusGestureStrategy
 import com.belritra.datacapture.label.internal.module.capture.NativeLabelCapture
 import java.util.concurrent.ConcurrentHashMap
 
-class LabelCapture internal constructor(impl: NativeLabelCapture) : DataCaptureMode, LabelCaptureProxy {
+class LabelCapture internal constructor(impl: NativeLabelCapture) : DataCaptureMode, LabelCaptureProxy, FrameProcessingMode {
 
     private val proxy: LabelCaptureProxy = LabelCaptureProxyAdapter(impl)
     private val listeners = ConcurrentHashMap<LabelCaptureListener, LabelCaptureListenerReversedAdapter>()
@@ -32,6 +34,10 @@ class LabelCapture internal constructor(impl: NativeLabelCapture) : DataCaptureM
     }
 
     fun _session(): LabelCaptureSession = session
+
+    override fun processFrame(frameData: FrameData) {
+        (_impl() as? FrameProcessingMode)?.processFrame(frameData)
+    }
 
     @JvmOverloads
     fun applySettings(settings: LabelCaptureSettings, whenDone: Runnable? = null) {

@@ -9,6 +9,7 @@ import com.belritra.datacapture.core.capture.DataCaptureContext
 import com.belritra.scanning.DataCaptureController
 import com.belritra.scanning.PropertiesConsumer
 import com.belritra.scanning.SettingsConsumer
+import dagger.hilt.android.scopes.ViewModelScoped
 
 import javax.inject.Inject
 
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.map
 
+@ViewModelScoped
 class BarcodeTrackingRepository @Inject constructor(
   private val barcodeTrackingModeSettingsProvider: BarcodeTrackingModeSettingsProvider
 ) : DataCaptureController,

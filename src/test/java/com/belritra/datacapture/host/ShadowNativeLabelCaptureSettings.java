@@ -1,6 +1,6 @@
 // Stands in for the native engine on the Robolectric host: the scanning engine's native library is absent, so the
 // JNI factory of label capture settings hands out plain Java settings that keep the label definitions' JSON they
-// were loaded from and what is set on them. Reading the label definitions is the engine's work and is not done here.
+// were loaded from and what is set on them. The host's label capture (ShadowNativeLabelCapture) reads the definitions.
 package com.belritra.datacapture.host;
 
 import com.belritra.datacapture.core.internal.sdk.area.NativeLocationSelection;
@@ -14,18 +14,22 @@ public class ShadowNativeLabelCaptureSettings {
 
     @Implementation
     protected static NativeLabelCaptureSettings loadFromString(String json) {
-        return new NativeLabelCaptureSettings() {
-            private final String definitions = json;
-            private NativeLocationSelection locationSelection;
-            private String licenseKey = "";
-            private String licensee = "";
+        return new HostSettings(json);
+    }
 
-            @Override public void setLocationSelection(NativeLocationSelection locationSelection) { this.locationSelection = locationSelection; }
-            @Override public NativeLocationSelection getLocationSelection() { return locationSelection; }
-            @Override public String getLicenseKey() { return licenseKey; }
-            @Override public void setLicenseKey(String licenseKey) { this.licenseKey = licenseKey; }
-            @Override public String getLicensee() { return licensee; }
-            @Override public void setLicensee(String licensee) { this.licensee = licensee; }
-        };
+    static final class HostSettings extends NativeLabelCaptureSettings {
+        final String definitions;
+        private NativeLocationSelection locationSelection;
+        private String licenseKey = "";
+        private String licensee = "";
+
+        @Override public void setLocationSelection(NativeLocationSelection locationSelection) { this.locationSelection = locationSelection; }
+        @Override public NativeLocationSelection getLocationSelection() { return locationSelection; }
+        @Override public String getLicenseKey() { return licenseKey; }
+        @Override public void setLicenseKey(String licenseKey) { this.licenseKey = licenseKey; }
+        @Override public String getLicensee() { return licensee; }
+        @Override public void setLicensee(String licensee) { this.licensee = licensee; }
+
+        HostSettings(String definitions) { this.definitions = definitions; }
     }
 }

@@ -1,25 +1,47 @@
 package com.belritra.tradeshows.modes
 
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
+import com.google.zxing.BarcodeFormat
+import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** driveThroughTesting: the intro's button leads to the patient scan. */
+/**
+ * driveThroughTesting (North American region, the host's locale): the patient's licence is scanned, then the sample;
+ * the summary holds the patient and the sample.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DriveThroughTestingTest {
     @get:Rule val server = TestConfigServer()
 
     @Test
-    fun introLeadsToPatientScan() {
+    fun aPatientAndSampleEndInTheSummary() {
         server.putModesConfig("dt-1", categories = """[{"name":"Healthcare","modes":["driveThroughTesting"]}]""")
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("dt-1").openMode("driveThroughTesting")
         run.activity.findViewById<View>(R.id.action_button).performClick()
-        assertTrue(run.follow().visibleTexts().toString(), run.visibleTexts().contains("Scan the patient wristband"))
+        run.follow { "Scan the patient wristband" in run.visibleTexts() }
+        val licence = "@\n\u001e\rANSI 636000090001DL00310047DLDAQT64235789\nDCSMILLER\nDACANNA\nDBB19850312\r"
+        run.scan(AppRunner.frameOf(licence to BarcodeFormat.PDF_417))
+        // the patient scan takes a code once no other came for 100 ms (a delay on the main looper's clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        run.follow { run.activity.findViewById<View>(R.id.edit_text_last_name) != null }
+        assertEquals("MILLER", run.activity.findViewById<TextView>(R.id.edit_text_last_name).text.toString())
+        run.activity.findViewById<View>(R.id.scan_sample_button).performClick()
+        run.follow { run.activity.findViewById<View>(R.id.scan_prompt) != null }
+        run.scan(AppRunner.frameOf("SAMPLE0001" to BarcodeFormat.CODE_128))
+        assertEquals("SAMPLE0001", run.activity.findViewById<TextView>(R.id.edit_text_barcode_value).text.toString())
+        run.activity.findViewById<View>(R.id.scan_sample_button).performClick()
+        run.follow()
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(listOf("Discard", "ANNA", "MILLER", "SAMPLE0001")))
     }
 }

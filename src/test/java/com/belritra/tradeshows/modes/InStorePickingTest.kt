@@ -11,21 +11,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** inStorePicking: the pick lists of the config show; tapping one opens its scan screen. */
+/** inStorePicking: a pick list is picked product by product (tap to scan, scan the asked product), then closes. */
 @RunWith(RobolectricTestRunner::class)
 class InStorePickingTest {
     @get:Rule val server = TestConfigServer()
 
     @Test
-    fun pickListOpensItsScanScreen() {
+    fun pickListIsPickedProductByProduct() {
         server.putModesConfig("ip-1", categories = """[{"name":"Retail","modes":["inStorePicking"]}]""",
             database = """{"products":[{"code":"4026000000013","productName":"Tomatoes","price":"2.29",
                 "inStorePickingListName":"Order 1001","inStorePickingListDate":"12 Apr",
-                "inStorePickingLocation":"Aisle 1","inStorePickingTargetBoxId":1}]}""")
+                "inStorePickingLocation":"Aisle 1","inStorePickingTargetBoxId":1},
+                {"code":"4026000000020","productName":"Basil","price":"1.49",
+                "inStorePickingListName":"Order 1001","inStorePickingListDate":"12 Apr",
+                "inStorePickingLocation":"Aisle 2","inStorePickingTargetBoxId":1}]}""")
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("ip-1").openMode("inStorePicking")
-        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(listOf("Order 1001", "1 list")))
+        fun texts() = run.visibleTexts()
+        run.follow { "Order 1001" in texts() }
         val name = run.views().filterIsInstance<TextView>().first { it.id == R.id.list_name }
         (name.parent.parent as View).performClick()  // the list item's row
-        assertTrue(run.follow().visibleTexts().toString(), run.visibleTexts().any { it.endsWith("scans left") })
+        run.follow { "2 scans left" in texts() && "Tomatoes" in texts() }
+        assertTrue(texts().toString(), "2 scans left" in texts() && "Tomatoes" in texts())
+
+        // A tap on the product starts the camera; the asked product is scanned.
+        run.activity.findViewById<View>(R.id.clickableProductOverlay).performClick()
+        run.follow().scanEan13("4026000000013").follow { "1 scans left" in texts() && "Basil" in texts() }
+        assertTrue(texts().toString(), "1 scans left" in texts() && "Basil" in texts() && "Tomatoes" !in texts())
+
+        run.activity.findViewById<View>(R.id.clickableProductOverlay).performClick()
+        run.follow().scanEan13("4026000000020").follow { "Order 1001" in texts() }
+        assertTrue(texts().toString(), "Order 1001" in texts())
     }
 }

@@ -28,7 +28,8 @@ class LabelVerificationTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         server.putModesConfig("m", """[{"name":"Logistics","modes":["labelVerification"]}]""", database = File("src/main/res/raw/label_verification_data.json").readText())
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("m").openMode("labelVerification")
-        // Label (text) recognition of the SDK stand-in finds no label fields, so only the screen is checked.
+        // The label's required "text" field is free text that only the engine's OCR reads (not on the host): no label
+        // is ever captured here, so only the screen is checked.
         assertEquals("LabelVerificationFragment", currentFragment(run))
         assertTrue(run.activity.findViewById<View>(R.id.label_grid).isShown)
     }

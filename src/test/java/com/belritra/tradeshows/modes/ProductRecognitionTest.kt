@@ -1,22 +1,23 @@
 package com.belritra.tradeshows.modes
 
-import android.Manifest
-import android.view.View
+import android.os.Looper
 import com.belritra.tradeshows.AppRunner
-import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
 import java.io.File
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * productRecognition: a product's label read on enough frames opens its task card. The label's price is free text
+ * and its object field needs object recognition, both the engine's own (not on the host), so the card asks for the
+ * missing price.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProductRecognitionTest {
 
@@ -24,16 +25,15 @@ class ProductRecognitionTest {
     val server = TestConfigServer()
 
     @Test
-    fun theRecognitionScreenShows() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        server.putModesConfig("m", """[{"name":"Logistics","modes":["productRecognition"]}]""", database = File("src/main/res/raw/product_recognition_data.json").readText())
+    fun aLabelWithoutPriceAsksForThePrice() {
+        server.putModesConfig("m", """[{"name":"Logistics","modes":["productRecognition"]}]""",
+            database = File("src/main/res/raw/product_recognition_data.json").readText())
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("m").openMode("productRecognition")
-        // Label (text) recognition of the SDK stand-in finds no label fields, so only the screen is checked.
-        assertEquals("ProductRecognitionFragment", currentFragment(run))
-        assertTrue(run.activity.findViewById<View>(R.id.product_recognition_scan_container).isShown)
+        // The mode's settings (res/raw/product_recognition_config.json) decide after minFrames = 3 reads.
+        repeat(3) { run.scan(AppRunner.frameOf("4001000000010" to BarcodeFormat.EAN_13)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        run.follow { "No price label found" in run.visibleTexts() }
+        assertTrue(run.visibleTexts().toString(),
+            run.visibleTexts().containsAll(listOf("Sparkling Water 1 l", "No price label found")))
     }
 }
-
-private fun currentFragment(run: AppRunner): String? =
-    (run.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-        .flatMap { it.childFragmentManager.fragments }.lastOrNull()?.javaClass?.simpleName

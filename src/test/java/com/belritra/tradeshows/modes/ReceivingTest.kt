@@ -1,22 +1,22 @@
 package com.belritra.tradeshows.modes
 
-import android.Manifest
 import android.view.View
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
-import java.io.File
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * receiving: a scanned label's barcode field is listed among the results. The label's optional expiry date is free
+ * text that only the engine's OCR reads (not on the host), so only the barcode field is captured here.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReceivingTest {
 
@@ -24,16 +24,15 @@ class ReceivingTest {
     val server = TestConfigServer()
 
     @Test
-    fun theLabelScanningScreenShows() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        server.putModesConfig("m", """[{"name":"Logistics","modes":["receiving"]}]""", database = File("src/main/res/raw/empty.json").readText())
+    fun aScannedLabelListsItsBarcode() {
+        server.putModesConfig("m", """[{"name":"Logistics","modes":["receiving"]}]""")
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("m").openMode("receiving")
-        // Label (text) recognition of the SDK stand-in finds no label fields, so only the screen is checked.
-        assertEquals("ReceivingFragment", currentFragment(run))
-        assertTrue(run.activity.findViewById<View>(R.id.toolbar).isShown)
+        val scanAgain = run.activity.findViewById<View>(R.id.button)
+        assertFalse(scanAgain.isShown)
+        run.scan(AppRunner.frameOf("4015000000017" to BarcodeFormat.EAN_13))
+        assertTrue(scanAgain.isShown)
+        assertTrue(shadowOf(run.activity).clickMenuItem(R.id.multiple_scan_results))
+        run.follow { "4015000000017" in run.visibleTexts() }
+        assertTrue(run.visibleTexts().toString(), "4015000000017" in run.visibleTexts())
     }
 }
-
-private fun currentFragment(run: AppRunner): String? =
-    (run.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-        .flatMap { it.childFragmentManager.fragments }.lastOrNull()?.javaClass?.simpleName

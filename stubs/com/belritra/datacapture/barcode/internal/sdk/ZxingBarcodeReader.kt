@@ -14,6 +14,7 @@ import com.google.zxing.DecodeHintType
 import com.google.zxing.LuminanceSource
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
+import com.google.zxing.Reader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
 import com.google.zxing.ResultMetadataType
@@ -65,11 +66,28 @@ internal object ZxingBarcodeReader {
             DecodeHintType.TRY_HARDER to true
         )
         val results = try {
-            GenericMultipleBarcodeReader(MultiFormatReader()).decodeMultiple(BinaryBitmap(HybridBinarizer(source)), hints)
+            GenericMultipleBarcodeReader(WithoutAddOn()).decodeMultiple(BinaryBitmap(HybridBinarizer(source)), hints)
         } catch (e: NotFoundException) {
             emptyArray<Result>()
         }
         return results.mapNotNull { result -> formats[result.barcodeFormat]?.let { toNativeBarcode(result, it) } }
+    }
+
+    /**
+     * ZXing takes bars right of an EAN/UPC code in its row for an add-on, also a neighbouring code's; the result
+     * then reaches over that code, and the multiple reader looks for more codes only outside it. The symbologies
+     * here have no add-on: the result keeps the code's own two points.
+     */
+    private class WithoutAddOn : Reader {
+        private val reader = MultiFormatReader()
+        override fun decode(image: BinaryBitmap): Result = decode(image, null)
+        override fun decode(image: BinaryBitmap, hints: Map<DecodeHintType, *>?): Result {
+            val result = reader.decode(image, hints)
+            if (result.resultMetadata?.containsKey(ResultMetadataType.UPC_EAN_EXTENSION) != true) return result
+            return Result(result.text, result.rawBytes, result.resultPoints.copyOf(2), result.barcodeFormat, result.timestamp)
+                .apply { putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, result.resultMetadata[ResultMetadataType.SYMBOLOGY_IDENTIFIER]) }
+        }
+        override fun reset() = reader.reset()
     }
 
     private fun toNativeBarcode(result: Result, symbology: Symbology): NativeBarcode {

@@ -64,8 +64,8 @@ internal class OverlayModule {
     @Module
     @DisableInstallInCheck
     interface Bindings {
-        // ArOverlaysHandler backs both interfaces. Without a scope on it, each binding gets a
-        // separate instance.
+        // ArOverlaysHandler backs both interfaces. Its view model scope gives both bindings the
+        // same instance.
         @Binds
         fun bindsOverlaysView(impl: ArOverlaysHandler): ArOverlaysViewProvider
 

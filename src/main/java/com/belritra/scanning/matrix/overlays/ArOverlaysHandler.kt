@@ -4,6 +4,7 @@ import com.belritra.scanning.matrix.overlays.brush.BrushOverlaysHandler
 import com.belritra.scanning.matrix.overlays.brush.BrushTrackingOverlays
 import com.belritra.scanning.matrix.overlays.type.ArOverlayType
 import com.belritra.scanning.matrix.overlays.view.ViewArOverlaysHandler
+import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
  * Routes each ArOverlay variant to the view handler, the brush handler or both. overlaysView uses
  * the same mapping, so tracked and displayed overlays match.
  */
+@ViewModelScoped
 internal class ArOverlaysHandler @Inject constructor(
     private val viewArOverlaysHandler: ViewArOverlaysHandler,
     private val brushOverlaysHandler: BrushOverlaysHandler

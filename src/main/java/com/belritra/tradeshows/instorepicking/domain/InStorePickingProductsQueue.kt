@@ -3,11 +3,13 @@ package com.belritra.tradeshows.instorepicking.domain
 import com.belritra.tradeshows.instorepicking.analytics.InStorePickingAnalytics
 import java.util.LinkedList
 import java.util.Queue
+import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@ViewModelScoped
 class InStorePickingProductsQueue @Inject constructor() {
 
     private var itemsToScan = mutableMapOf<InStorePickingProduct, Int>()

@@ -1,10 +1,12 @@
 package com.belritra.tradeshows.instorepicking.domain
 
+import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@ViewModelScoped
 class InStorePickingScanPhaseHandler @Inject constructor() {
 
     private val _scanPhaseFlow = MutableStateFlow(ScanPhase.PRODUCT)

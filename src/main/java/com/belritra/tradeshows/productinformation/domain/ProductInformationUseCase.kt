@@ -5,6 +5,7 @@ import com.belritra.scanning.matrix.BarcodeTrackingUseCase
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.productinformation.data.ProductInformationRepository
 import com.belritra.utils.ResourceResolver
+import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 
+@ViewModelScoped
 class ProductInformationUseCase @Inject constructor(
     private val barcodeTrackingUseCase: BarcodeTrackingUseCase,
     private val productsRepository: ProductInformationRepository,

@@ -46,9 +46,10 @@ class ViewArOverlaysHandler @Inject constructor(
 
         arTypeChangedFlow(typeProvider, repository)
             .distinctUntilChanged()
-            .collectLatest {
+            .collectLatest { (barcodes, type) ->
                 // collectLatest cancels a still-running block when a new type arrives.
                 overlay.clearTrackedBarcodeViews()
+                updateOverlays(barcodes, type, viewArOverlayConfiguration)
             }
     }
 

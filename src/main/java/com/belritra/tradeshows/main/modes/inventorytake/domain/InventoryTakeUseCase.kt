@@ -8,6 +8,7 @@ import com.belritra.tradeshows.common.data.SimpleProduct
 import com.belritra.tradeshows.common.domain.simpleproduct.CountableSimpleProduct
 import com.belritra.tradeshows.common.domain.simpleproduct.toCountableSimpleProduct
 import com.belritra.tradeshows.products.ProductsProvider
+import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +20,7 @@ import kotlin.coroutines.CoroutineContext
  * Scanning lifecycle calls are forwarded to barcodeTrackingUseCase unchanged; coroutines started
  * by launch run in the injected coroutineContext.
  */
+@ViewModelScoped
 class InventoryTakeUseCase @Inject constructor(
     private val barcodeTrackingUseCase:
     BarcodeTrackingUseCase, private val simpleProductsProvider:

@@ -63,7 +63,7 @@ class VanLoadingScanUseCase @Inject constructor(
                     // Success and AlreadyScanned both return to barcode mode; only errors keep the
                     // current mode.
                     if (it !is ScanResult.Error) {
-                        scanningSession.currentCaptureMode = VanLoadingCaptureMode.BARCODE
+                        updateCaptureMode(VanLoadingCaptureMode.BARCODE)
                     }
                 }.onEach {
                     if (it is ScanResult.Success) {

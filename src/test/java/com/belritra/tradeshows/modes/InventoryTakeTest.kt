@@ -1,0 +1,32 @@
+package com.belritra.tradeshows.modes
+
+import com.belritra.datacapture.core.ui.DataCaptureView
+import com.belritra.tradeshows.AppRunner
+import com.belritra.tradeshows.TestConfigServer
+import com.google.zxing.BarcodeFormat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** inventoryTake (M/inventorytake): a tracked product gets a count bubble; tapping its barcode opens its count. */
+@RunWith(RobolectricTestRunner::class)
+class InventoryTakeTest {
+    @get:Rule
+    val server = TestConfigServer()
+
+    @Test
+    fun aTappedBarcodeOpensItsCount() {
+        server.putModesConfig("it", """[{"name":"Logistics","modes":["inventoryTake"]}]""", """{"products":[
+            {"code":"4025000000016","productName":"Crate Water 6x1.5 l","price":"5.99"}]}""")
+        val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("it").openMode("inventoryTake")
+
+        run.scan(AppRunner.frameOf("4025000000016" to BarcodeFormat.EAN_13)).passTime()
+        assertEquals(1, run.arViews().size)
+
+        run.tap(run.views().filterIsInstance<DataCaptureView>().single())
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("Crate Water 6x1.5 l"))
+    }
+}
