@@ -8,10 +8,12 @@ import com.belritra.datacapture.core.capture.DataCaptureContext
 import com.belritra.scanning.DataCaptureController
 import com.belritra.scanning.PropertiesConsumer
 import com.belritra.scanning.SettingsConsumer
+import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
+@ViewModelScoped
 class BarcodeCaptureRepository @Inject constructor(
     private val barcodeCaptureSettingsProvider: BarcodeCaptureSettingsProvider,
 ) : DataCaptureController,

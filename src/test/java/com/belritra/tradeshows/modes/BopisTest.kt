@@ -1,18 +1,13 @@
 package com.belritra.tradeshows.modes
 
-import android.media.SoundPool
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.belritra.tradeshows.main.modes.bopis.data.wasScanned
-import com.belritra.tradeshows.main.modes.bopis.presentation.BopisFragment
 import com.belritra.tradeshows.main.modes.bopis.presentation.BopisItemsAdapter
-import com.belritra.tradeshows.main.modes.bopis.presentation.BopisViewModel
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,14 +15,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** bopis: the pick list shows; a scanned item of the list is ticked off (its row selected). */
 @RunWith(RobolectricTestRunner::class)
 class BopisTest {
     @get:Rule val server = TestConfigServer()
-
-    private fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
     @Test
     fun scannedItemIsTickedOff() {
@@ -40,13 +32,6 @@ class BopisTest {
         assertTrue(run.visibleTexts().toString(), !row("Sun Cream")!!.isSelected && !row("Beach Towel")!!.isSelected)
         run.activity.findViewById<View>(R.id.zoomButton).performClick()
         run.follow().scan(AppRunner.frameOf("4021000000018" to BarcodeFormat.EAN_13))
-        // The app ticks the item off after its success sound has loaded; Robolectric's SoundPool reports a load
-        // only when told to, and knows the sound once the app has asked to load it.
-        val fragment = (run.activity as FragmentActivity).supportFragmentManager.fragments
-            .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<BopisFragment>().first()
-        val pool = ViewModelProvider(fragment)[BopisViewModel::class.java].field("bopisUseCase")
-            .field("soundUseCaseBopis").field("soundPlayer").field("soundPool") as SoundPool
-        run.follow { runCatching { shadowOf(pool).notifyResourceLoaded(R.raw.bopis_success, true) }.isSuccess }
         // The list the user sees (rows of the collapsed sheet may be laid out off screen): the scanned item ticked.
         fun ticked() = (run.activity.findViewById<RecyclerView>(R.id.bopisItemsList).adapter as BopisItemsAdapter)
             .currentList.filter { it.wasScanned() }.map { it.productName }

@@ -1,5 +1,6 @@
 package com.belritra.tradeshows.modes
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
@@ -10,6 +11,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** inStorePicking: a pick list is picked product by product (tap to scan, scan the asked product), then closes. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +36,16 @@ class InStorePickingTest {
         run.follow { "2 scans left" in texts() && "Tomatoes" in texts() }
         assertTrue(texts().toString(), "2 scans left" in texts() && "Tomatoes" in texts())
 
-        // A tap on the product starts the camera; the asked product is scanned.
+        // A tap on the product starts the camera; unused, it pauses itself after the mode's timeout (5 s), and a
+        // code then gives nothing until a tap resumes it; the asked product is scanned.
+        fun paused() = run.activity.findViewById<View>(R.id.pause_screen_background).isShown
         run.activity.findViewById<View>(R.id.clickableProductOverlay).performClick()
-        run.follow().scanEan13("4026000000013").follow { "1 scans left" in texts() && "Basil" in texts() }
+        run.follow { !paused() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))  // the timeout runs on the main looper's clock
+        run.follow { paused() }.scanEan13("4026000000013")
+        assertTrue(texts().toString(), paused() && "2 scans left" in texts())
+        run.activity.findViewById<View>(R.id.clickableProductOverlay).performClick()
+        run.follow { !paused() }.scanEan13("4026000000013").follow { "1 scans left" in texts() && "Basil" in texts() }
         assertTrue(texts().toString(), "1 scans left" in texts() && "Basil" in texts() && "Tomatoes" !in texts())
 
         run.activity.findViewById<View>(R.id.clickableProductOverlay).performClick()

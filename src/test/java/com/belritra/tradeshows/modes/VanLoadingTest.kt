@@ -31,11 +31,10 @@ class VanLoadingTest {
 
     @Test
     fun aScannedParcelIsNoLongerRemaining() {
-        // No voiceOverGroup: its sound is played (SoundPlayer) before the result shows, and Robolectric's SoundPool
-        // never reports a sound loaded, so the result would wait for ever (see lead-requests.md).
+        // Parcel 1's voice-over is played (SoundPlayer waits for its load) before the result shows.
         server.putModesConfig("u-1", categories = """[{"name":"Logistics","modes":["vanLoading"]}]""",
             database = """{"products":[
-                {"code":"4024000000019","productName":"Parcel 1","vanLoadingListName":"Route 1"},
+                {"code":"4024000000019","productName":"Parcel 1","vanLoadingListName":"Route 1","voiceOverGroup":1},
                 {"code":"4024000000026","productName":"Parcel 2","vanLoadingListName":"Route 1"},
                 {"code":"4024000000033","productName":"Parcel 3","vanLoadingListName":"Route 2"}]}""")
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("u-1")
@@ -43,7 +42,7 @@ class VanLoadingTest {
         run.views().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == "Route 1" }
             .let { it.parent as View }.performClick()
         run.follow { run.activity.findViewById<View>(R.id.tooltipText) != null }
-        run.scan(AppRunner.frameOf("4024000000019" to BarcodeFormat.EAN_13))
+        run.scan(AppRunner.frameOf("4024000000019" to BarcodeFormat.EAN_13)).follow { "Parcel 1" in run.visibleTexts() }
         assertTrue(run.visibleTexts().toString(), "Parcel 1" in run.visibleTexts())
         assertTrue(shadowOf(run.activity).clickMenuItem(R.id.action_show_results))
         run.follow { "Parcel 2" in run.visibleTexts() }
