@@ -1,6 +1,5 @@
 package com.belritra.tradeshows.modes
 
-import android.Manifest
 import android.view.View
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
@@ -14,8 +13,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FakeResultsTest {
@@ -25,7 +22,6 @@ class FakeResultsTest {
 
     @Test
     fun theConfiguredResultShowsWhenTheSearchedCodeIsScanned() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         server.putModesConfig("m", """[{"name":"Logistics","modes":["fakeResults"]}]""", database = File("src/main/res/raw/empty.json").readText())
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("m").openMode("fakeResults")
         val result = run.activity.findViewById<View>(R.id.results_screen)

@@ -1,6 +1,5 @@
 package com.belritra.tradeshows.modes
 
-import android.Manifest
 import android.view.View
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
@@ -9,8 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class KanbanTest {
@@ -18,7 +15,7 @@ class KanbanTest {
     @Test
     fun aScannedProductIsListedAmongTheOrderedProductsWhenDone() {
         // The user allowed the camera earlier (AppRunner does not answer the permission dialog).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        grantCamera()
         val run = AppRunner(quietMillis = 3000).start().acceptEula().openMode("kanban")
         run.scan(AppRunner.frameOf("4005000000018" to BarcodeFormat.EAN_13))
         run.activity.findViewById<View>(R.id.done_scanning_button).performClick()

@@ -1,6 +1,5 @@
 package com.belritra.tradeshows.modes
 
-import android.Manifest
 import android.view.View
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
@@ -14,8 +13,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LabelVerificationTest {
@@ -25,7 +22,6 @@ class LabelVerificationTest {
 
     @Test
     fun theLabelScanningScreenShows() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         server.putModesConfig("m", """[{"name":"Logistics","modes":["labelVerification"]}]""", database = File("src/main/res/raw/label_verification_data.json").readText())
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("m").openMode("labelVerification")
         // The label's required "text" field is free text that only the engine's OCR reads (not on the host): no label

@@ -1,21 +1,18 @@
 package com.belritra.tradeshows.modes
 
-import android.Manifest
 import com.belritra.tradeshows.AppRunner
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ParcelCountTest {
 
     @Test
     fun aParcelCodeOfTheAcceptedLengthIsCountedAndListed() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        grantCamera()
         val run = AppRunner(quietMillis = 3000).start().acceptEula().openMode("parcelCount")
         // acceptedSymbolCount is 14: a 13-digit EAN is not a parcel, a 14-character Code 128 is.
         run.scan(AppRunner.frameOf("4005000000018" to BarcodeFormat.EAN_13, "PARCEL00000001" to BarcodeFormat.CODE_128))

@@ -1,6 +1,5 @@
 package com.belritra.tradeshows.modes
 
-import android.Manifest
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
@@ -9,8 +8,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PickVerificationTest {
@@ -20,7 +17,6 @@ class PickVerificationTest {
 
     @Test
     fun anExpectedCodeCountsAsScanned() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         server.putModesConfig("pv", """[{"name":"Logistics","modes":["pickVerification"]}]""")
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("pv").openMode("pickVerification")
         // The mode's default specifications (res/raw/pick_verification_config.json) expect three codes.

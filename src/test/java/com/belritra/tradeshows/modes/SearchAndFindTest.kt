@@ -1,6 +1,5 @@
 package com.belritra.tradeshows.modes
 
-import android.Manifest
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.belritra.tradeshows.AppRunner
@@ -10,15 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchAndFindTest {
 
     @Test
     fun aDefinedCodeIsFoundInTheSearch() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        grantCamera()
         val run = AppRunner(quietMillis = 3000).start().acceptEula().openMode("searchAndFind")
         val results = run.activity.findViewById<RecyclerView>(R.id.results)
 
