@@ -1,5 +1,6 @@
 package com.belritra.tradeshows.modes
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -14,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -22,8 +22,6 @@ import java.time.Duration
  * takes the passenger's driving licence (AAMVA PDF417, names compared with the pass) to the checked-in passenger.
  */
 @RunWith(RobolectricTestRunner::class)
-// A tall screen: the plain fragment layout stacks every card above the action list, which gets the height left.
-@Config(qualifiers = "h1600dp")
 class BoardingExperienceTest {
     @get:Rule
     val server = TestConfigServer()
@@ -40,7 +38,10 @@ class BoardingExperienceTest {
 
         val scanId = run.views().firstOrNull { (it as? TextView)?.text?.toString() == "Scan passport" }
             ?: error("no ID check action on ${run.visibleTexts()}")
-        generateSequence(scanId) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val item = generateSequence(scanId) { it.parent as? View }.first { it.hasOnClickListeners() }
+        // the user sees the action: shown, with an area on the screen
+        assertTrue(item.isShown && item.getGlobalVisibleRect(Rect()))
+        item.performClick()
         // the item acts 200 ms after the tap; the card then slides away before scanning resumes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         // the passenger's driving licence (AAMVA PDF417): names DCS (last) and DAC (first)

@@ -1,5 +1,7 @@
 package com.belritra.tradeshows.modes
 
+import android.graphics.Rect
+import android.widget.TextView
 import com.belritra.datacapture.barcode.tracking.ui.overlay.BarcodeTrackingAdvancedOverlay
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.TestConfigServer
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * gs1: a drug's GS1 DataMatrix (AI 01 GTIN, AI 17 expiry) gets its AR bubble; tapping it shows the parsed expiry
- * and, the date being past, the advice to discard it.
+ * and, the date being past, the advice to discard it. A baby of the config offers the mother and milk searches.
  */
 @RunWith(RobolectricTestRunner::class)
 class Gs1Test {
@@ -31,5 +33,20 @@ class Gs1Test {
         bubble.performClick()
         val texts = run.follow().visibleTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Expires 01.01.2020", "Discard: the drug has expired")))
+    }
+
+    @Test
+    fun aScannedBabyOffersTheSearches() {
+        server.putModesConfig("g-2", categories = """[{"name":"Healthcare","modes":["gs1"]}]""",
+            database = """{"products":[{"code":"4011000000064","type":"baby","lastName":"Smith","firstName":"Baby",
+            "babyAgeHours":30,"babyXofN":"1 of 1","mothersLastName":"Smith","mothersFirstName":"Laura"}]}""")
+        val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("g-2").openMode("gs1")
+        run.scan(AppRunner.frameOf("4011000000064" to BarcodeFormat.EAN_13))
+        // the baby's card offers the searches, each shown with an area on the screen
+        for (action in listOf("Scan mother", "Scan milk")) {
+            val item = run.views().firstOrNull { it is TextView && it.text.toString() == action }
+                ?: error("no $action on ${run.visibleTexts()}")
+            assertTrue(action, item.isShown && item.getGlobalVisibleRect(Rect()))
+        }
     }
 }

@@ -1,15 +1,20 @@
 package com.belritra.tradeshows.modes
 
+import android.graphics.Rect
+import android.view.View
+import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
+import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** orderFulfilment: a scanned product of the config goes into the shopping cart. */
+/** orderFulfilment: a scanned product of the config goes into the shopping cart; the checkout shows its code. */
 @RunWith(RobolectricTestRunner::class)
 class OrderFulfilmentTest {
     @get:Rule val server = TestConfigServer()
@@ -22,5 +27,12 @@ class OrderFulfilmentTest {
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("Shopping cart (0)"))
         run.scan(AppRunner.frameOf("4020000000011" to BarcodeFormat.EAN_13))
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("Shopping cart (1)"))
+        val checkout = run.views().first { it is TextView && it.isShown && it.text.toString() == "Checkout" }
+        assertTrue(checkout.getGlobalVisibleRect(Rect()))
+        checkout.performClick()
+        // the checkout shows the generated code; the loading text has gone with its container
+        val code = run.follow().activity.findViewById<View>(R.id.image_code)
+        assertTrue(code.isShown && code.getGlobalVisibleRect(Rect()))
+        assertFalse(run.visibleTexts().toString(), run.visibleTexts().any { it.startsWith("Generating codes") })
     }
 }

@@ -1,11 +1,10 @@
 package com.belritra.tradeshows.modes
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
@@ -61,19 +60,20 @@ class VanLoadingTest {
         run.views().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == "Route 1" }
             .let { it.parent as View }.performClick()
         run.follow { run.activity.findViewById<View>(R.id.tooltipText) != null }
-        run.activity.findViewById<View>(R.id.input_manually_text).performClick()
+        // text mode offers the entry by hand
+        val textMode = run.activity.findViewById<View>(R.id.modeSwitch)
+        assertTrue(textMode.isShown && textMode.getGlobalVisibleRect(Rect()))
+        textMode.performClick()
+        val byHand = run.follow().activity.findViewById<View>(R.id.input_manually_text)
+        assertTrue(byHand.isShown && byHand.getGlobalVisibleRect(Rect()))
+        byHand.performClick()
         run.follow()
         run.activity.findViewById<EditText>(R.id.input_manually_edit_text).setText("026")
         // the hints come once the typing paused for a second (a delay on the main looper's clock)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         run.follow()
-        // The layout gives the hint list no height (layouts-requests.md): it is laid out here as on a device.
-        val hints = run.activity.findViewById<RecyclerView>(R.id.hints)
-        val size = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY)
-        hints.measure(size, size)
-        hints.layout(0, 0, 400, 400)
-        val hint = hints.getChildAt(0) as TextView
-        DataBindingUtil.getBinding<ViewDataBinding>(hint)?.executePendingBindings()
+        val hint = run.activity.findViewById<RecyclerView>(R.id.hints).getChildAt(0) as TextView
+        assertTrue(hint.isShown && hint.getGlobalVisibleRect(Rect()))
         hint.performClick()
         run.follow { "Parcel 2" in run.visibleTexts() }
         run.activity.findViewById<View>(R.id.feedback).performClick()
