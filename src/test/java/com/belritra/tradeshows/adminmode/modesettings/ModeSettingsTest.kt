@@ -1,9 +1,14 @@
 package com.belritra.tradeshows.adminmode.modesettings
 
 import android.app.Application
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.belritra.datacapture.barcode.data.Symbology
 import com.belritra.datacapture.core.source.VideoResolution
 import com.belritra.tradeshows.AppGraph
+import com.belritra.tradeshows.R
 import com.belritra.tradeshows.adminmode.commons.data.ModeCameraSettingsExtractor
 import com.belritra.tradeshows.adminmode.commons.data.ModeCameraSettingsUpdater
 import com.belritra.tradeshows.adminmode.commons.data.ModeScanningSettingsExtractor
@@ -13,18 +18,22 @@ import com.belritra.tradeshows.adminmode.focussettings.presentation.adapter.Admi
 import com.belritra.tradeshows.adminmode.focussettings.presentation.adapter.AdminModeFocusSettingsAdapterItem.RangeItem
 import com.belritra.tradeshows.adminmode.focussettings.presentation.adapter.AdminModeFocusSettingsAdapterItem.SmoothAutoFocusItem
 import com.belritra.tradeshows.adminmode.modesettings.domain.AdminModeSettingsUseCase
+import com.belritra.tradeshows.adminmode.modesettings.presentation.adapter.AdminModeSettingsAdapter
 import com.belritra.tradeshows.adminmode.modesettings.presentation.adapter.AdminModeSettingsAdapterItem
 import com.belritra.tradeshows.adminmode.scanmodessettings.barcodecapture.domain.BarcodeCaptureModeSettingsUseCase
 import com.belritra.tradeshows.adminmode.scanmodessettings.barcodecapture.presentation.adapter.BarcodeCaptureSettingsAdapterItem
 import com.belritra.tradeshows.common.di.AppModule
 import com.belritra.tradeshows.datalayer.datapolicy.DataPolicy
 import com.belritra.tradeshows.drive
+import com.google.android.material.slider.Slider
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Admin mode's settings of a mode: enabled, resolution, zoom, camera API, focus, duplicate filter; each stored. */
@@ -58,6 +67,14 @@ class ModeSettingsTest {
         assertTrue(items.containsAll(listOf(AdminModeSettingsAdapterItem.EnabledItem(false),
             AdminModeSettingsAdapterItem.ResolutionItem(VideoResolution.FULL_HD, false),
             AdminModeSettingsAdapterItem.ZoomItem(2f, false), AdminModeSettingsAdapterItem.CameraApi2Item(true, false))))
+        // The zoom row of the settings list shows the stored 2x within its slider's range.
+        val zoom = items.indexOfFirst { it is AdminModeSettingsAdapterItem.ZoomItem }
+        val row = AdminModeSettingsAdapter(Channel(Channel.UNLIMITED)).apply { submitList(items) }.run {
+            createViewHolder(FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)),
+                getItemViewType(zoom)).also { bindViewHolder(it, zoom) }.itemView
+        }
+        DataBindingUtil.findBinding<ViewDataBinding>(row)!!.executePendingBindings()
+        row.findViewById<Slider>(R.id.slider_zoom).run { assertTrue("2x on the zoom slider", value in valueFrom..valueTo) }
         assertEquals(listOf(ManualLensPositionItem(0.5f), RangeItem("far"), SmoothAutoFocusItem(true)),
             drive { focus.getFocusSettingsAdapterItems(id).first() })
         assertTrue("scanning settings kept", ModeScanningSettingsExtractor().getModes(drive { graph.groupsAndModes.getMode(id) })
