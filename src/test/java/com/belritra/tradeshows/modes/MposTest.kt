@@ -1,7 +1,9 @@
 package com.belritra.tradeshows.modes
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
@@ -21,7 +23,7 @@ class MposTest {
     @Test
     fun scannedProductGoesIntoTheCart() {
         server.putModesConfig("mp-1", categories = """[{"name":"Retail","modes":["mpos"]}]""",
-            database = """{"products":[{"code":"4020000000011","productName":"Coffee Beans 1 kg","price":"14.99"}]}""",
+            database = """{"products":[{"code":"4020000000011","productName":"Coffee Beans 1 kg","price":"14.90"}]}""",
             // mpos has no local settings: the config's mode settings enable the codes it tracks.
             modes = """{"mpos":{"modes":[{"type":"barcodeTracking","settings":{"symbologies":{"ean13Upca":{"enabled":true}}}}]}}""")
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("mp-1").openMode("mpos")
@@ -31,17 +33,29 @@ class MposTest {
         run.scanEan13("4020000000011").follow { "Coffee Beans 1 kg" in texts() }
         assertTrue(texts().toString(), "Coffee Beans 1 kg" in texts() && "No products" !in texts())
 
-        // Checkout: pay, then done empties the cart and goes back to scanning.
-        fun shown(id: Int) = run.activity.findViewById<View>(id)?.isShown == true
-        run.activity.findViewById<View>(R.id.go_to_summary_btn).performClick()
+        // Checkout: the ID row and the total show; pay shows the amount to pay, then done empties the cart.
+        fun shown(view: View?) = view != null && view.isShown && view.width > 0 && view.height > 0
+        fun shown(id: Int) = shown(run.activity.findViewById(id))
+        fun tap(id: Int) {
+            assertTrue("$id not shown", shown(id))
+            run.activity.findViewById<View>(id).performClick()
+        }
+        // the pay sheet's text is on screen only while the sheet is open
+        fun onScreen(text: String) = run.views().any { it is TextView && it.text == text && it.isShown && it.getGlobalVisibleRect(Rect()) }
+        tap(R.id.go_to_summary_btn)
         run.follow { shown(R.id.pay_button) }
+        assertTrue(texts().toString(), "Total 14.90" in texts() && onScreen("Coffee Beans 1 kg") && !onScreen("Total to pay: \$14.90"))
+        val idRow = run.views().filterIsInstance<TextView>().single { it.text == "Scan an ID to create an account" }
+        assertTrue("ID row not shown", shown(idRow.parent as View))
         assertTrue("done shows before paying", !shown(R.id.done_button))
-        run.activity.findViewById<View>(R.id.pay_button).performClick()
+        tap(R.id.pay_button)
+        run.follow { onScreen("Total to pay: \$14.90") }
+        assertTrue(texts().toString(), onScreen("Total to pay: \$14.90"))
         // the (fake) payment takes 4 s on the main looper's clock
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         run.follow { shown(R.id.done_button) }
         assertTrue("payment did not finish", shown(R.id.done_button) && !shown(R.id.pay_button))
-        run.activity.findViewById<View>(R.id.done_button).performClick()
+        tap(R.id.done_button)
         run.follow { "No products" in texts() }
         assertTrue(texts().toString(), "No products" in texts())
     }

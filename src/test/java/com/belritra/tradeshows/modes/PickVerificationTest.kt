@@ -1,6 +1,8 @@
 package com.belritra.tradeshows.modes
 
+import android.view.View
 import com.belritra.tradeshows.AppRunner
+import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertTrue
@@ -23,5 +25,11 @@ class PickVerificationTest {
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("0 of 3 codes scanned"))
         run.scan(AppRunner.frameOf("4028000000017" to BarcodeFormat.EAN_13))
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("1 of 3 codes scanned"))
+        // Done opens the summary: each section's header takes one row, so the next section's shows too.
+        val done = run.activity.findViewById<View>(R.id.done_button)
+        assertTrue("done not shown", done.isShown && done.width > 0 && done.height > 0)
+        done.performClick()
+        run.follow()
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(listOf("Missing codes", "Wrong codes")))
     }
 }

@@ -1,5 +1,6 @@
 package com.belritra.tradeshows.modes
 
+import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
@@ -20,5 +21,10 @@ class SelfCheckoutTest {
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("sc-1").openMode("selfCheckout")
         run.scan(AppRunner.frameOf("4020000000011" to BarcodeFormat.EAN_13))
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("EAN13_UPCA: 4020000000011"))
+        // "Scan again" shows with the result and hides it.
+        val again = run.views().filterIsInstance<TextView>().single { it.text == "Scan again" }
+        assertTrue(again.isShown && again.width > 0 && again.height > 0)
+        again.performClick()
+        assertTrue(run.follow().visibleTexts().toString(), run.visibleTexts().none { it == "Scan again" || "4020000000011" in it })
     }
 }

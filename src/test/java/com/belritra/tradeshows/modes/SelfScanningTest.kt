@@ -1,5 +1,6 @@
 package com.belritra.tradeshows.modes
 
+import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import com.belritra.tradeshows.AppRunner
@@ -11,6 +12,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** selfScanning: the shopper registers with the ID's barcode, is greeted by name, scans a product into the cart and pays. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +23,7 @@ class SelfScanningTest {
     @Test
     fun registeredShopperScansIntoTheCart() {
         server.putModesConfig("ss-1", categories = """[{"name":"Retail","modes":["selfScanning"]}]""",
-            database = """{"products":[{"code":"4020000000011","productName":"Coffee Beans 1 kg","price":"14.99"}]}""",
+            database = """{"products":[{"code":"4020000000011","productName":"Coffee Beans 1 kg","price":"14.90"}]}""",
             // selfScanning has no local settings: the config's mode settings enable the codes it captures.
             modes = """{"selfScanning":{"modes":[{"type":"barcodeCapture","settings":{"symbologies":{"ean13Upca":{"enabled":true}}}}]}}""")
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("ss-1").openMode("selfScanning")
@@ -37,10 +40,19 @@ class SelfScanningTest {
 
         run.activity.findViewById<View>(R.id.action_button).performClick()
         run.follow().scanEan13("4020000000011").follow { "Coffee Beans 1 kg" in texts() }
-        assertTrue(texts().toString(), texts().containsAll(listOf("Coffee Beans 1 kg", "1 item in the cart")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Coffee Beans 1 kg", "1 item in the cart", "Total: \$14.90")))
+        assertTrue(texts().toString(), "Item not found" !in texts())
+        // After a scan scanning pauses (the pause screen shows after timeToPauseCamera, 5 s); tapping it resumes.
+        fun shown(id: Int) = run.activity.findViewById<View>(id)?.let { it.isShown && it.width > 0 && it.height > 0 } == true
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        run.follow { shown(R.id.pause_screen_background) }
+        assertTrue("pause screen not shown", shown(R.id.pause_screen_background))
+        run.activity.findViewById<View>(R.id.pause_screen_background).performClick()
+        run.follow().scanEan13("4005000000018").follow { "Item not found" in texts() }
+        assertTrue(texts().toString(), "Item not found" in texts())
 
         // Payment: pay, proceed, then done (shown only once paid) closes the summary.
-        fun shown(id: Int) = run.activity.findViewById<View>(id)?.isShown == true
+        assertTrue(shown(R.id.go_to_summary_btn))
         run.activity.findViewById<View>(R.id.go_to_summary_btn).performClick()
         run.follow { shown(R.id.pay_button) }
         assertTrue("done shows before paying", !shown(R.id.done_button))

@@ -1,6 +1,8 @@
 package com.belritra.tradeshows.modes
 
+import android.view.View
 import com.belritra.tradeshows.AppRunner
+import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertTrue
@@ -22,6 +24,11 @@ class SingleScanTest {
         run.openMode("singleScan")
         run.scan(AppRunner.frameOf("4022000000015" to BarcodeFormat.EAN_13))
         val texts = run.visibleTexts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("EAN-13/UPC-A", "4022000000015")))
+        // Single mode shows the result once (not the continuous mode's texts too); tapping it resumes scanning.
+        assertTrue(texts.toString(), texts.containsAll(listOf("EAN-13/UPC-A", "4022000000015")) && texts.count { it == "4022000000015" } == 1)
+        val result = run.activity.findViewById<View>(R.id.single_result_container)
+        assertTrue(result.isShown && result.width > 0 && result.height > 0)
+        result.performClick()
+        assertTrue(run.follow().visibleTexts().toString(), "4022000000015" !in run.visibleTexts())
     }
 }

@@ -1,6 +1,8 @@
 package com.belritra.tradeshows.modes
 
+import android.view.View
 import com.belritra.tradeshows.AppRunner
+import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertTrue
@@ -22,6 +24,15 @@ class StockTakeTest {
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("u-1")
         run.openMode("inventory")
         run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))
-        assertTrue(run.visibleTexts().toString(), "2" in run.visibleTexts())
+        assertTrue(run.visibleTexts().toString(), "2" in run.visibleTexts() && "5901234123457" !in run.visibleTexts())
+        // Done opens the summary with the list and Continue; Continue leaves it.
+        fun shown(id: Int) = run.activity.findViewById<View>(id).let { it.isShown && it.width > 0 && it.height > 0 }
+        assertTrue(shown(R.id.done_button) && !shown(R.id.continue_button))
+        run.activity.findViewById<View>(R.id.done_button).performClick()
+        run.follow()
+        assertTrue(run.visibleTexts().toString(), "5901234123457" in run.visibleTexts() && shown(R.id.export_csv_button))
+        run.activity.findViewById<View>(R.id.continue_button).performClick()
+        run.follow()
+        assertTrue(run.visibleTexts().toString(), !shown(R.id.continue_button) && "5901234123457" !in run.visibleTexts())
     }
 }
