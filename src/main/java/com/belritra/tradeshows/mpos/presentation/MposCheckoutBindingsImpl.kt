@@ -16,7 +16,7 @@ class MposCheckoutBindingsImpl @Inject constructor(
     private val zeroTotal: String by lazy {
         // This is resolved when totalAmount is initialised below, so construction already reads
         // resources.
-        resourceResolver.getString(R.string.pay_total_format_text, 0.0)
+        resourceResolver.getString(R.string.pay_total_format_text, "%.2f".format(0.0))
     }
 
     override val totalAmount = MutableLiveData<String>(zeroTotal)
