@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** healthyFood (M/healthyfood): a tracked product of the config gets its Nutri-Score bubble. */
+/** healthyFood (M/healthyfood): a tracked product of the config gets its Nutri-Score bubble; a tap opens its details. */
 @RunWith(RobolectricTestRunner::class)
 class HealthyFoodTest {
     @get:Rule
@@ -30,5 +30,8 @@ class HealthyFoodTest {
 
         val images = run.arViews().flatMap { run.views(it).filterIsInstance<ImageView>() }
         assertTrue(images.any { it.drawable != null && shadowOf(it.drawable).createdFromResId == R.drawable.nutri_score_a })
+
+        run.tap(run.arViews().single())   // the bubble opens the product's detail sheet
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("Muesli No Sugar"))
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,5 +52,7 @@ class InStorePickingTest {
         run.activity.findViewById<View>(R.id.clickableProductOverlay).performClick()
         run.follow().scanEan13("4026000000020").follow { "Order 1001" in texts() }
         assertTrue(texts().toString(), "Order 1001" in texts())
+        // the mode's survey (res/raw/in_store_picking_config.json) opens once
+        assertEquals(listOf("https://www.surveymonkey.com/r/INSTOREPICKING"), run.otherIntents.map { it.dataString })
     }
 }

@@ -61,6 +61,6 @@ class QrCodesTest {
 
         val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, search.action)
-        assertTrue(search.dataString, search.dataString!!.endsWith("/search?q=Hello%20fair"))
+        assertEquals("https://www.google.com/search?q=Hello%20fair", search.dataString)
     }
 }

@@ -1,6 +1,8 @@
 package com.belritra.tradeshows.modes
 
+import android.view.View
 import com.belritra.tradeshows.AppRunner
+import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertTrue
@@ -23,5 +25,10 @@ class SingleScanTest {
         run.scan(AppRunner.frameOf("4022000000015" to BarcodeFormat.EAN_13))
         val texts = run.visibleTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("EAN-13/UPC-A", "4022000000015")))
+
+        // a tap on the result resumes scanning; HIBC primary data: labeler A999, product 1234, unit of measure 1
+        run.activity.findViewById<View>(R.id.single_result_container).performClick()
+        val hibc = run.follow().scan(AppRunner.frameOf("+A999123413" to BarcodeFormat.CODE_128)).visibleTexts()
+        assertTrue(hibc.toString(), hibc.containsAll(listOf("Labeler", "A999", "Unit of measure", "1")))
     }
 }

@@ -28,7 +28,7 @@ internal object HibcData {
             val pcn = primary.substring(4, primary.length - 1)
             fields.add(ParsedField("productOrCatalogNumber", pcn, pcn))
             val uom = primary.last()
-            fields.add(ParsedField("unitOfMeasure", uom.digitToInt(), uom.toString()))
+            fields.add(ParsedField("unitOfMeasureId", uom.digitToInt(), uom.toString()))
             if (parts.size > 1) secondary(parts[1], fields)
         }
         fields.add(ParsedField("checkCharacter", data.last().toString(), data.last().toString(), checkIssues))

@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
@@ -68,7 +69,7 @@ class InStorePickingScanUseCase @Inject constructor(
         }
 
     fun scanState(listId: Int, testModeEnabled: Boolean): Flow<InStorePickingScanState> {
-        return merge(processFinishedFlow, scanningResultsFlow)
+        return merge(processFinishedFlow, scanningResultsFlow.filterNot { it is InStorePickingScanState.ScanningFinished })
             .onStart {
                 val list = getScanningList(listId)
                 InStorePickingAnalytics.setCurrentOrder(list)
@@ -83,7 +84,8 @@ class InStorePickingScanUseCase @Inject constructor(
             }
     }
 
-    // Emits ScanningFinished whenever a non-empty queue has no items left to scan.
+    // Emits ScanningFinished whenever a non-empty queue has no items left to scan, after a scan or a skip; the
+    // scan results' own ScanningFinished is dropped in scanState, so the end is reported once.
     private val processFinishedFlow: Flow<InStorePickingScanState>
         get() = productsQueue.currentQueueState
             .filter { isFinished(it) }

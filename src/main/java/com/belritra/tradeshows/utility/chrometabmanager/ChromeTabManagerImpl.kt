@@ -62,7 +62,7 @@ class ChromeTabManagerImpl @Inject constructor(
     }
 
     companion object {
-        const val GOOGLE_URL = "https:/www.google.com"
+        const val GOOGLE_URL = "https://www.google.com"
         private const val STABLE_CHROME_PACKAGE_NAME = "com.android.chrome"
     }
 }

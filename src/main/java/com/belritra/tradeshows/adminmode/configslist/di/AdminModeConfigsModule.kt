@@ -7,14 +7,16 @@ import com.belritra.tradeshows.adminmode.configslist.presentation.AdminModeConfi
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.android.scopes.ViewModelScoped
 import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(includes = [AdminModeConfigsModule.Bindings::class])
 class AdminModeConfigsModule {
 
     /**
-     * Not scoped, so each injection of the provider, reader or writer builds a separate instance.
+     * Scoped to the view model, so the reader and the writer are the same instance.
      */
+    @ViewModelScoped
     @Provides
     fun providesAdminModeConfigsFragmentDataProvider(): AdminModeConfigsFragmentDataProvider {
         return AdminModeConfigsFragmentDataProvider()

@@ -11,6 +11,7 @@ import com.belritra.tradeshows.main.modes.healthyfood.presentation.NutriStoreVie
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.android.scopes.ViewModelScoped
 import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(
@@ -27,6 +28,7 @@ class HealthyFoodModule {
     fun providesNutriViewCache() =
         BarcodeTrackingViewCache<NutriStoreViewCacheKey>()
 
+    @ViewModelScoped
     @Provides
     fun providesHealthyFoodNavigatorDelegate(): Navigator<HealthyFoodProduct?> = NavigatorDelegate<HealthyFoodProduct?>()
 
