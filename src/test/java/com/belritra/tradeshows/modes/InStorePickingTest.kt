@@ -1,6 +1,7 @@
 package com.belritra.tradeshows.modes
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
@@ -49,7 +50,7 @@ class InStorePickingTest {
         run.follow { !paused() }.scanEan13("4026000000013").follow { "1 scans left" in texts() && "Basil" in texts() }
         assertTrue(texts().toString(), "1 scans left" in texts() && "Basil" in texts() && "Tomatoes" !in texts())
 
-        run.activity.findViewById<View>(R.id.clickableProductOverlay).performClick()
+        run.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))  // a side key resumes too
         run.follow().scanEan13("4026000000020").follow { "Order 1001" in texts() }
         assertTrue(texts().toString(), "Order 1001" in texts())
         // the mode's survey (res/raw/in_store_picking_config.json) opens once

@@ -7,6 +7,7 @@ import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,7 @@ class VanLoadingMatrixScanTest {
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("v").openMode("vanLoadingMatrixScan")
         run.views().filterIsInstance<Button>().first { it.isShown && it.text == "Search" }.performClick()
         run.follow()
+        assertTrue(run.visibleTexts().toString(), "1 item left" in run.visibleTexts())
 
         run.scan(AppRunner.frameOf("4025000000016" to BarcodeFormat.EAN_13, "4007000000012" to BarcodeFormat.EAN_13))
             .passTime()

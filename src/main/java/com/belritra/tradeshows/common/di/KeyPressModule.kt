@@ -7,8 +7,8 @@ import dagger.Binds
 import dagger.Module
 
 /**
- * Both interfaces resolve to KeyPressUseCase. Writer and subscriber share an instance only if
- * KeyPressUseCase is scoped.
+ * Both interfaces resolve to KeyPressUseCase, whose activity-retained scope gives the writer and
+ * the subscribers one instance.
  */
 @Module
 interface KeyPressModule {

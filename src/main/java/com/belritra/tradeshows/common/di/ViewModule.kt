@@ -15,18 +15,21 @@ import com.belritra.utils.ResourceResolver
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.android.scopes.ViewModelScoped
 import dagger.hilt.migration.DisableInstallInCheck
 
 /**
- * All providers here are unscoped, so each injection point gets a fresh controller, navigator or
- * data binding.
+ * All providers here but the data binding's are unscoped, so each injection point gets a fresh
+ * controller or navigator.
  */
 @Module(includes = [ViewModule.Bindings::class])
 class ViewModule {
 
     /**
-     * Wraps the shared ResourceResolver. Only the delegate itself is created per injection.
+     * Wraps the shared ResourceResolver. One delegate per view model, so what it writes is what
+     * its screen reads.
      */
+    @ViewModelScoped
     @Provides
     fun providesConfigScanDataBindingDelegate(resourceResolver: ResourceResolver): ScanConfigDataBinding {
         return ScanConfigDataBindingDelegate(resourceResolver)

@@ -5,6 +5,7 @@ import com.belritra.scanning.feedback.ScanningFeedback
 import com.belritra.scanning.matrix.BarcodeTrackingResult
 import com.belritra.scanning.matrix.BarcodeTrackingUseCase
 import com.belritra.tradeshows.products.ProductsProvider
+import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@ViewModelScoped
 class DestagingScanUseCase @Inject constructor(
     private val barcodeTrackingUseCase: BarcodeTrackingUseCase,
     private val productsProvider: ProductsProvider<List<DestagingProduct>>,

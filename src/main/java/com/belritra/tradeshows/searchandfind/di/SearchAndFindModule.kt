@@ -13,6 +13,7 @@ import com.belritra.tradeshows.utility.result.simpleproductresult.SimpleProductR
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.android.scopes.ViewModelScoped
 import dagger.hilt.migration.DisableInstallInCheck
 
 @Module(includes = [SearchAndFindModule.Bindings::class])
@@ -23,6 +24,7 @@ class SearchAndFindModule {
         @Binds
         fun bindsSearchAndFindBindings(impl: SearchAndFindBindingsImpl): SearchAndFindBindings
 
+        @ViewModelScoped
         @Binds
         fun bindsSearchAndFindStateHolder(impl: SearchAndFindStateHolderImpl): SearchAndFindStateHolder
 

@@ -4,12 +4,14 @@ import com.belritra.datacapture.barcode.tracking.data.TrackedBarcode
 import com.belritra.scanning.ScanningUseCase
 import com.belritra.scanning.matrix.BarcodeTrackingUseCase
 import com.belritra.tradeshows.vanloadingmatrixscan.data.VanLoadingMatrixScanProductsRepository
+import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@ViewModelScoped
 class VanLoadingMatrixScanUseCase @Inject constructor(
     private val productsRepository: VanLoadingMatrixScanProductsRepository,
     private val scanningSession: VanLoadingMatrixScanScanningSession,

@@ -2,6 +2,7 @@ package com.belritra.tradeshows.common.domain.keypress
 
 import android.view.KeyCharacterMap
 
+import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
 
 import kotlinx.coroutines.channels.Channel
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 
+@ActivityRetainedScoped
 class KeyPressUseCase @Inject constructor() : KeyPressEventWriter, KeyPressEventSubscriber {
 
     /**

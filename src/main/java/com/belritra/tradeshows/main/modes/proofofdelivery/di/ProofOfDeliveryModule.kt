@@ -27,8 +27,7 @@ class ProofOfDeliveryModule {
     interface Bindings {
 
         /**
-         * CaptureModeHolder has no scope annotation, so each injection of a reader or writer gets
-         * its own holder.
+         * CaptureModeHolder is scoped to the view model, so the reader and the writer share one holder.
          */
         @Binds
         fun bindsCaptureModeReader(holder: CaptureModeHolder): CaptureModeReader

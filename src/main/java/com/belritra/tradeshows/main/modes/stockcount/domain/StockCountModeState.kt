@@ -1,10 +1,12 @@
 package com.belritra.tradeshows.main.modes.stockcount.domain
 
+import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@ViewModelScoped
 class StockCountModeState @Inject constructor() {
     /**
      * Starts in SCAN until updateState is called.
