@@ -1,11 +1,13 @@
 package com.belritra.tradeshows.modes
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -48,8 +50,10 @@ class InStorePickingTest {
         run.follow { !paused() }.scanEan13("4026000000013").follow { "1 scans left" in texts() && "Basil" in texts() }
         assertTrue(texts().toString(), "1 scans left" in texts() && "Basil" in texts() && "Tomatoes" !in texts())
 
-        run.activity.findViewById<View>(R.id.clickableProductOverlay).performClick()
+        run.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))  // a side key resumes too
         run.follow().scanEan13("4026000000020").follow { "Order 1001" in texts() }
         assertTrue(texts().toString(), "Order 1001" in texts())
+        // the mode's survey (res/raw/in_store_picking_config.json) opens once
+        assertEquals(listOf("https://www.surveymonkey.com/r/INSTOREPICKING"), run.otherIntents.map { it.dataString })
     }
 }

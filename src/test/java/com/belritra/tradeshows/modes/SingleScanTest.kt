@@ -30,5 +30,9 @@ class SingleScanTest {
         assertTrue(result.isShown && result.width > 0 && result.height > 0)
         result.performClick()
         assertTrue(run.follow().visibleTexts().toString(), "4022000000015" !in run.visibleTexts())
+
+        // HIBC primary data: labeler A999, product 1234, unit of measure 1
+        val hibc = run.scan(AppRunner.frameOf("+A999123413" to BarcodeFormat.CODE_128)).visibleTexts()
+        assertTrue(hibc.toString(), hibc.containsAll(listOf("Labeler", "A999", "Unit of measure", "1")))
     }
 }
