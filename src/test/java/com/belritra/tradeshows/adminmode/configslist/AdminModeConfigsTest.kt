@@ -30,7 +30,7 @@ class AdminModeConfigsTest {
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("u-1")
         fun about() = run.follow().views().filterIsInstance<MaterialButton>().first { it.isShown }.performClick() // About
         about()
-        val logo = run.follow().views().filterIsInstance<ImageView>().first { it.isShown && it.hasOnClickListeners() }
+        val logo = run.follow().activity.findViewById<ViewGroup>(R.id.belritra_text_container).getChildAt(0) as ImageView
         repeat(10) { logo.performClick() }   // admin mode on
         run.follow().shown("Admin mode settings").performClick()
         fun configs() = run.follow().activity.findViewById<RecyclerView>(R.id.recycler_configs).adapter!!.itemCount
