@@ -19,7 +19,7 @@ class OrderFulfilmentTest {
         server.putModesConfig("of-1", categories = """[{"name":"Retail","modes":["orderFulfilment"]}]""",
             database = """{"products":[{"code":"4020000000011","productName":"Coffee Beans 1 kg","price":"14.99"}]}""")
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("of-1").openMode("orderFulfilment")
-        assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("Shopping cart (0)"))
+        assertTrue(run.visibleTexts().toString(), run.visibleTexts().none { it.startsWith("Shopping cart") })
         run.scan(AppRunner.frameOf("4020000000011" to BarcodeFormat.EAN_13))
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("Shopping cart (1)"))
     }

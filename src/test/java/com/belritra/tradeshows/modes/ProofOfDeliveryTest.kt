@@ -25,7 +25,9 @@ class ProofOfDeliveryTest {
         run.scan(AppRunner.frameOf("4010000000012" to BarcodeFormat.EAN_13))
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("Parcel S"))
 
-        run.activity.findViewById<View>(R.id.sign_btn).performClick()
+        val signButton = run.activity.findViewById<View>(R.id.sign_btn)
+        assertTrue("sign not shown", signButton.isShown && signButton.width > 0 && signButton.height > 0)
+        signButton.performClick()
         val sign = run.activity.getString(R.string.proof_of_delivery_sign)
         assertTrue(run.follow().visibleTexts().toString(), run.visibleTexts().contains(sign))
     }

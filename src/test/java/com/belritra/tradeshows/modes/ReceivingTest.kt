@@ -30,7 +30,7 @@ class ReceivingTest {
         val scanAgain = run.activity.findViewById<View>(R.id.button)
         assertFalse(scanAgain.isShown)
         run.scan(AppRunner.frameOf("4015000000017" to BarcodeFormat.EAN_13))
-        assertTrue(scanAgain.isShown)
+        assertTrue(scanAgain.isShown && scanAgain.height > 0)
         assertTrue(shadowOf(run.activity).clickMenuItem(R.id.multiple_scan_results))
         run.follow { "4015000000017" in run.visibleTexts() }
         assertTrue(run.visibleTexts().toString(), "4015000000017" in run.visibleTexts())

@@ -6,6 +6,7 @@ import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +23,9 @@ class SearchAndFindTest {
         run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))
         assertEquals("defined codes", 1, results.adapter!!.itemCount)
 
-        run.activity.findViewById<View>(R.id.go_to_search_btn).performClick()
+        val search = run.activity.findViewById<View>(R.id.go_to_search_btn)
+        assertTrue("search not shown", search.isShown && search.width > 0 && search.height > 0)
+        search.performClick()
         run.follow()
         // The camera moves on: the defined code leaves the view (tracking loses it), an undefined one is not found.
         run.scan(AppRunner.frameOf("4006381333931" to BarcodeFormat.EAN_13))

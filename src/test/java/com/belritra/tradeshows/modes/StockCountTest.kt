@@ -7,6 +7,7 @@ import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,9 @@ class StockCountTest {
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("u-1")
         run.openMode("stockCount")
         run.scan(AppRunner.frameOf("4022000000015" to BarcodeFormat.EAN_13))
-        run.activity.findViewById<View>(R.id.action_button).performClick()
+        val action = run.activity.findViewById<View>(R.id.action_button)
+        assertTrue("action not shown", action.isShown && action.width > 0 && action.height > 0)
+        action.performClick()
         run.follow()
         assertEquals("1 items", run.activity.findViewById<TextView>(R.id.card_title).text.toString())
     }
