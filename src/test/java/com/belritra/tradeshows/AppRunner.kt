@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.core.widget.NestedScrollView
 import com.belritra.datacapture.core.capture.RecognitionBehindLicenceCheck
 import com.belritra.datacapture.core.ui.DataCaptureView
@@ -23,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
 
 /**
  * The host's part of a run, with Robolectric as the host: starts the manifest's launcher activity the way Android
@@ -46,6 +50,16 @@ class AppRunner(private val quietMillis: Long = QUIET_MILLIS) {
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         // Picasso's provider from its merged manifest entry, as on a device.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // Android sets java.io.tmpdir to the app's cache dir, so File.createTempFile writes where the FileProvider
+        // shares from. The JDK reads the property once per JVM: it names a fixed link that each start points at its
+        // app's cache dir. FileProvider keeps the roots of the first app it served: this app's are read afresh.
+        val tmp = Path.of(System.getProperty("java.io.tmpdir")).takeIf { it.endsWith(TMP_LINK) }
+            ?: Files.createTempDirectory("apprunner").resolve(TMP_LINK)
+        Files.deleteIfExists(tmp)
+        Files.createSymbolicLink(tmp, app.cacheDir.toPath())
+        System.setProperty("java.io.tmpdir", tmp.toString())
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>)
+            .clear()
         // No custom tabs browser on this device: binding to one fails, as it does where none is installed.
         shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
         val launch = requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
@@ -74,6 +88,14 @@ class AppRunner(private val quietMillis: Long = QUIET_MILLIS) {
         return follow()
     }
 
+    /** The user leaves the app for another app's screen (e.g. the system's settings), does [there] and comes back. */
+    fun leaveAndReturn(there: () -> Unit): AppRunner {
+        stack.last().pause().stop()
+        there()
+        stack.last().restart().resume()
+        return follow()
+    }
+
     /** Hands a frame to the recognition path behind the scanning SDK's licence check of the shown scanning view. */
     fun scan(image: Bitmap): AppRunner {
         RecognitionBehindLicenceCheck.processFrame(dataCaptureContext(), image)
@@ -83,6 +105,14 @@ class AppRunner(private val quietMillis: Long = QUIET_MILLIS) {
     fun scan(file: File): AppRunner {
         RecognitionBehindLicenceCheck.processImageFile(dataCaptureContext(), file.path)
         return follow()
+    }
+
+    /** The text of the file the app last shared through the system's chooser. */
+    fun sharedFileText(): String {
+        val chooser = otherIntents.last { it.action == Intent.ACTION_CHOOSER }
+        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        // content://<authority>/cache/<name>: a file of the cache dir (the host's streams can't open the provider's)
+        return File(activity.cacheDir, uri.lastPathSegment!!).readText()
     }
 
     /** The texts a user sees: the latest dialog's if one shows, else the top activity's. */
@@ -173,6 +203,8 @@ class AppRunner(private val quietMillis: Long = QUIET_MILLIS) {
                 setPixels(pixels, 0, width, 0, 0, width, height)
             }
         }
+
+        private const val TMP_LINK = "app-cache"
 
         private const val WHITE = 0xFFFFFFFF.toInt()
         private const val BLACK = 0xFF000000.toInt()

@@ -7,6 +7,8 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import com.belritra.datacapture.core.capture.DataCaptureVersion
+import com.belritra.datacapture.core.source.FrameSourceState
+import com.belritra.datacapture.core.ui.DataCaptureView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.overview.presentation.OverviewGridItem
 import com.google.android.material.button.MaterialButton
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs of the shell: about (versions shown) and the camera permission (refused: retry / app settings). */
+/**
+ * Jobs of the shell: about (versions shown) and the camera permission (refused: retry / app settings; allowed there,
+ * the camera runs when the user comes back).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AboutAndCameraTest {
 
@@ -41,7 +46,7 @@ class AboutAndCameraTest {
         val app = RuntimeEnvironment.getApplication()
         val run = AppRunner().start().acceptEula()
         run.views().filterIsInstance<OverviewGridItem>()
-            .first { it.viewModel.mode.value?.fragmentState?.modeId == "qrCodes" }.performClick()
+            .first { it.viewModel.mode.value?.fragmentState?.modeId == "searchAndFind" }.performClick()
         idle()
 
         // the user refuses; the system may ask again
@@ -70,6 +75,10 @@ class AboutAndCameraTest {
         val settings = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:${app.packageName}", settings.dataString)
+
+        run.leaveAndReturn { shadowOf(app).grantPermissions(Manifest.permission.CAMERA) }
+        val camera = run.views().filterIsInstance<DataCaptureView>().single().dataCaptureContext!!.frameSource!!
+        assertEquals(FrameSourceState.ON, camera.currentState)
     }
 
     private fun button(run: AppRunner, text: String): View =

@@ -1,6 +1,8 @@
 package com.belritra.tradeshows.modes
 
+import android.view.View
 import com.belritra.tradeshows.AppRunner
+import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertTrue
@@ -23,5 +25,9 @@ class ListBuildingTest {
         assertTrue(run.visibleTexts().toString(), "No items scanned yet" in run.visibleTexts())
         run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))
         assertTrue(run.visibleTexts().toString(), "1 item scanned" in run.visibleTexts())
+
+        run.activity.findViewById<View>(R.id.doneButton).performClick()
+        run.follow().activity.findViewById<View>(R.id.share_button).performClick()
+        assertTrue("5901234123457" in run.follow().sharedFileText())
     }
 }

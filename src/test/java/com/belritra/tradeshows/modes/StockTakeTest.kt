@@ -1,6 +1,8 @@
 package com.belritra.tradeshows.modes
 
+import android.view.View
 import com.belritra.tradeshows.AppRunner
+import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
 import org.junit.Assert.assertTrue
@@ -23,5 +25,10 @@ class StockTakeTest {
         run.openMode("inventory")
         run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))
         assertTrue(run.visibleTexts().toString(), "2" in run.visibleTexts())
+
+        run.activity.findViewById<View>(R.id.done_button).performClick()
+        run.follow().activity.findViewById<View>(R.id.export_csv_button).performClick()
+        val csv = run.follow().sharedFileText()
+        assertTrue(csv, "4022000000015" in csv && "5901234123457" in csv)
     }
 }

@@ -6,6 +6,7 @@ import com.belritra.scanning.feedback.ScanningFeedback
 import com.belritra.scanning.matrix.BarcodeTrackingUseCase
 import com.belritra.tradeshows.common.domain.TrackedBarcodeToProductMapper
 import com.belritra.tradeshows.utility.result.simpleproductresult.SimpleProductResult
+import dagger.hilt.android.scopes.ViewModelScoped
 
 import javax.inject.Inject
 
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.onEach
  * Runs the define, search and summary phases over barcode tracking. Newly tracked barcodes are
  * mapped to products and added to the state, except in SUMMARY.
  */
+@ViewModelScoped
 class SearchAndFindUseCase @Inject constructor(
     private val barcodeTrackingUseCase: BarcodeTrackingUseCase,
     private val definitionsStorage: PreviousDefinitionsStorage,
