@@ -4,9 +4,11 @@ import com.belritra.datacapture.core.source.TorchState
 import com.belritra.scanning.datacapturecontext.DataCaptureContextRepository
 import com.belritra.scanning.permission.CameraPermission
 import com.belritra.scanning.permission.SuspendPermissionReader
+import dagger.hilt.android.scopes.ViewModelScoped
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@ViewModelScoped
 class CameraUseCase @Inject constructor(
     private val cameraRepository: CameraRepository,
     private val currentCameraSettingsRepository: CurrentCameraSettingsRepository,

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import com.belritra.datacapture.core.source.FrameSourceState
+import com.belritra.datacapture.core.ui.DataCaptureView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
@@ -50,7 +52,9 @@ class QrCodesTest {
     fun anotherQrCodeShowsItsTextAndOffersAWebSearch() {
         grantCamera()
         val run = AppRunner().start().acceptEula().openMode("qrCodes")
-            .scan(AppRunner.frameOf("Hello fair" to BarcodeFormat.QR_CODE))
+        val camera = run.views().filterIsInstance<DataCaptureView>().single().dataCaptureContext!!.frameSource!!
+        assertEquals(FrameSourceState.ON, camera.currentState)   // the context's camera is the one switched on
+        run.scan(AppRunner.frameOf("Hello fair" to BarcodeFormat.QR_CODE))
 
         val text = run.views().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == "Hello fair" }
         val buttons = text.parent as ViewGroup   // the text, then the buttons web search, download, skip
