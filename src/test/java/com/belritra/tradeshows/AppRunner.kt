@@ -115,6 +115,11 @@ class AppRunner(private val quietMillis: Long = QUIET_MILLIS) {
         return File(activity.cacheDir, uri.lastPathSegment!!).readText()
     }
 
+    /** Whether the user can see and reach [view]: shown, with a non-zero size. */
+    fun shown(view: View?): Boolean = view != null && view.isShown && view.width > 0 && view.height > 0
+
+    fun shown(id: Int): Boolean = shown(activity.findViewById(id))
+
     /** The texts a user sees: the latest dialog's if one shows, else the top activity's. */
     fun visibleTexts(): List<String> = views().filterIsInstance<TextView>()
         .filter { it.isShown && !it.text.isNullOrBlank() }

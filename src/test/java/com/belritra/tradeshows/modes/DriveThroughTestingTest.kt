@@ -31,7 +31,7 @@ class DriveThroughTestingTest {
         run.activity.findViewById<View>(R.id.action_button).performClick()
         run.follow { "Scan the patient wristband" in run.visibleTexts() }
         val skip = run.views().filterIsInstance<TextView>().single { it.text == "Skip" }
-        assertTrue("Skip not shown", skip.isShown && skip.width > 0 && skip.height > 0)
+        assertTrue("Skip not shown", run.shown(skip))
         val licence = "@\n\u001e\rANSI 636000090001DL00310047DLDAQT64235789\nDCSMILLER\nDACANNA\nDBB19850312\r"
         run.scan(AppRunner.frameOf(licence to BarcodeFormat.PDF_417))
         // the patient scan takes a code once no other came for 100 ms (a delay on the main looper's clock)

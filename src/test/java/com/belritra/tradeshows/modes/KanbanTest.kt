@@ -19,7 +19,7 @@ class KanbanTest {
         val run = AppRunner(quietMillis = 3000).start().acceptEula().openMode("kanban")
         run.scan(AppRunner.frameOf("4005000000018" to BarcodeFormat.EAN_13))
         val done = run.activity.findViewById<View>(R.id.done_scanning_button)
-        assertTrue("done not shown", done.isShown && done.width > 0 && done.height > 0)
+        assertTrue("done not shown", run.shown(done))
         done.performClick()
         run.follow()
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("4005000000018"))

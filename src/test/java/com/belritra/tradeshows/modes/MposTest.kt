@@ -34,27 +34,25 @@ class MposTest {
         assertTrue(texts().toString(), "Coffee Beans 1 kg" in texts() && "No products" !in texts())
 
         // Checkout: the ID row and the total show; pay shows the amount to pay, then done empties the cart.
-        fun shown(view: View?) = view != null && view.isShown && view.width > 0 && view.height > 0
-        fun shown(id: Int) = shown(run.activity.findViewById(id))
         fun tap(id: Int) {
-            assertTrue("$id not shown", shown(id))
+            assertTrue("$id not shown", run.shown(id))
             run.activity.findViewById<View>(id).performClick()
         }
         // the pay sheet's text is on screen only while the sheet is open
         fun onScreen(text: String) = run.views().any { it is TextView && it.text == text && it.isShown && it.getGlobalVisibleRect(Rect()) }
         tap(R.id.go_to_summary_btn)
-        run.follow { shown(R.id.pay_button) }
+        run.follow { run.shown(R.id.pay_button) }
         assertTrue(texts().toString(), "Total 14.90" in texts() && onScreen("Coffee Beans 1 kg") && !onScreen("Total to pay: \$14.90"))
         val idRow = run.views().filterIsInstance<TextView>().single { it.text == "Scan an ID to create an account" }
-        assertTrue("ID row not shown", shown(idRow.parent as View))
-        assertTrue("done shows before paying", !shown(R.id.done_button))
+        assertTrue("ID row not shown", run.shown(idRow.parent as View))
+        assertTrue("done shows before paying", !run.shown(R.id.done_button))
         tap(R.id.pay_button)
         run.follow { onScreen("Total to pay: \$14.90") }
         assertTrue(texts().toString(), onScreen("Total to pay: \$14.90"))
         // the (fake) payment takes 4 s on the main looper's clock
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        run.follow { shown(R.id.done_button) }
-        assertTrue("payment did not finish", shown(R.id.done_button) && !shown(R.id.pay_button))
+        run.follow { run.shown(R.id.done_button) }
+        assertTrue("payment did not finish", run.shown(R.id.done_button) && !run.shown(R.id.pay_button))
         tap(R.id.done_button)
         run.follow { "No products" in texts() }
         assertTrue(texts().toString(), "No products" in texts())

@@ -27,7 +27,7 @@ class PickVerificationTest {
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("1 of 3 codes scanned"))
         // Done opens the summary: each section's header takes one row, so the next section's shows too.
         val done = run.activity.findViewById<View>(R.id.done_button)
-        assertTrue("done not shown", done.isShown && done.width > 0 && done.height > 0)
+        assertTrue("done not shown", run.shown(done))
         done.performClick()
         run.follow()
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(listOf("Missing codes", "Wrong codes")))

@@ -26,7 +26,7 @@ class ProofOfDeliveryTest {
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("Parcel S"))
 
         val signButton = run.activity.findViewById<View>(R.id.sign_btn)
-        assertTrue("sign not shown", signButton.isShown && signButton.width > 0 && signButton.height > 0)
+        assertTrue("sign not shown", run.shown(signButton))
         signButton.performClick()
         val sign = run.activity.getString(R.string.proof_of_delivery_sign)
         assertTrue(run.follow().visibleTexts().toString(), run.visibleTexts().contains(sign))

@@ -24,7 +24,7 @@ class SearchAndFindTest {
         assertEquals("defined codes", 1, results.adapter!!.itemCount)
 
         val search = run.activity.findViewById<View>(R.id.go_to_search_btn)
-        assertTrue("search not shown", search.isShown && search.width > 0 && search.height > 0)
+        assertTrue("search not shown", run.shown(search))
         search.performClick()
         run.follow()
         // The camera moves on: the defined code leaves the view (tracking loses it), an undefined one is not found.

@@ -23,7 +23,7 @@ class SelfCheckoutTest {
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().contains("EAN13_UPCA: 4020000000011"))
         // "Scan again" shows with the result and hides it.
         val again = run.views().filterIsInstance<TextView>().single { it.text == "Scan again" }
-        assertTrue(again.isShown && again.width > 0 && again.height > 0)
+        assertTrue(run.shown(again))
         again.performClick()
         assertTrue(run.follow().visibleTexts().toString(), run.visibleTexts().none { it == "Scan again" || "4020000000011" in it })
     }

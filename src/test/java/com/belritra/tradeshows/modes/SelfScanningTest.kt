@@ -43,25 +43,24 @@ class SelfScanningTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Coffee Beans 1 kg", "1 item in the cart", "Total: \$14.90")))
         assertTrue(texts().toString(), "Item not found" !in texts())
         // After a scan scanning pauses (the pause screen shows after timeToPauseCamera, 5 s); tapping it resumes.
-        fun shown(id: Int) = run.activity.findViewById<View>(id)?.let { it.isShown && it.width > 0 && it.height > 0 } == true
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        run.follow { shown(R.id.pause_screen_background) }
-        assertTrue("pause screen not shown", shown(R.id.pause_screen_background))
+        run.follow { run.shown(R.id.pause_screen_background) }
+        assertTrue("pause screen not shown", run.shown(R.id.pause_screen_background))
         run.activity.findViewById<View>(R.id.pause_screen_background).performClick()
         run.follow().scanEan13("4005000000018").follow { "Item not found" in texts() }
         assertTrue(texts().toString(), "Item not found" in texts())
 
         // Payment: pay, proceed, then done (shown only once paid) closes the summary.
-        assertTrue(shown(R.id.go_to_summary_btn))
+        assertTrue(run.shown(R.id.go_to_summary_btn))
         run.activity.findViewById<View>(R.id.go_to_summary_btn).performClick()
-        run.follow { shown(R.id.pay_button) }
-        assertTrue("done shows before paying", !shown(R.id.done_button))
+        run.follow { run.shown(R.id.pay_button) }
+        assertTrue("done shows before paying", !run.shown(R.id.done_button))
         run.activity.findViewById<View>(R.id.pay_button).performClick()
-        run.follow { shown(R.id.proceed_payment_button) }.activity.findViewById<View>(R.id.proceed_payment_button).performClick()
-        run.follow { shown(R.id.done_button) }
-        assertTrue("payment did not finish", shown(R.id.done_button) && !shown(R.id.pay_button))
+        run.follow { run.shown(R.id.proceed_payment_button) }.activity.findViewById<View>(R.id.proceed_payment_button).performClick()
+        run.follow { run.shown(R.id.done_button) }
+        assertTrue("payment did not finish", run.shown(R.id.done_button) && !run.shown(R.id.pay_button))
         run.activity.findViewById<View>(R.id.done_button).performClick()
-        run.follow { shown(R.id.go_to_summary_btn) }
+        run.follow { run.shown(R.id.go_to_summary_btn) }
         assertTrue(texts().toString(), "Coffee Beans 1 kg" !in texts())
     }
 }

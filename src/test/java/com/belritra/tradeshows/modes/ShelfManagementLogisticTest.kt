@@ -29,7 +29,7 @@ class ShelfManagementLogisticTest {
         generateSequence(name as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         run.follow()
         val close = run.views().filterIsInstance<TextView>().single { it.text == "Close" }
-        assertTrue("Close not shown", close.isShown && close.width > 0 && close.height > 0)
+        assertTrue("Close not shown", run.shown(close))
         close.performClick()
         assertFalse(run.follow().visibleTexts().toString(), "Close" in run.visibleTexts())
     }

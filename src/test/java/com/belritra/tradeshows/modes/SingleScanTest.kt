@@ -27,7 +27,7 @@ class SingleScanTest {
         // Single mode shows the result once (not the continuous mode's texts too); tapping it resumes scanning.
         assertTrue(texts.toString(), texts.containsAll(listOf("EAN-13/UPC-A", "4022000000015")) && texts.count { it == "4022000000015" } == 1)
         val result = run.activity.findViewById<View>(R.id.single_result_container)
-        assertTrue(result.isShown && result.width > 0 && result.height > 0)
+        assertTrue(run.shown(result))
         result.performClick()
         assertTrue(run.follow().visibleTexts().toString(), "4022000000015" !in run.visibleTexts())
 

@@ -26,7 +26,7 @@ class StockCountTest {
         run.openMode("stockCount")
         run.scan(AppRunner.frameOf("4022000000015" to BarcodeFormat.EAN_13))
         val action = run.activity.findViewById<View>(R.id.action_button)
-        assertTrue("action not shown", action.isShown && action.width > 0 && action.height > 0)
+        assertTrue("action not shown", run.shown(action))
         action.performClick()
         run.follow()
         assertEquals("1 items", run.activity.findViewById<TextView>(R.id.card_title).text.toString())

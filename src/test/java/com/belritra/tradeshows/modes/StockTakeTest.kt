@@ -26,16 +26,15 @@ class StockTakeTest {
         run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))
         assertTrue(run.visibleTexts().toString(), "2" in run.visibleTexts() && "5901234123457" !in run.visibleTexts())
         // Done opens the summary with the list and Continue; Export CSV shares the list; Continue leaves it.
-        fun shown(id: Int) = run.activity.findViewById<View>(id).let { it.isShown && it.width > 0 && it.height > 0 }
-        assertTrue(shown(R.id.done_button) && !shown(R.id.continue_button))
+        assertTrue(run.shown(R.id.done_button) && !run.shown(R.id.continue_button))
         run.activity.findViewById<View>(R.id.done_button).performClick()
         run.follow()
-        assertTrue(run.visibleTexts().toString(), "5901234123457" in run.visibleTexts() && shown(R.id.export_csv_button))
+        assertTrue(run.visibleTexts().toString(), "5901234123457" in run.visibleTexts() && run.shown(R.id.export_csv_button))
         run.activity.findViewById<View>(R.id.export_csv_button).performClick()
         val csv = run.follow().sharedFileText()
         assertTrue(csv, "4022000000015" in csv && "5901234123457" in csv)
         run.activity.findViewById<View>(R.id.continue_button).performClick()
         run.follow()
-        assertTrue(run.visibleTexts().toString(), !shown(R.id.continue_button) && "5901234123457" !in run.visibleTexts())
+        assertTrue(run.visibleTexts().toString(), !run.shown(R.id.continue_button) && "5901234123457" !in run.visibleTexts())
     }
 }
