@@ -85,8 +85,14 @@ class BarcodeTrackingAdvancedOverlay private constructor(context: Context, val b
 
     private fun show(entry: Entry) {
         val view = entry.view ?: return
-        if (view.parent == null) addView(view, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        if (view.parent == null) addView(view, view.layoutParams ?: LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         place(entry)
+    }
+
+    /** A view's size is known once laid out: centre each again then. */
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        entries.values.forEach(::place)
     }
 
     /** Centres the view on the anchor point of its barcode (mapped to the view), moved by the offset. */
