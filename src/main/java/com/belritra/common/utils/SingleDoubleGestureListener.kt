@@ -8,9 +8,13 @@ internal class SingleDoubleGestureListener(
     private val onDoubleTap: () -> Unit,
 ) : GestureDetector.SimpleOnGestureListener() {
     /**
-     * onSingleTapUp fires on every tap, so a double tap also triggers onSingleTap.
+     * onSingleTapUp fires on every tap, so onSingleTap runs only once a single tap is confirmed.
      */
     override fun onSingleTapUp(e: MotionEvent): Boolean {
+        return true
+    }
+
+    override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
         onSingleTap()
         return true
     }
