@@ -67,17 +67,17 @@ class FocusTracker(
                 val positionK21 = x + (y + 1) * width
                 val positionK22 = (x + 1) + (y + 1) * width
 
-                // Adding 128 maps each signed byte b to b + 128, in 0..255.
+                // Masking with 0xFF reads each byte as unsigned, in 0..255.
                 val signedKernelValues = intArrayOf(
-                    ((yBuffer[positionK00] + 128) and 0xFF),
-                    ((yBuffer[positionK01] + 128) and 0xFF),
-                    ((yBuffer[positionK02] + 128) and 0xFF),
-                    ((yBuffer[positionK10] + 128) and 0xFF),
-                    ((yBuffer[positionK11] + 128) and 0xFF),
-                    ((yBuffer[positionK12] + 128) and 0xFF),
-                    ((yBuffer[positionK20] + 128) and 0xFF),
-                    ((yBuffer[positionK21] + 128) and 0xFF),
-                    ((yBuffer[positionK22] + 128) and 0xFF)
+                    (yBuffer[positionK00].toInt() and 0xFF),
+                    (yBuffer[positionK01].toInt() and 0xFF),
+                    (yBuffer[positionK02].toInt() and 0xFF),
+                    (yBuffer[positionK10].toInt() and 0xFF),
+                    (yBuffer[positionK11].toInt() and 0xFF),
+                    (yBuffer[positionK12].toInt() and 0xFF),
+                    (yBuffer[positionK20].toInt() and 0xFF),
+                    (yBuffer[positionK21].toInt() and 0xFF),
+                    (yBuffer[positionK22].toInt() and 0xFF)
                 )
 
                 var gx = 0
