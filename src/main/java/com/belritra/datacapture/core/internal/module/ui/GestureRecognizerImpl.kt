@@ -93,7 +93,7 @@ internal class GestureRecognizerImpl(context: Context, pixelsPerDip: Float) : Ge
                         listener?.let {
                             return it.onSwipeDown()
                         }
-                    } else if (enabledGestures.contains(NativeGestureType.SWIPE_UP)) {
+                    } else if (diffY < 0 && enabledGestures.contains(NativeGestureType.SWIPE_UP)) {
                         listener?.let {
                             return it.onSwipeUp()
                         }
