@@ -296,6 +296,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
 import dagger.hilt.android.scopes.ViewModelScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -336,8 +337,8 @@ public final class TradeshowsApplication_HiltComponents {
   /**
    * FragmentC hangs under ActivityC, and its modules are visible only to fragments and to
    * ViewWithFragmentC. DataCaptureModule, ModeProviderModule, SurveyModule and the other modules
-   * here are out of reach for ViewModels and for ViewC. Without a scope, a binding in these
-   * modules is created anew on each request and lives no longer than the fragment's component. Two
+   * here are out of reach for ViewModels and for ViewC. An unscoped binding in these modules is
+   * created anew on each request; a @FragmentScoped one is shared for the fragment's component. Two
    * ProductInformationFragment_GeneratedInjector types from different packages are both
    * implemented, one imported and one written in full. ViewWithFragmentCBuilderModule backs the
    * ViewWithFragmentComponentBuilderEntryPoint implemented below.
@@ -355,6 +356,7 @@ public final class TradeshowsApplication_HiltComponents {
           TradeshowsApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements LanguageChangeFragment_GeneratedInjector,
       AboutFragment_GeneratedInjector,
       AdminModeConfigsFragment_GeneratedInjector,

@@ -4,8 +4,10 @@ import android.content.Context
 import com.belritra.datacapture.core.common.geometry.Quadrilateral
 import com.belritra.datacapture.core.ui.DataCaptureView
 import dagger.hilt.android.qualifiers.ActivityContext
+import dagger.hilt.android.scopes.FragmentScoped
 import javax.inject.Inject
 
+@FragmentScoped
 class DataCaptureViewProvider @Inject constructor(
     @ActivityContext private val context: Context,
     private val dataCaptureContextRepository: DataCaptureContextRepository,
