@@ -22,15 +22,15 @@ internal class FlowBarcodeTrackingListener(
         data: FrameData
     ) {
         super.onSessionUpdated(mode, session, data)
-        // Empty lists are skipped. Events go out as removed, updated, added, then the full tracked
-        // set.
+        // Empty lists are skipped, except the tracked set when barcodes were removed. Events go out
+        // as removed, updated, added, then the full tracked set.
         session.removedTrackedBarcodes.takeIf { it.isNotEmpty() }
             ?.let { sendChannel.trySend(BarcodeTrackingResult.RemovedCodes(it)) }
         session.updatedTrackedBarcodes.takeIf { it.isNotEmpty() }
             ?.let { sendChannel.trySend(BarcodeTrackingResult.UpdatedCodes(it)) }
         session.addedTrackedBarcodes.takeIf { it.isNotEmpty() }
             ?.let {  sendChannel.trySend(BarcodeTrackingResult.AddedCodes(it)) }
-        session.trackedBarcodes.takeIf { it.isNotEmpty() }
+        session.trackedBarcodes.takeIf { it.isNotEmpty() || session.removedTrackedBarcodes.isNotEmpty() }
             ?.let {  sendChannel.trySend(BarcodeTrackingResult.TrackedBarcodes(it)) }
     }
 }

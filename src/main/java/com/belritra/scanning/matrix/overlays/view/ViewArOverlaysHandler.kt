@@ -65,6 +65,8 @@ class ViewArOverlaysHandler @Inject constructor(
         typeRepository: ArOverlayTypeRepository<Type>
     ): Flow<Pair<Collection<TrackedBarcode>, Type>> =
         barcodeTrackingRepository.currentTrackedBarcodesById
+            // The empty snapshot sent once the last barcodes are removed has no size to measure.
+            .filter { it.isNotEmpty() }
             .onEach { currentCodesState ->
                 val updatedArOverlay = typeProvider.getType(currentCodesState)
                 // Must stay before withCurrentType: the type read there is the one just set here
