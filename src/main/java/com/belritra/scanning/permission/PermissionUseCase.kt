@@ -53,7 +53,13 @@ class PermissionUseCase(
         grantResult: Int,
         requestCode: Int
     ) = if (permissionToRequest == permission) {
-            permissionRepository.handlePermissionResult(permission, grantResult, requestCode)
+            permissionRepository.handlePermissionResult(permission, grantResult, requestCode).also {
+                if (permissionRepository.hasPermission(permissionToRequest)) {
+                    val callback = functionWhenGrantedPermission
+                    functionWhenGrantedPermission = {}
+                    callback()
+                }
+            }
         } else {
             PermissionResult.NotValidRequest
         }
