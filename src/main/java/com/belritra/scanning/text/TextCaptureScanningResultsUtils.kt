@@ -18,15 +18,15 @@ import kotlinx.coroutines.flow.onEach
  * [scan1, scan2].duplicateFilter(time = 500) == [scan1]
  */
 fun Flow<String>.duplicateFilter(time: Long): Flow<String> {
-    // The time is taken when the filter is built, not at first emission, and is shared by every
-    // collector of the returned flow.
+    // The time is taken when the filter is built and again at every emission, and is shared by
+    // every collector of the returned flow.
     var lastCaptureTime = System.currentTimeMillis()
     return distinctUntilChanged { old, new ->
         val currentCaptureTime = System.currentTimeMillis()
         (old == new && currentCaptureTime - lastCaptureTime <= time).doIfFalse {
             lastCaptureTime = currentCaptureTime
         }
-    }
+    }.onEach { lastCaptureTime = System.currentTimeMillis() }
 }
 
 fun Flow<String>.distinct(): Flow<String> {
