@@ -85,15 +85,15 @@ class BarcodeCaptureModeSettingsFragment : Hilt_BarcodeCaptureModeSettingsFragme
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
         viewModel.adapterItems.observe(viewLifecycleOwner, adapter::submitList)
 
-        // These streams are collected in the fragment's lifecycleScope, so collection lasts for
-        // the fragment's lifetime, not just its view's.
-        lifecycleScope.launch {
+        // These streams are collected in the view's lifecycleScope, so collection lasts only for
+        // the view's lifetime.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.showErrorStream.collect { errorMessage ->
                 toastManager.show(errorMessage)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.goToSymbologySettingsStream.collect { destinationData ->
                 navigateToSymbologySettings(destinationData)
             }
