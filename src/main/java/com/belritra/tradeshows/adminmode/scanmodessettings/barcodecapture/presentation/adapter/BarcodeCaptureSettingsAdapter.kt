@@ -57,7 +57,9 @@ class BarcodeCaptureSettingsAdapter @Inject constructor(
                 AdminModeEditTextViewHolderBinding.inflate(inflater, parent, false),
                 parent.context.getString(R.string.duplicate_filter),
                 {newDuplicateFilter : String ->
-                    eventChannel.trySend(BarcodeCaptureSettingsEvent.OnDuplicateFilterChange(newDuplicateFilter.toInt())) })
+                    newDuplicateFilter.toIntOrNull()?.let {
+                        eventChannel.trySend(BarcodeCaptureSettingsEvent.OnDuplicateFilterChange(it))
+                    } })
             else -> throw IllegalStateException(
                 parent.context.getString(R.string.unexpected_item_type_creating_settings).toString()
             )
