@@ -49,9 +49,10 @@ class SymbologyDetailSymbolCountViewHolder(
         val maxAllowedVal = maxAllowed.get()
         // Writes the clamped bound back so the fields show the value actually used.
         if (minVal < minAllowedVal) minText.set(minAllowedVal.toString())
+        else if (minVal > maxAllowedVal) minText.set(maxAllowedVal.toString())
         if (maxVal > maxAllowedVal) maxText.set(maxAllowedVal.toString())
 
-        val min = max(minAllowedVal, minVal)
+        val min = min(maxAllowedVal, max(minAllowedVal, minVal))
         // Raising max to at least min keeps the range from being empty when the typed max is below
         // the typed min.
         val max = max(min, min(maxAllowedVal, maxVal))
