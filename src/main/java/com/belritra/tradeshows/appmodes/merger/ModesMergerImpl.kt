@@ -48,7 +48,7 @@ class ModesMergerImpl @Inject constructor(
 
         // Once we have a map of the groups from remote, time to merge it with data from template.
         // Template modes missing in a remote group are added to it, template groups missing in remote are added whole.
-        templateGroups.transformGroupsToMap(templateModesSettings, false).forEach { groupsMapEntry ->
+        templateGroups.transformGroupsToMap(mergeModesSettings, false).forEach { groupsMapEntry ->
             mergeTemplateGroupIntoRemote(
                 groupName = groupsMapEntry.key,
                 modes = groupsMapEntry.value,
@@ -102,7 +102,7 @@ class ModesMergerImpl @Inject constructor(
 
     /**
      * Method merging the modes of the template group into the remote group. Modes not found in the remote group are
-     * inserted with the settings coming from template, modes already present keep their remote settings. If the group
+     * inserted with their merged settings, modes already present keep their remote settings. If the group
      * is missing in remote, the whole template group is added.
      */
     private fun mergeTemplateGroupIntoRemote(
@@ -110,8 +110,8 @@ class ModesMergerImpl @Inject constructor(
         modes: Map<String, MergingGroupData>,
         remoteGroupsMap: MutableMap<String, MutableMap<String, MergingGroupData>>
     ) {
-        // The template map was built with the template's own settings and enabled = false. That is
-        // why modes added here are stored disabled and never take a merged value.
+        // The template map was built with the merged settings and enabled = false. That is
+        // why modes added here are stored disabled.
         remoteGroupsMap[groupName]?.let { groupMap ->
             modes.forEach { modeEntry ->
                 if (!groupMap.containsKey(modeEntry.key)) {
