@@ -110,7 +110,8 @@ abstract class BaseScanViewModel<T, D>(
     open fun pauseScanning() {
         when (_scanState.value) {
             null -> setStateToError()
-            State.SCANNING, State.IDLE -> pauseScanningInternal()
+            State.SCANNING -> pauseScanningInternal()
+            State.IDLE -> startScanningInternal(false)
             else -> {} // Do nothing
         }
     }
