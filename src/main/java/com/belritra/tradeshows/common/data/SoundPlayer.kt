@@ -5,6 +5,7 @@ import android.media.SoundPool
 import androidx.annotation.RawRes
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -13,6 +14,7 @@ class SoundPlayer @Inject constructor(
     private val soundPool: SoundPool
 ) {
     private val soundIdMap = mutableMapOf<Int, Int>()
+    private val pendingLoads = mutableMapOf<Int, Continuation<Int>>()
 
     suspend fun play(@RawRes resource: Int) {
         // The first play of a resource suspends until SoundPool has loaded it, and later plays
@@ -21,13 +23,15 @@ class SoundPlayer @Inject constructor(
     }
 
     /**
-     * Each load replaces the listener and resumes with the sample id, ignoring the load status.
+     * Each load is resumed with its own sample id, ignoring the load status.
      */
     private suspend fun load(resource: Int): Int = suspendCoroutine { continuation ->
         soundPool.setOnLoadCompleteListener { _, sampleId, _ ->
-            continuation.resume(sampleId)
+            synchronized(pendingLoads) { pendingLoads.remove(sampleId) }?.resume(sampleId)
         }
-        soundPool.load(context, resource, DEFAULT_PRIORITY)
+        synchronized(pendingLoads) {
+            pendingLoads[soundPool.load(context, resource, DEFAULT_PRIORITY)] = continuation
+        }
     }
 
     private fun emitSound(soundId: Int) {
