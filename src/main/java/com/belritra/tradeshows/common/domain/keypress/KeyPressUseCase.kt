@@ -27,7 +27,7 @@ class KeyPressUseCase @Inject constructor() : KeyPressEventWriter, KeyPressEvent
         .receiveAsFlow()
         .filterKeys(keys)
         .onStart { activeSubscriptions += keys.toList() }
-        .onCompletion { activeSubscriptions -= keys.toList() }
+        .onCompletion { keys.forEach { activeSubscriptions.remove(it) } }
 
     override fun registerForEvents(keyPressEventReader: KeyPressEventReader) {
         keyPressReaders.add(keyPressEventReader)
