@@ -146,8 +146,8 @@ public class SelfScanningRegisterYourIdFragmentBindingImpl extends SelfScanningR
                 selfScanningRegisterYourIdHeaderText2 = getRoot().getResources().getString(R.string.self_scanning_register_your_id_header_text);
                 // read self_scanning_register_your_id_content_text
                 selfScanningRegisterYourIdContentText1 = getRoot().getResources().getString(R.string.self_scanning_register_your_id_content_text);
-                // read self_scanning_verify_your_id_button_text
-                selfScanningRegisterYourIdSkipButtonText0 = getRoot().getResources().getString(R.string.self_scanning_verify_your_id_button_text);
+                // read self_scanning_register_your_id_skip_button_text
+                selfScanningRegisterYourIdSkipButtonText0 = getRoot().getResources().getString(R.string.self_scanning_register_your_id_skip_button_text);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
