@@ -64,7 +64,7 @@ abstract class ProductsDao {
   abstract suspend fun getProducts(configId: Long): List<FullProductEntity>
 
   @Transaction
-  suspend fun storeProductsAndDependent(productsData: Collection<FullProductEntity>) {
+  open suspend fun storeProductsAndDependent(productsData: Collection<FullProductEntity>) {
     productsData.forEach {
       // The product must be stored first, because its row id becomes productId on every rating,
       // dosage and scan part below.

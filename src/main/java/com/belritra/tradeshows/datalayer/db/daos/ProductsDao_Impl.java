@@ -7,6 +7,7 @@ import androidx.collection.LongSparseArray;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -34,6 +35,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -340,6 +342,17 @@ public final class ProductsDao_Impl extends ProductsDao {
   protected Object storeProductDrugDosages(final Collection<ProductDrugDosageEntity> dosages,
       final Continuation<? super List<Long>> continuation) {
     return insertAll(insertionAdapterOfProductDrugDosageEntity, dosages, continuation);
+  }
+
+  @Override
+  public Object storeProductsAndDependent(final Collection<FullProductEntity> productsData,
+      final Continuation<? super Unit> continuation) {
+    return RoomDatabaseKt.withTransaction(db, new Function1<Continuation<? super Unit>, Object>() {
+      @Override
+      public Object invoke(Continuation<? super Unit> __cont) {
+        return ProductsDao_Impl.super.storeProductsAndDependent(productsData, __cont);
+      }
+    }, continuation);
   }
 
   private <T> Object insertAll(final EntityInsertionAdapter<T> adapter, final Collection<T> entities,
