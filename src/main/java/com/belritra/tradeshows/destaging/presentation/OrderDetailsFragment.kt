@@ -46,7 +46,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
         // categories is a suspend function, so it needs a coroutine. Each new view adds a fresh
         // observer bound to viewLifecycleOwner.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             orderDetailsViewModel.categories(orderDetailsViewModel.getMostFrequentOrderName())
                 .observe(viewLifecycleOwner, orderCategoriesAdapter::submitList)
         }
