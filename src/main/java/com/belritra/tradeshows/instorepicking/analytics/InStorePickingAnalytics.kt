@@ -135,7 +135,7 @@ object InStorePickingAnalytics {
     /**
      * Whole seconds, truncated: a gap of 2999 ms reports 2.
      */
-    private fun currentTimeFrom(fromTime: Long): Int = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - fromTime).toInt()
+    private fun currentTimeFrom(fromTime: Long): Int = if (fromTime == UNDEFINED) 0 else TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - fromTime).toInt()
 
     fun cameraDisabledAfterTimeout(scanPhase: ScanPhase, product: InStorePickingProduct) {
         val (objectType, name) = getObjectTypeAndName(scanPhase, product)
