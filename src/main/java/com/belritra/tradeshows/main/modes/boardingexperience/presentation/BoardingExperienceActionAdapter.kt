@@ -50,12 +50,15 @@ class BoardingExperienceActionAdapter(
         }
 
         override fun onClick(v: View?) {
+            // The action is read at click time, so a list change during the delay does not
+            // alter which action is triggered.
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val action = actions[position]
             // Dim the item briefly as press feedback before triggering the action
             v?.alpha = 0.7F
-            // The position is read when the delayed runnable runs, not at click time. If the list
-            // changed in between, the index refers to the new list.
             mainHandler.postDelayed({
-                actionListener(actions[adapterPosition])
+                actionListener(action)
                 v?.alpha = 1F
             }, TRIGGER_DELAY)
         }
@@ -89,9 +92,12 @@ class BoardingExperienceActionAdapter(
     }
 
     fun setupActions(isDelayed: Boolean) {
-        actions = BoardingExperienceAction.getActions(isDelayed)
-        // The list is replaced at once, but the notification is posted to the main looper. This
+        val newActions = BoardingExperienceAction.getActions(isDelayed)
+        // The list replacement and the notification are posted together to the main looper. This
         // lets callers run off the main thread.
-        mainHandler.post { notifyDataSetChanged() }
+        mainHandler.post {
+            actions = newActions
+            notifyDataSetChanged()
+        }
     }
 }
