@@ -106,7 +106,7 @@ public final class BopisDao_Impl implements BopisDao {
 
   @Override
   public Flow<List<BopisItem>> getAllSortedByLastScannedDate() {
-    final String _sql = "SELECT * FROM bopis_items ORDER BY CASE WHEN last_scanned = 0 THEN 0 ELSE 1 END ASC, product_code ASC";
+    final String _sql = "SELECT * FROM bopis_items ORDER BY CASE WHEN last_scanned = 0 THEN 0 ELSE 1 END ASC, last_scanned DESC, product_code ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(db, false, new String[] {"bopis_items"}, new Callable<List<BopisItem>>() {
       @Override
