@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -37,11 +38,15 @@ class BopisUseCase @Inject constructor(private val barcodeCaptureUseCase: Barcod
             }
             .filter { it.barcodeData.isNotEmpty() }
         val bopisItemsFlow = bopisItemsRepository.allBopis
-        // No state appears until both flows have emitted, and every new item list re-checks the
-        // latest scanned code.
+        // No state appears until both flows have emitted, and only a newly scanned code is
+        // checked, against the latest item list.
         return scannedCodesFlow.combine(bopisItemsFlow) { scannedCode, bopisItems ->
-            getScanningState(bopisItems, scannedCode)
+            scannedCode to bopisItems
         }
+            .distinctUntilChanged { old, new -> old.first === new.first }
+            .map { (scannedCode, bopisItems) ->
+                getScanningState(bopisItems, scannedCode)
+            }
     }
 
     fun getBopisItems(): Flow<List<BopisItem>> {
