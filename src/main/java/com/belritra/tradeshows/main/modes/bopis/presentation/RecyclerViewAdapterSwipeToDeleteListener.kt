@@ -15,7 +15,9 @@ class RecyclerViewAdapterSwipeToDeleteListener<T>(
 
     override fun deleteItemFor(viewHolder: RecyclerView.ViewHolder) {
         // Looks the item up in the list the adapter currently shows, at the holder's position.
-        val item = adapter.currentList[viewHolder.absoluteAdapterPosition]
+        val position = viewHolder.absoluteAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        val item = adapter.currentList[position]
         // The null check covers a nullable T. A null item is not reported.
         if (item != null) onItemDeleted(item)
     }
