@@ -9,6 +9,7 @@ import com.belritra.tradeshows.scanmodes.products.DrugDosage
 import com.belritra.utils.extensions.addDays
 import com.belritra.utils.extensions.addHours
 import com.belritra.utils.extensions.subtractHours
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -30,16 +31,16 @@ sealed class Gs1Data(
         private val expiryDateTimeFormatter = SimpleDateFormat("yyMMddHHmm", Locale.US)
 
         fun getDate(dateOfBirth: String, timeOfBirth: String = "00:00"): Date {
-            // parse throws ParseException when the text does not match. It is not caught here, so
-            // every factory calling this can throw instead of returning Invalid.
+            // parse throws ParseException when the text does not match. It is not caught here; the
+            // factories calling this catch it and return Invalid.
             return dateOfBirthFormatter.parse(dateOfBirth + " " + timeOfBirth)
         }
 
         // The date-only expiry takes precedence over the date-time one.
         private fun getExpiry(expiryDate: String?=null, expiryDateTime: String?=null): Date? {
             return when {
-                expiryDate != null -> expiryDateFormatter.parse(expiryDate!!)
-                expiryDateTime != null -> expiryDateTimeFormatter.parse(expiryDateTime!!)
+                expiryDate != null -> try { expiryDateFormatter.parse(expiryDate!!) } catch (e: ParseException) { null }
+                expiryDateTime != null -> try { expiryDateTimeFormatter.parse(expiryDateTime!!) } catch (e: ParseException) { null }
                 else -> null
             }
         }
@@ -92,7 +93,7 @@ sealed class Gs1Data(
                             code,
                             lastName,
                             firstName,
-                            getDate(dateOfBirth, timeOfBirth),
+                            try { getDate(dateOfBirth, timeOfBirth) } catch (e: ParseException) { return Invalid(code, Invalid.INFORMATION_NOT_AVAILABLE) },
                             babyNumber,
                             motherLastName,
                             motherFirstName,
@@ -103,7 +104,7 @@ sealed class Gs1Data(
                             code,
                             lastName,
                             firstName,
-                            getDate(dateOfBirth),
+                            try { getDate(dateOfBirth) } catch (e: ParseException) { return Invalid(code, Invalid.INFORMATION_NOT_AVAILABLE) },
                             nhsNumber = nhsNumber,
                             internalPatientNumber = internalPatientNumber)
                 }
@@ -294,7 +295,7 @@ sealed class Gs1Data(
                             code,
                             lastName,
                             firstName,
-                            getDate(dateOfBirth),
+                            try { getDate(dateOfBirth) } catch (e: ParseException) { return Invalid(code, Invalid.INFORMATION_NOT_AVAILABLE) },
                             patientImageURL = patientImageURL,
                             nhsNumber = nhsNumber,
                             prescription = prescription,
@@ -341,7 +342,7 @@ sealed class Gs1Data(
                             code,
                             lastName,
                             firstName,
-                            getDate(dateOfBirth),
+                            try { getDate(dateOfBirth) } catch (e: ParseException) { return Invalid(code, Invalid.INFORMATION_NOT_AVAILABLE) },
                             patientImageURL = patientImageURL,
                             nhsNumber = nhsNumber,
                             milkCodes = milkCodes,
