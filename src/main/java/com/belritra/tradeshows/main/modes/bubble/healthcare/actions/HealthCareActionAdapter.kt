@@ -37,16 +37,16 @@ class HealthCareActionAdapter(
     }
 
     override fun selectActions(data: Gs1Data.CommonPatient?): Int {
-        // The list is replaced at once, so the returned count matches the new selection even
-        // before the views refresh.
-        actions = data?.selectActions() ?: emptyList()
+        // The returned count matches the new selection even before the list and views refresh.
+        val newActions = data?.selectActions() ?: emptyList()
 
         // Posted to the main looper, so selectActions may be called off the UI thread.
         mainHandler.post {
+            actions = newActions
             notifyDataSetChanged()
         }
 
-        return actions.size
+        return newActions.size
     }
 
     inner class ViewHolder(
@@ -67,10 +67,11 @@ class HealthCareActionAdapter(
 
         override fun onClick(v: View?) {
             // Dimming gives pressed feedback; the opacity is restored after TRIGGER_DELAY.
+            val action = actions.getOrNull(adapterPosition) ?: return
             v?.alpha = 0.7f
             mainHandler.postDelayed({
                 // Postpone the item click while the item is shown pressed.
-                actionListener.onActionTriggered(actions[adapterPosition])
+                actionListener.onActionTriggered(action)
                 v?.alpha = 1.0f
             }, TRIGGER_DELAY)
         }
