@@ -101,6 +101,11 @@ class ProductInformationFragment :
             }
         }
 
+    override fun onStart() {
+        super.onStart()
+        viewModel.selectedProduct.addOnPropertyChangedCallback(onProductChangedCallback)
+    }
+
     override fun onStop() {
         super.onStop()
         // Detached here so the view model stops calling into this fragment's video view once it is
