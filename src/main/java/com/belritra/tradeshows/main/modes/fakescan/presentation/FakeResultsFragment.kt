@@ -72,13 +72,18 @@ class FakeResultsFragment :
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.statusBarColor = resultsStatusBarColor
 
-            // A status bar color below the luminance threshold switches to the light status bar appearance
+            // A status bar color below the luminance threshold gets light icons, a lighter one gets dark icons
             val isLuminansDark =
                 ColorUtils.calculateLuminance(resultsStatusBarColor) < DARK_COLOR_MIN_LUMINANCE
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && isLuminansDark) {
-                // This assignment replaces every other systemUiVisibility flag already set on the
-                // decor view.
-                window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                // Only the light status bar flag is changed; other systemUiVisibility flags on the
+                // decor view are kept.
+                val flags = window.decorView.systemUiVisibility
+                window.decorView.systemUiVisibility = if (isLuminansDark) {
+                    flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+                } else {
+                    flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                }
             }
         }
     }
