@@ -107,9 +107,9 @@ class HealthyFoodScanFragment :
     private fun trackOverlays() {
         val dataCaptureView = dataCaptureViewProvider.dataCaptureView
         dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
-        // Scoped to the fragment rather than the view, and cancelled when the fragment is
+        // Scoped to the view rather than the fragment, and cancelled when the view is
         // destroyed.
-        lifecycleScope.launchWhenCreated { viewModel.trackOverlays(overlayTypeProvider) }
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated { viewModel.trackOverlays(overlayTypeProvider) }
     }
 
     private fun showProductNotAvailable() {
