@@ -177,6 +177,10 @@ class InventoryTakeFragment : Hilt_InventoryTakeFragment() {
         // Pairs with viewModel.observe(lifecycle) in onBindingCreated, so a recreated view does
         // not register twice.
         viewModel.unregister(lifecycle)
+        // Pairs with registerAdapterDataObserver in setupRecyclerView, so a recreated view does
+        // not register the same observer twice.
+        resultAdapter.unregisterAdapterDataObserver(adapterObserver)
+        bindings.scanContainer.removeView(dataCaptureViewProvider.dataCaptureView)
     }
 
     private val resultAdapter: CountableSimpleProductAdapter by lazy {
