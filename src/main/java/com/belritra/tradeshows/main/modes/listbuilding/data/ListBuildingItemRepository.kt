@@ -26,7 +26,7 @@ class ListBuildingItemRepository @Inject constructor(private val listBuildingDao
         }
         val item = ListBuildingItem(
             productCode = code,
-            productName = symbology,
+            productName = "",
             wasScanned = true,
             quantity = 1,
             lastScanned = System.currentTimeMillis(),
