@@ -9,7 +9,7 @@ import androidx.room.Query
 @Dao
 interface BarcodeDefinitionDao {
 
-    @Query("SELECT * FROM barcode_definitions")
+    @Query("SELECT * FROM barcodeDefinitions")
     fun getAll(): LiveData<List<BarcodeDefinitionEntity>>
 
     /**
@@ -19,6 +19,6 @@ interface BarcodeDefinitionDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertMany(barcodeDefinitions: Collection<BarcodeDefinitionEntity>)
 
-    @Query("DELETE FROM barcode_definitions")
+    @Query("DELETE FROM barcodeDefinitions")
     fun deleteAll()
 }
