@@ -52,6 +52,14 @@ class MedicalTestingPatientScanFragment : Hilt_MedicalTestingPatientScanFragment
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        val dataCaptureView = dataCaptureViewProvider.dataCaptureView
+        if (dataCaptureView.parent == null) {
+            bindings.scanContainer.addView(dataCaptureView)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Detaches the provider's capture view so it has no parent left when another container
