@@ -62,6 +62,14 @@ class MedicalTestingSampleScanFragment : Hilt_MedicalTestingSampleScanFragment()
         findNavController().navigate(directions)
     }
 
+    override fun onStart() {
+        super.onStart()
+
+        dataCaptureViewModelProvider.dataCaptureView.let { view ->
+            if (view.parent == null) bindings.scanContainer.addView(view)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
 
