@@ -83,6 +83,7 @@ class OrderFulfilmentCheckoutViewModel(
 
     private val carouselEndFeedback = Feedback(Sound(R.raw.carousel_end_sound))
     private val disposables = CompositeDisposable()
+    private val carouselDisposables = CompositeDisposable()
 
     /**
      * Kept in milliseconds as an Int. Long values from settings are narrowed with toInt.
@@ -193,7 +194,7 @@ class OrderFulfilmentCheckoutViewModel(
     fun stopCarousel(finished: Boolean = false) {
         playingCarousel.set(false)
         _carouselStateChangeStream.onNext(false)
-        disposables.clear()
+        carouselDisposables.clear()
         if (finished) {
             carouselEndFeedback.emit()
         }
@@ -215,7 +216,7 @@ class OrderFulfilmentCheckoutViewModel(
         generateCarouselObservable()
             .subscribe {
                 onCarouselTick()
-            }.addTo(disposables)
+            }.addTo(carouselDisposables)
         _carouselStateChangeStream.onNext(true)
     }
 
@@ -236,6 +237,7 @@ class OrderFulfilmentCheckoutViewModel(
         // Called without finished, so the already released feedback is not emitted.
         stopCarousel()
         keyPressEventSubscriber.unregister(this)
+        disposables.clear()
     }
 
     init {
