@@ -37,8 +37,8 @@ class PackageSortingFragment : Hilt_PackageSortingFragment() {
         // Tied to viewLifecycleOwner, so the overlay control ends with the view, not with the
         // fragment.
         dataCaptureViewProvider.dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
-        // Runs only while the fragment is at least CREATED and is suspended below that state.
-        lifecycleScope.launchWhenCreated {
+        // Runs only while the view is at least CREATED and is suspended below that state.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.trackOverlays(typeProvider)
         }
     }
@@ -47,6 +47,7 @@ class PackageSortingFragment : Hilt_PackageSortingFragment() {
         super.onDestroyView()
         // Must use the same lifecycle that observe used in onBindingCreated.
         viewModel.unregister(lifecycle)
+        bindings.scanContainer.removeView(dataCaptureViewProvider.dataCaptureView)
     }
 
     companion object {
