@@ -84,8 +84,8 @@ class PackageSortingOverlayViewConfiguration @Inject constructor(
     ): Int = if (isForCustom) {
         parseColorWithDefault(product.highlight)
     } else {
-        // Green when either check returns true; red only when both return false.
-        if (product.checkZone() || product.checkDistance()) {
+        // Green only when both checks return true; red when either returns false.
+        if (product.checkZone() && product.checkDistance()) {
             resourceResolver.getColor(R.color.transparentGreen)
         } else {
             resourceResolver.getColor(R.color.transparentRed)
