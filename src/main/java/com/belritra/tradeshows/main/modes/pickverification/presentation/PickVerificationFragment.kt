@@ -104,6 +104,7 @@ class PickVerificationFragment : Hilt_PickVerificationFragment(), ToolbarFragmen
     }
 
     override fun onDestroyView() {
+        bindings.scanContainer.removeView(dataCaptureViewProvider.dataCaptureView)
         super.onDestroyView()
         viewModel.removeOverlay()
         viewModel.unregister(lifecycle)
