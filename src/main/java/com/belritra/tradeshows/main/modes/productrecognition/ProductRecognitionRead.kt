@@ -44,8 +44,8 @@ data class ProductRecognitionRead(
         if (foundPrice.isNullOrEmpty()) {
             this.noPriceReadCount += 1
         } else {
-            // The untrimmed price is used as the key
-            val rawPrice = foundProduct.price!!
+            // The trimmed price is used as the key
+            val rawPrice = foundPrice
             // A first read of "2.50" stores 1, and a second stores 2.
             val priceCount = this.priceReads.getOrPut(rawPrice) { 0 }
             this.priceReads[rawPrice] = priceCount + 1
