@@ -516,6 +516,7 @@ class ProductRecognitionDetailOverlay @JvmOverloads constructor(
             .toFloat()
         if (animate) {
             view.springAnimateAlphaTo(1f)
+            view.springAnimateTranslationXTo(0f, 0f, true)
             view.springAnimateTranslationYTo(
                 0f,
                 0f,
@@ -524,6 +525,7 @@ class ProductRecognitionDetailOverlay @JvmOverloads constructor(
             )
         } else {
             view.alpha = 1f
+            view.translationX = .0f
             view.translationY = .0f
         }
     }
