@@ -144,6 +144,8 @@ class StockCountFragment : Hilt_StockCountFragment() {
         // not register twice.
         viewModel.removeOverlay()
         viewModel.unregister(lifecycle)
+        resultItemAdapter.unregisterAdapterDataObserver(dataChangedObserver)
+        bindings.scanContainer.removeView(dataCaptureViewProvider.dataCaptureView)
     }
 
     /**
