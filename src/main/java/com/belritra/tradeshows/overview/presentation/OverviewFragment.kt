@@ -30,7 +30,7 @@ class OverviewFragment : Hilt_OverviewFragment() {
 
     override fun onBindingCreated(binding: OverviewFragmentBinding, savedInstanceState: Bundle?) {
         super.onBindingCreated(binding, savedInstanceState)
-        viewModel.overviewGroups.observe(this) {
+        viewModel.overviewGroups.observe(viewLifecycleOwner) {
             setupModes(it)
         }
         bindings.viewModel = viewModel
