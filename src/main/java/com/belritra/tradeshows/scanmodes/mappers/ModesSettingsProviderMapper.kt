@@ -1,7 +1,7 @@
 package com.belritra.tradeshows.scanmodes.mappers
 
 import com.google.gson.Gson
-import com.google.gson.JsonIOException
+import com.google.gson.JsonParseException
 import com.belritra.datacapture.core.common.geometry.MarginsWithUnit
 import com.belritra.tradeshows.appmodes.GroupsAndModesReader
 import com.belritra.tradeshows.appmodesettings.toMarginsWithUnit
@@ -106,7 +106,7 @@ class ModesSettingsProviderMapper @Inject constructor(
                     mode.specificSettingsDataClass
                 )
             )
-        } catch (ex: JsonIOException) {
+        } catch (ex: JsonParseException) {
             ex.printStackTrace()
             null
         }
@@ -206,7 +206,11 @@ class ModesSettingsProviderMapper @Inject constructor(
                 modesReader
                     .getMode(mode.modeId)
                     ?.modeSettings ?: return@runBlocking null
-            getScanAreaMargins(modeSettings)
+            try {
+                getScanAreaMargins(modeSettings)
+            } catch (ex: JSONException) {
+                null
+            }
         }
     }
 
