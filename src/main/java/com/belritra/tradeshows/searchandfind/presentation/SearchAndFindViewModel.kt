@@ -151,9 +151,9 @@ class SearchAndFindViewModel @Inject constructor(
     override fun onKeyDown(keyCode: Int): Boolean {
         val currentState = useCase.currentState
         return when {
-            // Branch order matters: with a non-empty definition list, a saved previous definition
-            // takes priority over starting a new search, even in DEFINE.
-            currentState.definitionList.isNotEmpty() && useCase.hasPreviousDefinition() -> {
+            // In DEFINE with an empty definition list, a saved previous definition is reapplied;
+            // a non-empty definition list starts a new search instead.
+            currentState.definitionList.isEmpty() && currentState.scanPhase == SearchAndFindScanPhase.DEFINE && useCase.hasPreviousDefinition() -> {
                 usePreviousSearch()
                 true
             }
