@@ -34,8 +34,7 @@ abstract class BindingFragment<VM : ViewModel, B : ViewDataBinding> : BaseFragme
     abstract fun createBindings(inflater: LayoutInflater): B
 
     open fun onBindingCreated(binding: B, savedInstanceState: Bundle? = null) {
-        // Ties LiveData observation in the layout to the fragment itself, not to its view
-        // lifecycle.
-        binding.lifecycleOwner = this
+        // Ties LiveData observation in the layout to the fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 }
