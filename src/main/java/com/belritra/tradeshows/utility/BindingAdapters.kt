@@ -10,6 +10,7 @@ import java.io.File
 @BindingAdapter("picassoCenterImageWithDefaultPlaceholder")
 fun setPicassoCenterImageWithDefaultPlaceHolder(view: ImageView, image: File?) {
     if (null == image) {
+        Picasso.get().cancelRequest(view)
         view.setImageResource(R.color.image_placeholder_color)
     } else {
         Picasso.get().apply {
@@ -46,6 +47,7 @@ fun setPicassoImageWithDefaultPlaceHolder(view: ImageView, image: String?) {
 @BindingAdapter("picassoImageWithDefaultPlaceholder")
 fun setPicassoImageWithDefaultPlaceHolder(view: ImageView, image: File?) {
     if (null == image) {
+        Picasso.get().cancelRequest(view)
         view.setImageResource(R.color.image_placeholder_color)
     } else {
         Picasso.get().apply {
@@ -61,6 +63,7 @@ fun setPicassoImageWithDefaultPlaceHolder(view: ImageView, image: File?) {
 @BindingAdapter("picassoImageFitCenterInside")
 fun setPicassoImageFitCenterInside(view: ImageView, image: File?) {
     if (null == image) {
+        Picasso.get().cancelRequest(view)
         view.setImageResource(R.color.image_placeholder_color)
     } else {
         Picasso.get().apply {
