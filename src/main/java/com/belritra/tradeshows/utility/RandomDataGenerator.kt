@@ -78,6 +78,8 @@ object RandomDataGenerator {
             Integer.parseInt(data.substring(0, prefixLength)).coerceAtLeast(minValue)
         } catch (e: NumberFormatException) {
             minValue
+        } catch (e: IndexOutOfBoundsException) {
+            minValue
         }
     }
 
@@ -86,6 +88,8 @@ object RandomDataGenerator {
             val last = data.length
             Integer.parseInt(data.substring(last - suffixLength, last)).coerceAtLeast(minValue)
         } catch (e: NumberFormatException) {
+            minValue
+        } catch (e: IndexOutOfBoundsException) {
             minValue
         }
     }
