@@ -64,7 +64,6 @@ open class Result(
 
     override fun hashCode(): Int {
         var result = 7
-        result = 31 * result + (symbology?.hashCode() ?: 0)
         result = 31 * result + data.hashCode()
         result = 31 * result + (symbolCount?.hashCode() ?: 0)
         result = 31 * result + (drawable?.hashCode() ?: 0)
