@@ -45,10 +45,10 @@ interface UniqueCountingAdapter<D : Result, VH : RecyclerView.ViewHolder> :
 
             // add the scans of the repeating value within [data] to the one from the [newData]
             item.addScans(data.removeAt(itemIndex).scans)
-            data.add(0, item)
+            data.add(index, item)
 
             // signal, that we need to redraw the item after updating
-            indexMovesForRedraw.add(itemIndex to index + newItems.size)
+            indexMovesForRedraw.add(itemIndex + newItems.size to index + newItems.size)
         }
 
         if (newItems.isNotEmpty()) {
@@ -134,8 +134,8 @@ interface UniqueCountingAdapter<D : Result, VH : RecyclerView.ViewHolder> :
             // Unlike addNewData, the old instance's scans are not merged here. The item from
             // newData replaces it with only its aggregated scans.
             data.remove(item)
-            data.add(0, item)
-            indexMovesForRedraw.add(itemIndex to index + newItems.size)
+            data.add(index, item)
+            indexMovesForRedraw.add(itemIndex + newItems.size to index + newItems.size)
         }
 
         if (newItems.isNotEmpty()) {
