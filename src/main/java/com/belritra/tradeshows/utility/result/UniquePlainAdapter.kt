@@ -50,7 +50,7 @@ interface UniquePlainAdapter<D, VH : RecyclerView.ViewHolder> : PlainAdapter<D, 
             // Each updated item is moved to the end of the list.
             data.remove(item)
             data.add(item)
-            val pair = (oldIndex to (oldSize - index - 1))
+            val pair = (oldIndex to (oldSize - 1))
             movePair.add(pair)
         }
         //Update the adapter into multiple calls
