@@ -48,10 +48,10 @@ interface UniqueReverseAdapter<D, VH : RecyclerView.ViewHolder> : ReverseAdapter
         updatedItems.forEachIndexed { index, item ->
             val oldIndex = data.indexOf(item)
             data.remove(item)
-            // Updated items go to the front; targets add newItems.size because the insert ahead of
-            // them is notified first.
-            data.add(0, item)
-            val pair = (oldIndex to (newItems.size + index))
+            // Updated items go to the front in order; sources and targets add newItems.size because
+            // the insert ahead of them is notified first.
+            data.add(index, item)
+            val pair = ((newItems.size + oldIndex) to (newItems.size + index))
             movePair.add(pair)
         }
 
