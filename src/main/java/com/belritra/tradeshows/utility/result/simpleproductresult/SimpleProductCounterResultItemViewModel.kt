@@ -35,12 +35,12 @@ class SimpleProductCounterResultItemViewModel (
 
     init {
         // Registered before setData so image changes caused by productObservable.set are picked
-        // up. The placeholder here comes from the constructor's result.
+        // up. The placeholder here comes from the current productResult.
         productImageFile.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (productImageFile.get() == null) {
-                    setPlaceholderForResult(result)
+                    setPlaceholderForResult(productResult)
                 }
                 setBackgroundTint()
             }
