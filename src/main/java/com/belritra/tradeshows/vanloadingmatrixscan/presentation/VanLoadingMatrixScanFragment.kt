@@ -3,6 +3,7 @@ package com.belritra.tradeshows.vanloadingmatrixscan.presentation
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.belritra.tradeshows.common.presentation.TorchControlDataCaptureView
@@ -32,12 +33,10 @@ class VanLoadingMatrixScanFragment :
     lateinit var fileFactory: LocalFileFactory
 
     /**
-     * Lazy because viewLifecycleOwner exists only once the view is created; the first access is in
-     * onBindingCreated.
+     * Built in onBindingCreated for each created view, because it holds that view's
+     * viewLifecycleOwner.
      */
-    private val adapter: VanLoadingMatrixScanAdapter by lazy {
-        VanLoadingMatrixScanAdapter(viewLifecycleOwner, fileFactory)
-    }
+    private lateinit var adapter: VanLoadingMatrixScanAdapter
 
     override val viewModel: VanLoadingMatrixScanViewModel by viewModels()
 
@@ -59,6 +58,7 @@ class VanLoadingMatrixScanFragment :
             it.visibility = View.GONE
         }
 
+        adapter = VanLoadingMatrixScanAdapter(viewLifecycleOwner, fileFactory)
         vanLoadingItemsList.adapter = adapter
 
         viewModel.observe(lifecycle)
@@ -88,5 +88,7 @@ class VanLoadingMatrixScanFragment :
         // without the old overlay or registration.
         viewModel.removeOverlay()
         viewModel.unregister(lifecycle)
+        val captureView = dataCaptureViewProvider.dataCaptureView
+        (captureView.parent as? ViewGroup)?.removeView(captureView)
     }
 }
