@@ -92,7 +92,7 @@ class BackroomSearchServingAdapter<T : ServedProduct>(
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
     ): ServingViewHolder = ServingViewHolder(
-        ServingItemBinding.inflate(LayoutInflater.from(parent.context)), onItemClick
+        ServingItemBinding.inflate(LayoutInflater.from(parent.context), parent, false), onItemClick
     )
 
     override fun onBindViewHolder(holder: ServingViewHolder, position: Int) {
