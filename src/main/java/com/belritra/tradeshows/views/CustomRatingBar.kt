@@ -77,6 +77,7 @@ class CustomRatingBar @JvmOverloads constructor(
     attrs?.let {
       readAttributes(it, context)
       addStars()
+      refreshStars()
     }
   }
 
@@ -155,14 +156,14 @@ class CustomRatingBar @JvmOverloads constructor(
     var stars = this.stars
     var index = 0
     // Only the star views created so far can be updated
-    while (stars > 0 && index < maxStars && index < starViews.size) {
+    while (index < maxStars && index < starViews.size) {
       when {
         // The remainder never exceeds this.stars, so this branch just means at least one whole
         // star is left.
         stars in 1.0f..this.stars -> starViews[index].setImageResource(fullStar)
         // A remainder up to 0.4 shows as empty, and anything above it up to just under 1 shows as
         // half. For example, 3.2 shows three full stars and then an empty one.
-        stars in 0.0f..0.4f -> starViews[index].setImageResource(emptyStar)
+        stars <= 0.4f -> starViews[index].setImageResource(emptyStar)
         else -> starViews[index].setImageResource(halfStar)
       }
       stars--
