@@ -73,9 +73,9 @@ class ResourceResolver(private val context: Context) {
     }
 
     fun getAnimator(resId: Int): Animator {
-        // The resource must inflate to an AnimatorSet. Otherwise the cast throws
-        // ClassCastException.
-        return AnimatorInflater.loadAnimator(context, resId) as AnimatorSet
+        // The resource may inflate to any Animator, such as an AnimatorSet or an
+        // ObjectAnimator.
+        return AnimatorInflater.loadAnimator(context, resId)
     }
 
     fun getAnimation(resId: Int): Animation = AnimationUtils.loadAnimation(context, resId)
