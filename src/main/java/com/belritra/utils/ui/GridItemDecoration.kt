@@ -88,10 +88,10 @@ class GridItemDecoration(
             val lastRow = parent.getChildAt(lastChildIdx) ?: break
 
             val left = firstRow.left.toFloat()
-            // This band covers the last dividerSpace pixels of the row's first item.
-            val top = firstRow.bottom.toFloat() - dividerSpace
+            // This band fills the dividerSpace gap below the row.
+            val top = firstRow.bottom.toFloat()
             val right = lastRow.right.toFloat()
-            val bottom = firstRow.bottom.toFloat()
+            val bottom = firstRow.bottom.toFloat() + dividerSpace
             c.drawRect(left, top, right, bottom, dividerPaint)
         }
     }
