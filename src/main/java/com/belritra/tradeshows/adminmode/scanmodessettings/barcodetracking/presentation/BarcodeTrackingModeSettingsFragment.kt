@@ -64,7 +64,7 @@ class BarcodeTrackingModeSettingsFragment : Hilt_BarcodeTrackingModeSettingsFrag
         viewModel.adapterItems.observe(viewLifecycleOwner) { adapterItems ->
             adapter.submitList(adapterItems)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.goToSymbologySettingsStream.collect {
                 navigateToSymbologySettings(it)
             }
