@@ -55,7 +55,9 @@ class AdminModeFocusSettingsAdapter(
                 AdminModeEditTextViewHolder(
                     binding,
                     context.getString(R.string.manual_lens_position_parametrised),
-                    { eventsChannel.trySend(AdminModeFocusEvent.LensPositionChanged(it.toFloat())) },
+                    { it.toFloatOrNull()?.let { lensPosition ->
+                        eventsChannel.trySend(AdminModeFocusEvent.LensPositionChanged(lensPosition))
+                    } },
                     context.getString(R.string.manual_lens_position_subtext)
                 )
             }
