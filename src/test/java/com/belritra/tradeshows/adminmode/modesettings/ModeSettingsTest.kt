@@ -2,7 +2,10 @@ package com.belritra.tradeshows.adminmode.modesettings
 
 import android.app.Application
 import android.view.ContextThemeWrapper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.FrameLayout
+import androidx.core.view.allViews
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.belritra.datacapture.barcode.data.Symbology
@@ -21,6 +24,8 @@ import com.belritra.tradeshows.adminmode.modesettings.domain.AdminModeSettingsUs
 import com.belritra.tradeshows.adminmode.modesettings.presentation.adapter.AdminModeSettingsAdapter
 import com.belritra.tradeshows.adminmode.modesettings.presentation.adapter.AdminModeSettingsAdapterItem
 import com.belritra.tradeshows.adminmode.scanmodessettings.barcodecapture.domain.BarcodeCaptureModeSettingsUseCase
+import com.belritra.tradeshows.adminmode.scanmodessettings.barcodecapture.presentation.BarcodeCaptureSettingsEvent
+import com.belritra.tradeshows.adminmode.scanmodessettings.barcodecapture.presentation.adapter.BarcodeCaptureSettingsAdapter
 import com.belritra.tradeshows.adminmode.scanmodessettings.barcodecapture.presentation.adapter.BarcodeCaptureSettingsAdapterItem
 import com.belritra.tradeshows.common.di.AppModule
 import com.belritra.tradeshows.datalayer.datapolicy.DataPolicy
@@ -29,6 +34,7 @@ import com.google.android.material.slider.Slider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,5 +104,18 @@ class ModeSettingsTest {
         assertEquals(setOf(Symbology.EAN13_UPCA, Symbology.EAN8, Symbology.UPCE, Symbology.CODE128, Symbology.QR),
             scanning.getModeSymbologiesSettings(stored, "barcodeCapture").filter { it.settings.isEnabled }
                 .map { it.symbology }.toSet())
+    }
+
+    @Test
+    fun aClearedDuplicateFilterIsNotSent() {
+        val events = Channel<BarcodeCaptureSettingsEvent>(Channel.UNLIMITED)
+        val adapter = BarcodeCaptureSettingsAdapter(events)
+            .apply { submitList(listOf(BarcodeCaptureSettingsAdapterItem.DuplicateFilterItem(500))) }
+        val row = adapter.createViewHolder(FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+            R.style.AppTheme)), adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }.itemView
+        DataBindingUtil.findBinding<ViewDataBinding>(row)!!.executePendingBindings()
+        // The user empties the field and taps done on the keyboard.
+        row.allViews.filterIsInstance<EditText>().single().run { setText(""); onEditorAction(EditorInfo.IME_ACTION_DONE) }
+        assertNull(events.tryReceive().getOrNull())
     }
 }
