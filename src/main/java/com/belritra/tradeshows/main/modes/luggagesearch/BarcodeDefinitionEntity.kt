@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import com.belritra.datacapture.barcode.data.Symbology
 import com.belritra.tradeshows.utility.result.Result
 
-@Entity(tableName = "barcode_definitions")
+@Entity(tableName = "barcodeDefinitions")
 data class BarcodeDefinitionEntity(
     val data: String = "",
     val symbology: String = "",
