@@ -21,11 +21,11 @@ class StockTakeItemRepository @Inject constructor(private val stockTakeDao: Stoc
         if (stockTakeDao.productIsInDatabase(code)) {
             stockTakeDao.setProductWasScanned(code, symbology)
         } else {
-            // A code missing from the table gets a new row already marked scanned. Its symbology
-            // is used as the product name.
+            // A code missing from the table gets a new row already marked scanned, with no product
+            // name.
             val stockTakeItem = StockTakeItem(
                 productCode = code,
-                productName = symbology,
+                productName = "",
                 wasScanned = true,
                 lastScanned = System.currentTimeMillis(),
                 symbology = symbology
