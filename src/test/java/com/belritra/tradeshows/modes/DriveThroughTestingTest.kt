@@ -3,6 +3,7 @@ package com.belritra.tradeshows.modes
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.belritra.datacapture.core.ui.DataCaptureView
 import com.belritra.tradeshows.AppRunner
 import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
@@ -45,5 +46,15 @@ class DriveThroughTestingTest {
         run.activity.findViewById<View>(R.id.scan_sample_button).performClick()
         run.follow()
         assertTrue(run.visibleTexts().toString(), run.visibleTexts().containsAll(listOf("Discard", "ANNA", "MILLER", "SAMPLE0001")))
+    }
+
+    @Test
+    fun thePatientScanShowsTheCameraAgainAfterLeavingTheApp() {
+        server.putModesConfig("dt-2", categories = """[{"name":"Healthcare","modes":["driveThroughTesting"]}]""")
+        val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("dt-2").openMode("driveThroughTesting")
+        run.activity.findViewById<View>(R.id.action_button).performClick()
+        run.follow { "Scan the patient wristband" in run.visibleTexts() }
+        run.leaveAndReturn {}
+        assertTrue("no camera view", run.views().any { it is DataCaptureView && run.shown(it) })
     }
 }
