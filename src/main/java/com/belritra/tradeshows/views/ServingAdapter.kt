@@ -9,7 +9,7 @@ class ServingAdapter(
 ) : SelectionAdapter<String, ServingViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ServingViewHolder {
-        val binding = ServingItemBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ServingItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ServingViewHolder(binding, onItemClick)
     }
 
