@@ -54,7 +54,7 @@ class BackroomSearchBoxAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BackroomSearchBoxViewHolder {
         return BackroomSearchBoxViewHolder(
             fileFactory,
-            BackroomSearchBoxItemBinding.inflate(LayoutInflater.from(parent.context)),
+            BackroomSearchBoxItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
             onItemClick
         )
     }
