@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 interface BopisDao {
 
     /**
-     * Rows with last_scanned 0 (never scanned) come first. Both groups are then ordered by product
-     * code only, not by scan time.
+     * Rows with last_scanned 0 (never scanned) come first. Scanned rows follow, the most recently
+     * scanned first; rows with the same time are ordered by product code.
      */
-    @Query("SELECT * FROM $TABLE_NAME ORDER BY CASE WHEN $LAST_SCANNED_COLUMN = 0 THEN 0 ELSE 1 END ASC, $PRODUCT_CODE_COLUMN ASC")
+    @Query("SELECT * FROM $TABLE_NAME ORDER BY CASE WHEN $LAST_SCANNED_COLUMN = 0 THEN 0 ELSE 1 END ASC, $LAST_SCANNED_COLUMN DESC, $PRODUCT_CODE_COLUMN ASC")
     fun getAllSortedByLastScannedDate(): Flow<List<BopisItem>>
 
     /**
