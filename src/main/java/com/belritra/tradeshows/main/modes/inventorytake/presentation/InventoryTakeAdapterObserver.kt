@@ -39,7 +39,7 @@ class InventoryTakeAdapterObserver(
      * The list is not changed here; removal is left to onItemDeleted.
      */
     override fun deleteItemFor(viewHolder: RecyclerView.ViewHolder) {
-        val item = adapter.currentList[viewHolder.adapterPosition]
+        val item = adapter.currentList.getOrNull(viewHolder.adapterPosition)
         item?.let {
             onItemDeleted(item)
         }
