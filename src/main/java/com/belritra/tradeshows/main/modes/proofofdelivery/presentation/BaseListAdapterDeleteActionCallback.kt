@@ -12,7 +12,7 @@ class BaseListAdapterDeleteActionCallback<T>(
 
   override fun deleteItemFor(viewHolder: RecyclerView.ViewHolder) {
     adapter.run {
-      currentList[viewHolder.adapterPosition]?.let {
+      currentList.getOrNull(viewHolder.adapterPosition)?.let {
         // Subtracting an element removes only its first equal occurrence.
         val newList = currentList - it
         // Runs after the diff is committed, so itemCount already reflects the new list.
