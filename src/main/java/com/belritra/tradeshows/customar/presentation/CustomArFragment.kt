@@ -40,9 +40,9 @@ class CustomArFragment : Hilt_CustomArFragment() {
         bindings.scanContainer.addView(dataCaptureViewProvider.dataCaptureView)
         dataCaptureViewProvider.dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
 
-        // This runs in the fragment's lifecycleScope and is suspended while the fragment is below
+        // This runs in the view's lifecycleScope and is suspended while the view is below
         // CREATED.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.trackOverlays(typeProvider)
         }
     }
