@@ -35,9 +35,8 @@ class CouponFragment : Hilt_CouponFragment() {
         // capture view is reused.
         bindings.scanContainer.addView(dataCaptureViewProvider.dataCaptureView)
         dataCaptureViewProvider.dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
-        // This uses the fragment's lifecycle scope, not the view's, so tracking isn't tied to
-        // viewLifecycleOwner.
-        lifecycleScope.launchWhenCreated {
+        // This uses the view's lifecycle scope, so tracking ends with the view.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.trackOverlays(typeProvider)
         }
         }
