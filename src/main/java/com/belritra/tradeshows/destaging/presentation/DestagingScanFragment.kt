@@ -102,7 +102,7 @@ class DestagingScanFragment :
             .controlOverlayWith(viewLifecycleOwner, viewModel)
 
         // trackOverlays() waits until the lifecycle reaches CREATED.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.trackOverlays()
         }
     }
