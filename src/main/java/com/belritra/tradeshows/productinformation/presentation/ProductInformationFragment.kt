@@ -124,7 +124,7 @@ class ProductInformationFragment : Hilt_ProductInformationFragment() {
         binding.previewWindow.addView(dataCaptureViewProvider.dataCaptureView)
         dataCaptureViewProvider.dataCaptureView.controlOverlayWith(viewLifecycleOwner, viewModel)
         dataCaptureViewProvider.dataCaptureView.controlDimmingWith(viewLifecycleOwner, viewModel)
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.trackOverlays(overlayTypeProvider)
         }
     }
