@@ -3,6 +3,7 @@ package com.belritra.tradeshows.views
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.Observable
@@ -28,8 +29,8 @@ import com.belritra.tradeshows.databinding.ColorItemBinding
  * tapped color string.
  */
 class BackroomSearchColorsAdapter<T : ColouredProduct>(
-    products: ObservableField<Map<String, T>>,
-    selectedProduct: ObservableField<T>,
+    private val products: ObservableField<Map<String, T>>,
+    private val selectedProduct: ObservableField<T>,
     private val onItemClick: (index: String) -> Unit
 ) : RecyclerView.Adapter<ColorsViewHolder>() {
     // The handler used to post in the main thread.
@@ -85,6 +86,32 @@ class BackroomSearchColorsAdapter<T : ColouredProduct>(
 
     //endregion
 
+    private val productsCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            onProductsChanged(products.get())
+        }
+    }
+
+    private val selectedProductCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            onSelectedProductChanged(selectedProduct.get())
+        }
+    }
+
+    // The list leaves the window when the fragment view is destroyed, so the view model's fields
+    // stop holding this adapter; attached again, it follows the fields' changes again.
+    private val windowListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            products.addOnPropertyChangedCallback(productsCallback)
+            selectedProduct.addOnPropertyChangedCallback(selectedProductCallback)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            products.removeOnPropertyChangedCallback(productsCallback)
+            selectedProduct.removeOnPropertyChangedCallback(selectedProductCallback)
+        }
+    }
+
     // Allows to instantiate without the ObservableFields as data source.
     // In that case onProductsChanged / onSelectedProductChanged can be used.
     constructor(onItemClick: (index: String) -> Unit) : this(
@@ -97,17 +124,19 @@ class BackroomSearchColorsAdapter<T : ColouredProduct>(
      */
     init {
         // Register to all the changes of the ObservableField
-        products.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                onProductsChanged(products.get())
-            }
-        })
+        products.addOnPropertyChangedCallback(productsCallback)
 
         // Register to all the changes of the ObservableField
-        selectedProduct.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                onSelectedProductChanged(selectedProduct.get())
-            }
-        })
+        selectedProduct.addOnPropertyChangedCallback(selectedProductCallback)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(windowListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(windowListener)
+        products.removeOnPropertyChangedCallback(productsCallback)
+        selectedProduct.removeOnPropertyChangedCallback(selectedProductCallback)
     }
 }
