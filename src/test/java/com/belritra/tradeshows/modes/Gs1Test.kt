@@ -49,4 +49,15 @@ class Gs1Test {
             assertTrue(action, item.isShown && item.getGlobalVisibleRect(Rect()))
         }
     }
+
+    @Test
+    fun aStoredPatientWithAnUnreadableBirthDateLeavesTheOthersScannable() {
+        server.putModesConfig("g-3", categories = """[{"name":"Healthcare","modes":["gs1"]}]""",
+            database = """{"products":[{"code":"4011000000071","type":"patient","lastName":"Miller","firstName":"Anna",
+            "dateOfBirth":"1985-03-12"},{"code":"4011000000064","type":"baby","lastName":"Smith","firstName":"Baby",
+            "babyAgeHours":30,"babyXofN":"1 of 1","mothersLastName":"Smith","mothersFirstName":"Laura"}]}""")
+        val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("g-3").openMode("gs1")
+        run.scan(AppRunner.frameOf("4011000000064" to BarcodeFormat.EAN_13))
+        assertTrue(run.visibleTexts().toString(), "Scan mother" in run.visibleTexts())
+    }
 }
