@@ -1,5 +1,6 @@
 package com.belritra.tradeshows.modes
 
+import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.belritra.tradeshows.AppRunner
@@ -32,5 +33,23 @@ class SearchAndFindTest {
         assertEquals("found before the defined code is seen again", 0, results.adapter!!.itemCount)
         run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))
         assertEquals("found codes", 1, results.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theSideKeyStartsTheSearchThenShowsTheSummary() {
+        grantCamera()
+        val run = AppRunner(quietMillis = 3000).start().acceptEula().openMode("searchAndFind")
+        fun pressSideKey() {
+            run.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
+            run.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_DOWN))
+            run.follow()
+        }
+        run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))
+        pressSideKey()
+        assertTrue(run.visibleTexts().toString(), "Looking for barcodes…" in run.visibleTexts())
+        run.scan(AppRunner.frameOf("4006381333931" to BarcodeFormat.EAN_13))
+        run.scan(AppRunner.frameOf("5901234123457" to BarcodeFormat.EAN_13))
+        pressSideKey()
+        assertTrue(run.visibleTexts().toString(), "Found 1 items" in run.visibleTexts())
     }
 }
