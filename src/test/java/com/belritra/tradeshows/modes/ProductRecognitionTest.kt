@@ -1,11 +1,16 @@
 package com.belritra.tradeshows.modes
 
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
+import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import com.google.zxing.BarcodeFormat
 import java.io.File
 import java.time.Duration
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,5 +40,29 @@ class ProductRecognitionTest {
         run.follow { "No price label found" in run.visibleTexts() }
         assertTrue(run.visibleTexts().toString(),
             run.visibleTexts().containsAll(listOf("Sparkling Water 1 l", "No price label found")))
+    }
+
+    @Test
+    fun theTaskCardComesBackOnScreenAfterATaskIsDone() {
+        server.putModesConfig("m", """[{"name":"Logistics","modes":["productRecognition"]}]""",
+            database = File("src/main/res/raw/product_recognition_data.json").readText())
+        val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("m").openMode("productRecognition")
+        fun cardOnScreen() = run.views().any {
+            it is TextView && it.text == "No price label found" && it.isShown && it.getGlobalVisibleRect(Rect())
+        }
+        fun readLabel() {
+            repeat(3) { run.scan(AppRunner.frameOf("4001000000010" to BarcodeFormat.EAN_13)) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            run.follow()
+        }
+        readLabel()
+        assertTrue(cardOnScreen())
+        // Done swipes the card away to the right; the next read shows it again.
+        run.activity.findViewById<View>(R.id.task_view_done_button).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        run.follow()
+        assertFalse(cardOnScreen())
+        readLabel()
+        assertTrue(cardOnScreen())
     }
 }
