@@ -1,5 +1,7 @@
 package com.belritra.tradeshows.modes
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import com.belritra.tradeshows.AppRunner
@@ -30,5 +32,18 @@ class StockCountTest {
         action.performClick()
         run.follow()
         assertEquals("1 items", run.activity.findViewById<TextView>(R.id.card_title).text.toString())
+    }
+
+    @Test
+    fun aCodeThatLeftTheViewIsNotAdded() {
+        server.putModesConfig("u-1", categories = """[{"name":"Retail","modes":["stockCount"]}]""",
+            database = """{"products":[{"code":"4022000000015","productName":"Printer Paper A4"}]}""")
+        val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("u-1")
+        run.openMode("stockCount")
+        run.scan(AppRunner.frameOf("4022000000015" to BarcodeFormat.EAN_13))
+        run.scan(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
+        run.activity.findViewById<View>(R.id.action_button).performClick()
+        run.follow()
+        assertEquals("Add items to the list", run.activity.findViewById<TextView>(R.id.card_title).text.toString())
     }
 }
