@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The start's splash: the local config seeded per DataPolicy with every mode's template and products from res/raw
- * (issue 7), then the EULA or main.
+ * The start's splash: the local config seeded per DataPolicy with every mode's template and products from res/raw,
+ * then the EULA or main.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
