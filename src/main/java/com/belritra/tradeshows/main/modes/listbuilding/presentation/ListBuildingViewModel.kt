@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.belritra.tradeshows.common.domain.keypress.KeyDown
 import com.belritra.tradeshows.common.domain.keypress.KeyEvent
 import com.belritra.tradeshows.common.domain.keypress.KeyPressEventSubscriber
+import com.belritra.tradeshows.common.domain.keypress.KeyPressUseCase
 import com.belritra.tradeshows.common.domain.keypress.KeyUp
 import com.belritra.tradeshows.common.presentation.LifecycleObserverViewModel
 import com.belritra.tradeshows.common.presentation.OverlayController
@@ -63,7 +64,7 @@ class ListBuildingViewModel @Inject constructor(
         // starts only one manual scan.
         viewModelScope.launch {
             // Key codes that trigger press-to-scan
-            keyPressEventSubscriber.subscribeForKeys(intArrayOf(25, 1015))
+            keyPressEventSubscriber.subscribeForKeys(intArrayOf(KeyPressUseCase.VOLUME_DOWN_KEY_CODE, KeyPressUseCase.XCOVER_KEY_CODE))
                 .distinctUntilChanged()
                 .collect { keyEvent -> handleKeyEvent(keyEvent) }
         }
