@@ -6,6 +6,8 @@ import com.belritra.scanning.matrix.overlays.type.ArOverlayTypeProvider
 import com.belritra.scanning.matrix.overlays.type.ArOverlayTypeRatioMapper
 import com.belritra.scanning.matrix.overlays.type.TwoSizeArOverlayType
 import com.belritra.scanning.matrix.overlays.type.ratiomapper.TwoSizeArOverlayTypeRatioMapper
+import com.belritra.tradeshows.main.modes.packagesorting.presentation.BIG_THRESHOLD_RATIO
+import com.belritra.tradeshows.main.modes.packagesorting.presentation.SMALL_THRESHOLD_RATIO
 import com.belritra.tradeshows.main.modes.packagesorting.presentation.ShorterDimensionMetric
 import dagger.Binds
 import dagger.Module
@@ -34,8 +36,8 @@ class PackageSortingFragmentModule {
      */
     @Provides
     fun providesAdvancedOverlayTypeRatioMapper() : TwoSizeArOverlayTypeRatioMapper = TwoSizeArOverlayTypeRatioMapper(
-        0.075f,
-        0.005f
+        BIG_THRESHOLD_RATIO,
+        SMALL_THRESHOLD_RATIO
     )
 
     @Module
