@@ -51,7 +51,7 @@ class InStorePickingFrameFeedback @Inject constructor(fragment: Fragment) : Coro
     private fun removeAfterDelay(container: ViewGroup, view: View) {
         launch {
             // The frame stays visible for 400 ms before it is removed.
-            delay(400)
+            delay(InStorePickingScanVisualFeedback.FEEDBACK_DISAPPEAR_DELAY)
             container.removeView(view)
         }
     }

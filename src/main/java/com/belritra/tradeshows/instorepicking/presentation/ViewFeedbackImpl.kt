@@ -21,7 +21,7 @@ class ViewFeedbackImpl @Inject constructor(
         // Restores the default color after 400 ms. It runs in the fragment's lifecycleScope, so
         // destroying the fragment cancels it and the view keeps the feedback color.
         launch {
-            delay(400)
+            delay(InStorePickingScanVisualFeedback.FEEDBACK_DISAPPEAR_DELAY)
             view.setBackgroundColor(resourceResolver.getColor(colors.default))
         }
     }
@@ -30,7 +30,7 @@ class ViewFeedbackImpl @Inject constructor(
         view.setBackgroundColor(resourceResolver.getColor(colors.failure))
         // Uses the same 400 ms reset as successFeedback.
         launch {
-            delay(400)
+            delay(InStorePickingScanVisualFeedback.FEEDBACK_DISAPPEAR_DELAY)
             view.setBackgroundColor(resourceResolver.getColor(colors.default))
         }
     }
