@@ -1,6 +1,7 @@
 package com.belritra.tradeshows.instorepicking.data
 
 import com.belritra.tradeshows.data.FullProductEntity
+import com.belritra.tradeshows.instorepicking.domain.BOX_UNDEFINED
 import com.belritra.tradeshows.instorepicking.domain.InStorePickingBin
 import com.belritra.tradeshows.products.ModeProductsDao
 import com.belritra.tradeshows.products.ModeProductsRepository
@@ -21,7 +22,7 @@ class InStorePickingBinRepository @Inject constructor(
         return products.map { product ->
             InStorePickingBin(
                 code = product.product.code.orEmpty(),
-                inStorePickingBoxId = product.product.inStorePickingBoxId ?: -1,
+                inStorePickingBoxId = product.product.inStorePickingBoxId ?: BOX_UNDEFINED,
             )
         }
     }

@@ -1,6 +1,7 @@
 package com.belritra.tradeshows.instorepicking.data
 
 import com.belritra.tradeshows.data.FullProductEntity
+import com.belritra.tradeshows.instorepicking.domain.BOX_UNDEFINED
 import com.belritra.tradeshows.instorepicking.domain.InStorePickingList
 import com.belritra.tradeshows.instorepicking.domain.InStorePickingProduct
 import com.belritra.tradeshows.products.ModeProductsDao
@@ -57,7 +58,7 @@ class InStorePickingProductsRepository @Inject constructor(
                 size = it.getServing().orEmpty(),
                 imageUrl = it.getProductImageURL().orEmpty(),
                 quantity = it.product.quantity ?: 1,
-                targetBoxId = it.product.inStorePickingTargetBoxId ?: -1,
+                targetBoxId = it.product.inStorePickingTargetBoxId ?: BOX_UNDEFINED,
                 storeMapUrl = it.product.storeMapURL,
                 shelfViewRealogramUrl = it.product.shelfViewRealogramURL
             )

@@ -14,5 +14,5 @@ fun emptyInStorePickingProduct() = InStorePickingProduct(
     size = "",
     imageUrl = "",
     quantity = 0,
-    targetBoxId = -1,
+    targetBoxId = BOX_UNDEFINED,
 )
