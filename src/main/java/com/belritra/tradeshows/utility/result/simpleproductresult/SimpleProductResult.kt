@@ -15,7 +15,7 @@ class SimpleProductResult(
     data: String?,
     symbolCount: Int? = null,
     drawable: Drawable? = null,
-    scans: Int = -1,
+    scans: Int = Result.UNSET,
     val productName: String? = null,
     override val productImageURL: String? = null
 ) : Result(symbology, data, symbolCount, drawable, scans), ProductImageHolder {
