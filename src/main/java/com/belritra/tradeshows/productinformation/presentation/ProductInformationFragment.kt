@@ -113,7 +113,7 @@ class ProductInformationFragment : Hilt_ProductInformationFragment() {
     private fun shrinkFreezeButton(binding: ProductInformationScanFragmentBinding) {
         // shrink freeze button after 3 seconds
         lifecycleScope.launch {
-            delay(3000)
+            delay(FREEZE_BUTTON_SHRINK_TIME)
             binding.freezeButton.shrink()
         }
     }

@@ -5,4 +5,4 @@ package com.belritra.tradeshows.productinformation.presentation
 /**
  * In milliseconds, so 3000L is three seconds.
  */
-private const val FREEZE_BUTTON_SHRINK_TIME = 3000L
+internal const val FREEZE_BUTTON_SHRINK_TIME = 3000L
