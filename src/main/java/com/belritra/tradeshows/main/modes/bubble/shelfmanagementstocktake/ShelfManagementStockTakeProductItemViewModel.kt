@@ -25,12 +25,9 @@ class ShelfManagementStockTakeProductItemViewModel(
      * once an image appears.
      */
     val productImageFile = ProductImageObservable<ShelfManagementStockTakeProduct>(localFileFactory, productObservable).apply {
-        val imageObservable = this
         addOnPropertyChangedCallback(
             object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    val imageFile = imageObservable.get()
-
                     setBackgroundTint()
                 }
             }

@@ -43,8 +43,7 @@ object MedicalTestingAnalytics {
     private fun timeAfterStart(): Long {
         val timeAfter = System.currentTimeMillis() - enterTime
         // Truncates to whole seconds, e.g. 2999 ms gives 2.
-        val seconds = TimeUnit.MILLISECONDS.toSeconds(timeAfter)
-        return seconds
+        return TimeUnit.MILLISECONDS.toSeconds(timeAfter)
     }
 
     fun mrzScanned() {
