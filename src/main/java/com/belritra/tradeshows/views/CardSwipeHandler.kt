@@ -28,7 +28,7 @@ interface CardSwipeHandler : SwipeableCardView.ShowHideListener {
         view.removeOnLayoutChangeListener(this)
         // SwipeableCardView supplies its own hiding offset. Other views use their height, which is
         // only known after layout.
-        view.translationY = (view as? SwipeableCardView)?.cardHidingPosition?.toFloat() ?: view.height.toFloat()
+        view.translationY = (view as? SwipeableCardView)?.cardHidingPosition ?: view.height.toFloat()
       }
     }
     view.addOnLayoutChangeListener(layoutChangeListener)

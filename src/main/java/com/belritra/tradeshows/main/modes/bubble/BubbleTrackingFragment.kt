@@ -28,7 +28,7 @@ abstract class BubbleTrackingFragment<T,
      */
     protected val bubbles: MutableMap<Int, O> = ConcurrentSkipListMap()
     override val screenWidth: Float by lazy {
-        requireContext().getScreenWidth().toFloat()
+        requireContext().getScreenWidth()
     }
 
     protected abstract val dataListener: DL
