@@ -137,35 +137,35 @@ public abstract class NativeVizResult {
 
         private native String native_getResidentialStatus(long nativeRef);
 
-        private native void native_setAdditionalAddressInformation(long nativeRef, String str);
+        private native void native_setAdditionalAddressInformation(long nativeRef, String additionalAddressInformation);
 
-        private native void native_setAdditionalNameInformation(long nativeRef, String str);
+        private native void native_setAdditionalNameInformation(long nativeRef, String additionalNameInformation);
 
         private native void native_setCapturedSides(long nativeRef, SupportedSides supportedSides);
 
-        private native void native_setDocumentAdditionalNumber(long nativeRef, String str);
+        private native void native_setDocumentAdditionalNumber(long nativeRef, String documentAdditionalNumber);
 
-        private native void native_setEmployer(long nativeRef, String str);
+        private native void native_setEmployer(long nativeRef, String employer);
 
-        private native void native_setIsBackSideCaptureSupported(long nativeRef, boolean z);
+        private native void native_setIsBackSideCaptureSupported(long nativeRef, boolean isBackSideCaptureSupported);
 
-        private native void native_setIssuingAuthority(long nativeRef, String str);
+        private native void native_setIssuingAuthority(long nativeRef, String issuingAuthority);
 
-        private native void native_setIssuingJurisdiction(long nativeRef, String str);
+        private native void native_setIssuingJurisdiction(long nativeRef, String issuingJurisdiction);
 
-        private native void native_setMaritalStatus(long nativeRef, String str);
+        private native void native_setMaritalStatus(long nativeRef, String maritalStatus);
 
-        private native void native_setPersonalIdNumber(long nativeRef, String str);
+        private native void native_setPersonalIdNumber(long nativeRef, String personalIdNumber);
 
-        private native void native_setPlaceOfBirth(long nativeRef, String str);
+        private native void native_setPlaceOfBirth(long nativeRef, String placeOfBirth);
 
-        private native void native_setProfession(long nativeRef, String str);
+        private native void native_setProfession(long nativeRef, String profession);
 
-        private native void native_setRace(long nativeRef, String str);
+        private native void native_setRace(long nativeRef, String race);
 
-        private native void native_setReligion(long nativeRef, String str);
+        private native void native_setReligion(long nativeRef, String religion);
 
-        private native void native_setResidentialStatus(long nativeRef, String str);
+        private native void native_setResidentialStatus(long nativeRef, String residentialStatus);
 
         /**
          * Releases the native object this proxy owns. Afterwards nativeRef still holds the old
@@ -291,68 +291,68 @@ public abstract class NativeVizResult {
          * null string is passed on as is, so the native side decides what null means.
          */
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setAdditionalNameInformation(String str) {
-            native_setAdditionalNameInformation(this.nativeRef, str);
+        public void setAdditionalNameInformation(String additionalNameInformation) {
+            native_setAdditionalNameInformation(this.nativeRef, additionalNameInformation);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setAdditionalAddressInformation(String str) {
-            native_setAdditionalAddressInformation(this.nativeRef, str);
+        public void setAdditionalAddressInformation(String additionalAddressInformation) {
+            native_setAdditionalAddressInformation(this.nativeRef, additionalAddressInformation);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setPlaceOfBirth(String str) {
-            native_setPlaceOfBirth(this.nativeRef, str);
+        public void setPlaceOfBirth(String placeOfBirth) {
+            native_setPlaceOfBirth(this.nativeRef, placeOfBirth);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setRace(String str) {
-            native_setRace(this.nativeRef, str);
+        public void setRace(String race) {
+            native_setRace(this.nativeRef, race);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setReligion(String str) {
-            native_setReligion(this.nativeRef, str);
+        public void setReligion(String religion) {
+            native_setReligion(this.nativeRef, religion);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setProfession(String str) {
-            native_setProfession(this.nativeRef, str);
+        public void setProfession(String profession) {
+            native_setProfession(this.nativeRef, profession);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setMaritalStatus(String str) {
-            native_setMaritalStatus(this.nativeRef, str);
+        public void setMaritalStatus(String maritalStatus) {
+            native_setMaritalStatus(this.nativeRef, maritalStatus);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setResidentialStatus(String str) {
-            native_setResidentialStatus(this.nativeRef, str);
+        public void setResidentialStatus(String residentialStatus) {
+            native_setResidentialStatus(this.nativeRef, residentialStatus);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setEmployer(String str) {
-            native_setEmployer(this.nativeRef, str);
+        public void setEmployer(String employer) {
+            native_setEmployer(this.nativeRef, employer);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setPersonalIdNumber(String str) {
-            native_setPersonalIdNumber(this.nativeRef, str);
+        public void setPersonalIdNumber(String personalIdNumber) {
+            native_setPersonalIdNumber(this.nativeRef, personalIdNumber);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setDocumentAdditionalNumber(String str) {
-            native_setDocumentAdditionalNumber(this.nativeRef, str);
+        public void setDocumentAdditionalNumber(String documentAdditionalNumber) {
+            native_setDocumentAdditionalNumber(this.nativeRef, documentAdditionalNumber);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setIssuingJurisdiction(String str) {
-            native_setIssuingJurisdiction(this.nativeRef, str);
+        public void setIssuingJurisdiction(String issuingJurisdiction) {
+            native_setIssuingJurisdiction(this.nativeRef, issuingJurisdiction);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setIssuingAuthority(String str) {
-            native_setIssuingAuthority(this.nativeRef, str);
+        public void setIssuingAuthority(String issuingAuthority) {
+            native_setIssuingAuthority(this.nativeRef, issuingAuthority);
         }
 
         /**
@@ -365,8 +365,8 @@ public abstract class NativeVizResult {
         }
 
         @Override // com.belritra.datacapture.id.internal.module.data.NativeVizResult
-        public void setIsBackSideCaptureSupported(boolean z) {
-            native_setIsBackSideCaptureSupported(this.nativeRef, z);
+        public void setIsBackSideCaptureSupported(boolean isBackSideCaptureSupported) {
+            native_setIsBackSideCaptureSupported(this.nativeRef, isBackSideCaptureSupported);
         }
     }
 }

@@ -22,7 +22,7 @@ public abstract class NativeIdCaptureSettings {
 
     public abstract boolean getShouldPassImageTypeToResult(IdImageType idImageType);
 
-    public abstract String getStringProperty(String str);
+    public abstract String getStringProperty(String name);
 
     public abstract HashSet<IdDocumentType> getSupportedDocuments();
 
@@ -34,11 +34,11 @@ public abstract class NativeIdCaptureSettings {
 
     public abstract void setLicensee(String str);
 
-    public abstract void setShouldPassImageTypeToResult(IdImageType idImageType, boolean z);
+    public abstract void setShouldPassImageTypeToResult(IdImageType idImageType, boolean shouldPass);
 
-    public abstract void setStringProperty(String str, String str2);
+    public abstract void setStringProperty(String name, String value);
 
-    public abstract void setSupportedDocuments(HashSet<IdDocumentType> hashSet);
+    public abstract void setSupportedDocuments(HashSet<IdDocumentType> supportedDocuments);
 
     public abstract void setSupportedSides(SupportedSides supportedSides);
 
@@ -67,7 +67,7 @@ public abstract class NativeIdCaptureSettings {
 
         private native boolean native_getShouldPassImageTypeToResult(long nativeRef, IdImageType idImageType);
 
-        private native String native_getStringProperty(long nativeRef, String str);
+        private native String native_getStringProperty(long nativeRef, String name);
 
         private native HashSet<IdDocumentType> native_getSupportedDocuments(long nativeRef);
 
@@ -79,11 +79,11 @@ public abstract class NativeIdCaptureSettings {
 
         private native void native_setLicensee(long nativeRef, String str);
 
-        private native void native_setShouldPassImageTypeToResult(long nativeRef, IdImageType idImageType, boolean z);
+        private native void native_setShouldPassImageTypeToResult(long nativeRef, IdImageType idImageType, boolean shouldPass);
 
-        private native void native_setStringProperty(long nativeRef, String str, String str2);
+        private native void native_setStringProperty(long nativeRef, String name, String value);
 
-        private native void native_setSupportedDocuments(long nativeRef, HashSet<IdDocumentType> hashSet);
+        private native void native_setSupportedDocuments(long nativeRef, HashSet<IdDocumentType> supportedDocuments);
 
         private native void native_setSupportedSides(long nativeRef, SupportedSides supportedSides);
 
@@ -120,8 +120,8 @@ public abstract class NativeIdCaptureSettings {
         }
 
         @Override // com.belritra.datacapture.id.internal.module.settings.NativeIdCaptureSettings
-        public void setShouldPassImageTypeToResult(IdImageType idImageType, boolean z) {
-            native_setShouldPassImageTypeToResult(this.nativeRef, idImageType, z);
+        public void setShouldPassImageTypeToResult(IdImageType idImageType, boolean shouldPass) {
+            native_setShouldPassImageTypeToResult(this.nativeRef, idImageType, shouldPass);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.settings.NativeIdCaptureSettings
@@ -173,13 +173,13 @@ public abstract class NativeIdCaptureSettings {
          * setStringProperty(name, value).
          */
         @Override // com.belritra.datacapture.id.internal.module.settings.NativeIdCaptureSettings
-        public String getStringProperty(String str) {
-            return native_getStringProperty(this.nativeRef, str);
+        public String getStringProperty(String name) {
+            return native_getStringProperty(this.nativeRef, name);
         }
 
         @Override // com.belritra.datacapture.id.internal.module.settings.NativeIdCaptureSettings
-        public void setStringProperty(String str, String str2) {
-            native_setStringProperty(this.nativeRef, str, str2);
+        public void setStringProperty(String name, String value) {
+            native_setStringProperty(this.nativeRef, name, value);
         }
 
         /**
