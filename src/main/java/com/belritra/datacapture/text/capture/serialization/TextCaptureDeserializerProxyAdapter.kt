@@ -28,10 +28,10 @@ internal class TextCaptureDeserializerProxyAdapter(
      */
     override var _helper: TextCaptureDeserializerHelper
         get() = proxyCache.requireByValue<TextCaptureDeserializerHelper>(_NativeTextCaptureDeserializer.helper)
-        set(p0) {
+        set(value) {
             _NativeTextCaptureDeserializer.helper = proxyCache.getOrPut<TextCaptureDeserializerHelper,
-                TextCaptureDeserializerHelperReversedAdapter>(p0) {
-                TextCaptureDeserializerHelperReversedAdapter(p0)
+                TextCaptureDeserializerHelperReversedAdapter>(value) {
+                TextCaptureDeserializerHelperReversedAdapter(value)
             }
         }
 
@@ -99,9 +99,9 @@ internal class TextCaptureDeserializerProxyAdapter(
         proxyCache.put(nativeSettings, settings)
         val value = CoreNativeTypeFactory.convert(jsonData)
 
-        val updatedNativeMode =
+        val updatedNativeSettings =
             _NativeTextCaptureDeserializer.updateSettingsFromJson(nativeSettings, value)
-        return proxyCache.require<NativeTextCaptureSettings, TextCaptureSettings>(updatedNativeMode)
+        return proxyCache.require<NativeTextCaptureSettings, TextCaptureSettings>(updatedNativeSettings)
     }
 
     override fun _overlayFromJson(
@@ -124,8 +124,8 @@ internal class TextCaptureDeserializerProxyAdapter(
         proxyCache.put(nativeOverlay, overlay)
         val value = CoreNativeTypeFactory.convert(jsonData)
 
-        val updatedNativeMode =
+        val updatedNativeOverlay =
             _NativeTextCaptureDeserializer.updateTextCaptureOverlayFromJson(nativeOverlay, value)
-        return proxyCache.require<NativeTextCaptureOverlay, TextCaptureOverlay>(updatedNativeMode)
+        return proxyCache.require<NativeTextCaptureOverlay, TextCaptureOverlay>(updatedNativeOverlay)
     }
 }
