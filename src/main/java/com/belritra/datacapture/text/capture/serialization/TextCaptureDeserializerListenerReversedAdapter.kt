@@ -38,7 +38,7 @@ class TextCaptureDeserializerListenerReversedAdapter constructor(
     ) {
         // If the deserializer has been collected, the callback is dropped and the listener is not
         // notified. Every callback below follows the same rule.
-        val localDeserializerRef = deserializerRef.get() ?: return
+        val localDeserializer = deserializerRef.get() ?: return
 
         // The mode is looked up with require, not getOrPut, and no factory is given. So it must
         // already be in the cache. The JSON is converted only on a cache miss, so repeated
@@ -47,7 +47,7 @@ class TextCaptureDeserializerListenerReversedAdapter constructor(
             deserializer = proxyCache.getOrPut(NativeTextCaptureDeserializer::class, null, deserializer) {
                 // On a cache miss, the native deserializer maps to the weakly held public one
                 // captured above, not to a newly built wrapper.
-                localDeserializerRef
+                localDeserializer
             },
             mode = proxyCache.require(NativeTextCapture::class, null, mode),
             json = proxyCache.getOrPut(NativeJsonValue::class, null, json) { CoreNativeTypeFactory.convert(json) }
