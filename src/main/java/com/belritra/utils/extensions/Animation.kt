@@ -41,16 +41,16 @@ fun ViewPropertyAnimator.setAnimationListeners(
 }
 
 /**
- * 200f equals SpringForce.STIFFNESS_LOW. With no spring attached, nothing changes.
+ * With no spring attached, nothing changes.
  */
 fun SpringAnimation.setupLowDampingAndStiffness() {
     spring?.dampingRatio = SpringForce.DAMPING_RATIO_LOW_BOUNCY
-    spring?.stiffness = 200f
+    spring?.stiffness = SpringForce.STIFFNESS_LOW
 }
 
 fun SpringAnimation.setupLowStiffnessNoBouncing() {
     spring?.dampingRatio = SpringForce.DAMPING_RATIO_NO_BOUNCY
-    spring?.stiffness = 200f
+    spring?.stiffness = SpringForce.STIFFNESS_LOW
 }
 
 fun SpringAnimation.setupMidStiffnessNoBouncing() {
