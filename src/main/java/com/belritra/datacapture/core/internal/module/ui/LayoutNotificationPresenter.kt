@@ -77,7 +77,7 @@ class LayoutNotificationPresenter(
     private fun fadeOutAfterDelay(view: View, delay: Long) {
         view.animate()
             .alpha(0f)
-            .setStartDelay(1000)
+            .setStartDelay(delay)
             .setDuration(200)
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
