@@ -9,8 +9,8 @@ public class ArOverlayTypeRepositoryImpl<Type: ArOverlayType> : ArOverlayTypeRep
      */
     private val _currentArTypeStateFlow: MutableStateFlow<Type?> = MutableStateFlow(null)
 
-    override val currentArType: Type
-        get() = _currentArTypeStateFlow.value as Type
+    override val currentArType: Type?
+        get() = _currentArTypeStateFlow.value
 
     override fun updateCurrentArType(newType: Type) {
         // Setting an equal value does not emit again, since StateFlow conflates equal values.
