@@ -54,13 +54,13 @@ class LanguageChangeFragment : Hilt_LanguageChangeFragment(), ToolbarFragment {
         requireView().postDelayed({
             val activity = requireActivity()
 
-            val mStartActivity = activity.packageManager.getLaunchIntentForPackage(
+            val launchIntent = activity.packageManager.getLaunchIntentForPackage(
                 activity.packageName
             )
             // makeRestartActivityTask clears the task and relaunches the launch activity.
             // component is null if the package has no launch intent.
-            val mPendingIntent = Intent.makeRestartActivityTask(mStartActivity?.component)
-            activity.startActivity(mPendingIntent)
+            val restartIntent = Intent.makeRestartActivityTask(launchIntent?.component)
+            activity.startActivity(restartIntent)
 
             // Ends the process right after startActivity, so the new task starts in a fresh
             // process.
