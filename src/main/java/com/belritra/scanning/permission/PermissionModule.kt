@@ -65,7 +65,7 @@ class PermissionModule {
 
         @Binds
         @CameraPermission
-        fun providesCameraPermissionUseCase(
+        fun providesCameraPermissionHandler(
             @CameraPermission permissionUseCase: PermissionUseCase
         ): PermissionHandler
 
