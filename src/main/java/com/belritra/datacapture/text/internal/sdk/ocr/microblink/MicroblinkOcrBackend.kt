@@ -316,12 +316,11 @@ class MicroblinkOcrBackend(
         val result = processor.result
         return result.ocrResult?.let { ocrResults ->
             val minHeight = roiLength * checkNotNull(settings).minimumLineHeight
-            val text = ocrResults.lines.filter {
+            ocrResults.lines.filter {
                 it.maxCharHeight >= minHeight
             }.joinToString(separator = "") {
                 it.text
             }
-            return@let text
         } ?: rawParser.result.rawText.takeIf {
             it.isNotBlank()
         }
