@@ -4,8 +4,8 @@ import java.nio.charset.Charset
 import java.security.MessageDigest
 
 fun String.toSha1Hash(): String {
-    val digest: MessageDigest? = MessageDigest.getInstance("SHA1")
-    digest!!.reset()
+    val digest = MessageDigest.getInstance("SHA1")
+    digest.reset()
     // The charset is fixed at UTF-8, so the hash does not depend on the platform default.
     return digest.digest(toByteArray(Charset.forName("UTF-8")))
         .toHex()
