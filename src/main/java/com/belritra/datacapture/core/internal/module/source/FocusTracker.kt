@@ -32,7 +32,7 @@ class FocusTracker(
         /**
          * Weights the row below minus the row above. It sums to zero, so a flat patch gives 0.
          */
-        private val laplacianKernel3x3 = intArrayOf(
+        private val sobelKernelY = intArrayOf(
             -1, -2, -1,
             0, 0, 0,
             1, 2, 1
@@ -40,7 +40,7 @@ class FocusTracker(
         /**
          * Weights the column to the right minus the column to the left. It also sums to zero.
          */
-        private val laplacianKernel3x3Flipped = intArrayOf(
+        private val sobelKernelX = intArrayOf(
             -1, 0, 1,
             -2, 0, 2,
             -1, 0, 1
@@ -68,7 +68,7 @@ class FocusTracker(
                 val positionK22 = (x + 1) + (y + 1) * width
 
                 // Masking with 0xFF reads each byte as unsigned, in 0..255.
-                val signedKernelValues = intArrayOf(
+                val pixelValues = intArrayOf(
                     (yBuffer[positionK00].toInt() and 0xFF),
                     (yBuffer[positionK01].toInt() and 0xFF),
                     (yBuffer[positionK02].toInt() and 0xFF),
@@ -82,9 +82,9 @@ class FocusTracker(
 
                 var gx = 0
                 var gy = 0
-                for (c in laplacianKernel3x3.indices) {
-                    gx += signedKernelValues[c] * laplacianKernel3x3[c]
-                    gy += signedKernelValues[c] * laplacianKernel3x3Flipped[c]
+                for (c in sobelKernelY.indices) {
+                    gx += pixelValues[c] * sobelKernelY[c]
+                    gy += pixelValues[c] * sobelKernelX[c]
                 }
                 gradientSum += (sqrt((gx * gx + gy * gy).toFloat()) + 0.5f).toInt()
             }
