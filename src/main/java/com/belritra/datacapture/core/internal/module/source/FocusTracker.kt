@@ -14,11 +14,11 @@ class FocusTracker(
     private var smoothedSharpness: Int = 0
     private var lastSharpness: Int = 0
     private var frameCount: Int = 0
-    private var lastFilteredSharpness: Int = 0
+    private var lastSharpnessJump: Int = 0
     private var smoothedFilteredSharpness: Int = 0
     private var cooldownStartFrame: Int = 0
     private var streak: Int = 0
-    private var lastRefocusFrame: Int = 0
+    private var lastProcessedFrame: Int = 0
     private var refocusTriggered: Boolean = false
 
     companion object {
@@ -105,7 +105,7 @@ class FocusTracker(
         lastSharpness = sharpness
 
         smoothedFilteredSharpness = smooth(smoothedFilteredSharpness, sharpnessJump, 4)
-        val jumpDelta = abs(sharpnessJump - lastFilteredSharpness)
+        val jumpDelta = abs(sharpnessJump - lastSharpnessJump)
         // How far the jump strays from its average, relative to its change since the previous
         // frame. It is 0 when the jump is unchanged.
         val jumpFactor = if (jumpDelta > 0) {
@@ -129,9 +129,9 @@ class FocusTracker(
 
         var refocusDetected = false
         if (focusJumpDetected) {
-            // lastRefocusFrame is written on every call, so after the first call this reduces to
+            // lastProcessedFrame is written on every call, so after the first call this reduces to
             // the jump falling below the previous one.
-            streak = if (sharpnessJump < lastFilteredSharpness && lastRefocusFrame == frameCount - 1) {
+            streak = if (sharpnessJump < lastSharpnessJump && lastProcessedFrame == frameCount - 1) {
                 // A first drop with jumpFactor above 0.6 counts double, so two falling frames can
                 // pass streak > 2 instead of three.
                 val bonus = if (streak == 0 && jumpFactor > 0.6f) {
@@ -150,7 +150,7 @@ class FocusTracker(
                 streak = 0
 
                 if (refocusTriggered) {
-                    if (sharpnessJump < 70 && lastFilteredSharpness > 40) {
+                    if (sharpnessJump < 70 && lastSharpnessJump > 40) {
                         refocusTriggered = false
                         cooldownStartFrame = frameCount
                         refocusDetected = true
@@ -161,8 +161,8 @@ class FocusTracker(
             }
         }
 
-        lastRefocusFrame = frameCount
-        lastFilteredSharpness = sharpnessJump
+        lastProcessedFrame = frameCount
+        lastSharpnessJump = sharpnessJump
         frameCount++
 
         return refocusDetected
