@@ -95,8 +95,8 @@ interface UniqueCountingAdapter<D : Result, VH : RecyclerView.ViewHolder> :
      * the sum of the scans of its occurrences.
      * */
     fun Iterable<D>.aggregateScans(): List<D> = groupingBy { it }.aggregate { _, accumulator: Int?, element, _ ->
-        // an item with `-1` scans adds nothing to the sum
-        (accumulator ?: 0) + if (element.scans != -1) element.scans else 0
+        // an item with `Result.UNSET` scans adds nothing to the sum
+        (accumulator ?: 0) + if (element.scans != Result.UNSET) element.scans else 0
     }.map {
         it.key.apply {
             // This overwrites the first occurrence's own scans with the group sum, which already
