@@ -30,8 +30,7 @@ class VanLoadingScanningBindingDelegate @Inject constructor(
 
     override val torchIcon: LiveData<Drawable>
         get() {
-            val flow = cameraPropertiesStateReader.cameraPropertiesState
-            return flow
+            return cameraPropertiesStateReader.cameraPropertiesState
                 .map { state -> state.torchState }
                 .map { state -> state.toIcon() }
                 .asLiveData()
