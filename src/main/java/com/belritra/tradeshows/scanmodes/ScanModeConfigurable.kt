@@ -3,7 +3,7 @@ package com.belritra.tradeshows.scanmodes
 /**
  * T types specificSettingsDataClass and D types specificDataClass.
  */
-@Deprecated(" remove with all subclasses as part of [SDKDEMOS-3847]")
+@Deprecated(" remove with all subclasses")
 abstract class ScanModeConfigurable<T, D>(modeId: Long) : ScanMode(modeId) {
 
   abstract val localSpecificDataJsonResourceId: Int

@@ -3,7 +3,7 @@ package com.belritra.tradeshows.scanmodes
 import com.belritra.tradeshows.data.FullProductEntity
 import com.belritra.tradeshows.scanmodes.products.ProductContainerObject
 
-@Deprecated(" remove with all subclasses as part of [SDKDEMOS-3847]")
+@Deprecated(" remove with all subclasses")
 abstract class ScanModeProduct<T, D>(modeId: Long) : ScanModeConfigurable<T, D>(modeId) {
   abstract fun mapAndFilterProducts(products: List<FullProductEntity>): D?
   @Suppress("UNCHECKED_CAST")

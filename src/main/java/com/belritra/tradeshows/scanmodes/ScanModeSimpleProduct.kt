@@ -7,7 +7,7 @@ import com.belritra.tradeshows.products.productDescription
 import com.belritra.tradeshows.products.productImageURL
 import com.belritra.tradeshows.products.productName
 
-@Deprecated(" remove with all subclasses as part of [SDKDEMOS-3847]")
+@Deprecated(" remove with all subclasses")
 abstract class ScanModeSimpleProduct(modeId: Long) : ScanModeProduct<Unit, Map<String, SimpleProduct>>(modeId) {
 
   override val specificSettingsDataClass: Class<Unit>
