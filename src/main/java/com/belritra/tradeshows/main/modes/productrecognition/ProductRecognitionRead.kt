@@ -45,10 +45,9 @@ data class ProductRecognitionRead(
             this.noPriceReadCount += 1
         } else {
             // The trimmed price is used as the key
-            val rawPrice = foundPrice
             // A first read of "2.50" stores 1, and a second stores 2.
-            val priceCount = this.priceReads.getOrPut(rawPrice) { 0 }
-            this.priceReads[rawPrice] = priceCount + 1
+            val priceCount = this.priceReads.getOrPut(foundPrice) { 0 }
+            this.priceReads[foundPrice] = priceCount + 1
         }
 
         val foundObject = foundProduct.foundObject?.trim()
