@@ -2,7 +2,6 @@ package com.belritra.utils
 
 import android.animation.Animator
 import android.animation.AnimatorInflater
-import android.animation.AnimatorSet
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
