@@ -83,8 +83,8 @@ class FocusTracker(
                 var gx = 0
                 var gy = 0
                 for (c in sobelKernelY.indices) {
-                    gx += pixelValues[c] * sobelKernelY[c]
-                    gy += pixelValues[c] * sobelKernelX[c]
+                    gx += pixelValues[c] * sobelKernelX[c]
+                    gy += pixelValues[c] * sobelKernelY[c]
                 }
                 gradientSum += (sqrt((gx * gx + gy * gy).toFloat()) + 0.5f).toInt()
             }
