@@ -10,7 +10,7 @@ import com.belritra.tradeshows.common.presentation.OverlayController
 import com.belritra.tradeshows.common.presentation.ViewStateDelegate
 import com.belritra.tradeshows.common.presentation.ViewStateDelegateImpl
 import com.belritra.tradeshows.main.modes.vanloading.data.VanLoadingSettings
-import com.belritra.tradeshows.main.modes.vanloading.data.default_
+import com.belritra.tradeshows.main.modes.vanloading.data.default
 import com.belritra.tradeshows.main.modes.vanloading.domain.FlowManualInputHandler
 import com.belritra.tradeshows.main.modes.vanloading.domain.ManualInputChangeListener
 import com.belritra.tradeshows.main.modes.vanloading.domain.ManualInputResults
@@ -47,10 +47,10 @@ class VanLoadingModule {
     fun providesVanLoadingSettings(
         modeSpecificSettingsProvider: ModeSpecificSettingsProvider
     ): VanLoadingSettings {
-        // Falls back to default_() when no mode-specific settings exist, so a VanLoadingSettings
+        // Falls back to default() when no mode-specific settings exist, so a VanLoadingSettings
         // is always provided.
         return modeSpecificSettingsProvider.getOrNull(VanLoadingSettings::class.java)
-            ?: default_()
+            ?: default()
     }
 
     @Provides
