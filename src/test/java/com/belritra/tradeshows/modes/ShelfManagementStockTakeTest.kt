@@ -1,5 +1,7 @@
 package com.belritra.tradeshows.modes
 
+import android.view.View
+import com.belritra.tradeshows.R
 import com.belritra.tradeshows.TestConfigServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,5 +24,18 @@ class ShelfManagementStockTakeTest {
         assertTrue(run.visibleTexts().isEmpty())
 
         assertEquals(listOf("12"), run.scanEan13("4002000000017").visibleTexts())
+    }
+
+    @Test
+    fun aReselectedProductStillShowsItsRecordedStock() {
+        val run = server.openModeWithProducts("shelfManagementStockTake",
+            """{"code":"4002000000017","productName":"Olive Oil 750 ml","stock":12,"online":40,"lastInventory":10,
+            "needsRecount":false}""")
+        run.scanEan13("4002000000017").passTime()
+        run.tap(run.arViews().single())
+        run.activity.findViewById<View>(R.id.plus).performClick()
+        run.tap(run.arViews().single())
+
+        assertTrue(run.visibleTexts().toString(), "In stock: 12, online: 40" in run.visibleTexts())
     }
 }

@@ -59,7 +59,7 @@ class ShelfManagementStockTakeProductItemViewModel(
         // The counter starts from the validated count, not the recorded stock.
         currentValue.set(data.validatedStock)
 
-        stockAndOnline.set(resourceResolver.getString(R.string.smst_stock_and_online, data.validatedStock, data.online))
+        stockAndOnline.set(resourceResolver.getString(R.string.smst_stock_and_online, data.stock, data.online))
         // The count selects the plural form and also fills the number, e.g. 1 gives the singular
         // form.
         lastInventory.set(resourceResolver.getQuantityString(R.plurals.time_days_ago, data.lastInventory, data.lastInventory))
