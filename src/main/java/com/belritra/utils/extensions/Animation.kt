@@ -75,6 +75,7 @@ fun animate(
     // throws.
     onStartListener?.invoke()
     SpringAnimation(FloatValueHolder(from)).apply {
+        setSpring(SpringForce())
         spring?.stiffness = stiffness
         spring?.dampingRatio = dampingRatio
         setStartVelocity(velocity)
