@@ -14,12 +14,10 @@ fun ObservableBoolean.toObservable(): Observable<Boolean> {
     return Flowable.create({ emitter: FlowableEmitter<Boolean> ->
         val callback: androidx.databinding.Observable.OnPropertyChangedCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(dataBindingObservable: androidx.databinding.Observable, propertyId: Int) {
-                // Other senders are ignored, but the callback is still removed.
+                // Other senders are ignored.
                 if (dataBindingObservable == this@toObservable) {
                     emitter.onNext(get())
                 }
-                // Only the first change is delivered
-                removeOnPropertyChangedCallback(this)
             }
         }
         addOnPropertyChangedCallback(callback)
