@@ -1,6 +1,7 @@
 package com.belritra.tradeshows.modes
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.belritra.datacapture.core.ui.DataCaptureView
@@ -56,5 +57,21 @@ class DriveThroughTestingTest {
         run.follow { "Scan the patient wristband" in run.visibleTexts() }
         run.leaveAndReturn {}
         assertTrue("no camera view", run.views().any { it is DataCaptureView && run.shown(it) })
+    }
+
+    @Test
+    fun aSideKeyOnThePatientDetailsOpensTheSampleScan() {
+        server.putModesConfig("dt-3", categories = """[{"name":"Healthcare","modes":["driveThroughTesting"]}]""")
+        val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("dt-3").openMode("driveThroughTesting")
+        run.activity.findViewById<View>(R.id.action_button).performClick()
+        run.follow { "Scan the patient wristband" in run.visibleTexts() }
+        val licence = "@\n\u001e\rANSI 636000090001DL00310047DLDAQT64235789\nDCSMILLER\nDACANNA\nDBB19850312\r"
+        run.scan(AppRunner.frameOf(licence to BarcodeFormat.PDF_417))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        run.follow { run.activity.findViewById<View>(R.id.edit_text_last_name) != null }
+        // the intro's screen, still in the back stack, listens for keys too; the key is meant for this screen
+        run.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
+        run.follow { run.activity.findViewById<View>(R.id.scan_prompt) != null }
+        assertTrue(run.visibleTexts().toString(), run.activity.findViewById<View>(R.id.scan_prompt) != null)
     }
 }

@@ -5,26 +5,25 @@ import android.view.KeyCharacterMap
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
 
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.receiveAsFlow
 
 @ActivityRetainedScoped
 class KeyPressUseCase @Inject constructor() : KeyPressEventWriter, KeyPressEventSubscriber {
 
     /**
-     * Unbuffered, so trySend delivers only to a collector waiting at that moment and drops the
-     * event otherwise. receiveAsFlow hands each event to one collector, not to all of them.
+     * Replays nothing, so tryEmit delivers only to the collectors present at that moment, and each
+     * of them receives every event. Up to 64 events wait for a busy collector; beyond that the
+     * event is dropped.
      */
-    private val broadcastChannel = Channel<KeyEvent>()
+    private val broadcastChannel = MutableSharedFlow<KeyEvent>(extraBufferCapacity = 64)
     private val activeSubscriptions = mutableListOf<Int>()
     private val keyPressReaders = mutableSetOf<KeyPressEventReader>()
 
     override fun subscribeForKeys(keys: IntArray): Flow<KeyEvent> = broadcastChannel
-        .receiveAsFlow()
         .filterKeys(keys)
         .onStart { activeSubscriptions += keys.toList() }
         .onCompletion { keys.forEach { activeSubscriptions.remove(it) } }
@@ -42,7 +41,7 @@ class KeyPressUseCase @Inject constructor() : KeyPressEventWriter, KeyPressEvent
         if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
             return false
         }
-        broadcastChannel.trySend(KeyUp)
+        broadcastChannel.tryEmit(KeyUp)
         // A key-up carries no code, so any active subscription claims it.
         return activeSubscriptions.isNotEmpty() || keyPressReaders.anyHandleKeyUp()
     }
@@ -51,7 +50,7 @@ class KeyPressUseCase @Inject constructor() : KeyPressEventWriter, KeyPressEvent
         if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
             return false
         }
-        broadcastChannel.trySend(KeyDown(keyCode))
+        broadcastChannel.tryEmit(KeyDown(keyCode))
         return activeSubscriptions.contains(keyCode) || keyPressReaders.anyHandleKeyDown(keyCode)
     }
 
