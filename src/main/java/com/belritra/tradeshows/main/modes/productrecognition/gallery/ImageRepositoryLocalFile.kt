@@ -11,8 +11,9 @@ import javax.inject.Singleton
 class ImageRepositoryLocalFile @Inject constructor(@ApplicationContext context: Context) :
     ImageRepository {
     /**
-     * Every code folder and the store folder sit under this app-private directory, so removeAll
-     * wipes the store too.
+     * Every code folder and the store folder sit directly in this app-private directory, beside
+     * other app data (downloaded images, DataStore files), so removeAll deletes only the folders
+     * holding gallery images, the store among them.
      */
     private val baseFolder: File = context.filesDir
     private val baseStoreFolder = File(baseFolder.absolutePath + File.separator + "store")
@@ -64,7 +65,10 @@ class ImageRepositoryLocalFile @Inject constructor(@ApplicationContext context: 
 
 
     override fun removeAll(): Boolean {
-        return baseFolder.deleteRecursively()
+        // A gallery folder holds only files named as addImage names them ("_" and the millis).
+        return baseFolder.listFiles { dir ->
+            dir.listFiles()?.let { files -> files.isNotEmpty() && files.all { it.isFile && it.name.matches(Regex("_\\d+")) } } == true
+        }?.fold(true) { removed, dir -> dir.deleteRecursively() && removed } ?: true
     }
 
     @Throws(FileNotFoundException::class)
