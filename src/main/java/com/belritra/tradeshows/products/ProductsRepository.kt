@@ -25,4 +25,8 @@ class ProductsRepository @Inject constructor(
     suspend fun deleteProducts(configId: Long) {
         productsDao.deleteProducts(configId)
     }
+
+    suspend fun replaceProducts(configId: Long, products: Collection<FullProductEntity>) {
+        productsDao.replaceProducts(configId, products)
+    }
 }

@@ -20,8 +20,7 @@ class ProductsUseCase @Inject constructor(
         // Converts before deleting, so a conversion failure, such as an unknown enum name or
         // malformed comparableFeatures JSON, throws before the old rows are removed.
         val products = productsConverter.productDtosToEntities(remoteProducts, configId)
-        productsRepository.deleteProducts(configId)
-        productsRepository.insertProducts(products)
+        productsRepository.replaceProducts(configId, products)
     }
 
     override suspend fun storeProducts(products: List<FullProductEntity>) = productsRepository.insertProducts(products)

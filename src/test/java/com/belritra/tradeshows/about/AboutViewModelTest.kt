@@ -14,7 +14,10 @@ import com.belritra.tradeshows.idleUntil
 import com.belritra.tradeshows.main.domain.StringMessage
 import com.belritra.tradeshows.main.domain.UiEvent
 import com.belritra.tradeshows.turnAdminModeOn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -71,6 +74,24 @@ class AboutViewModelTest {
         assertEquals("YARD", graph.firstGroup())
         assertEquals(graph.idDefaults.remoteConfigId, graph.currentConfig.currentConfigId)
         assertEquals(UiEvent.DismissToast, graph.uiEvents.uiEvents.value)
+    }
+
+    @Test
+    fun whileARefreshStoresTheNewProductsTheOldOnesStayShown() {
+        val graph = startWithRemoteConfig()
+        val viewModel = graph.aboutViewModel()
+        val shown = java.util.Collections.synchronizedList(mutableListOf<List<String?>>())
+        val screen = GlobalScope.launch(Dispatchers.IO) {
+            graph.products.retrieveProductsFlow(graph.currentConfig.currentConfigId)
+                .collect { products -> shown += products.map { it.product.productName } }
+        }
+        idleUntil { shown.isNotEmpty() }
+
+        viewModel.refreshed { viewModel.refreshConfigAndDb() }
+
+        idleUntil { shown.last() == listOf("Pencil", "Ink") }
+        screen.cancel()
+        assertFalse(shown.toString(), emptyList<String?>() in shown)
     }
 
     @Test

@@ -15,8 +15,8 @@ import com.belritra.tradeshows.data.ProductScanPartEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Room generates the queries. The one concrete method groups the protected inserts so they run
- * together.
+ * Room generates the queries. The concrete methods group the protected inserts, and the delete
+ * with them, so they run together.
  */
 @Dao
 @Suppress("TooManyFunctions")
@@ -77,4 +77,14 @@ abstract class ProductsDao {
 
   @Query("DELETE FROM products WHERE config_id=:configId")
   abstract suspend fun deleteProducts(configId: Long)
+
+  /**
+   * Deletes and stores in one transaction, so a failure or cancellation in between keeps the old
+   * products and observers never see the config without products.
+   */
+  @Transaction
+  open suspend fun replaceProducts(configId: Long, productsData: Collection<FullProductEntity>) {
+    deleteProducts(configId)
+    storeProductsAndDependent(productsData)
+  }
 }

@@ -355,6 +355,17 @@ public final class ProductsDao_Impl extends ProductsDao {
     }, continuation);
   }
 
+  @Override
+  public Object replaceProducts(final long configId, final Collection<FullProductEntity> productsData,
+      final Continuation<? super Unit> continuation) {
+    return RoomDatabaseKt.withTransaction(db, new Function1<Continuation<? super Unit>, Object>() {
+      @Override
+      public Object invoke(Continuation<? super Unit> __cont) {
+        return ProductsDao_Impl.super.replaceProducts(configId, productsData, __cont);
+      }
+    }, continuation);
+  }
+
   private <T> Object insertAll(final EntityInsertionAdapter<T> adapter, final Collection<T> entities,
       final Continuation<? super List<Long>> continuation) {
     return CoroutinesRoom.execute(db, true, new Callable<List<Long>>() {
