@@ -54,6 +54,19 @@ class ScanConfigTest {
     }
 
     @Test
+    fun anImageTheServerDoesNotHaveIsNotCountedAsDownloaded() {
+        server.putConfig("u-1")
+        File(server.folder, "img/p1.png").delete()
+        scanConfig.handleConfig(BASE_URL + "u-1")
+
+        val states = drive { scanConfig.downloadConfig().toList() }
+
+        assertEquals(listOf(FetchState.FetchingConfig, FetchState.Success), states)
+        assertEquals(graph.idDefaults.remoteConfigId, graph.currentConfig.currentConfigId)
+        assertFalse(File(graph.app.filesDir, "downloaded_images/p1.png").exists())
+    }
+
+    @Test
     fun aFailedDownloadReportsTheErrorAndKeepsTheCurrentConfig() {
         assertTrue(scanConfig.handleConfig(BASE_URL + "missing"))
 

@@ -4,6 +4,7 @@ import com.belritra.tradeshows.data.remote.ProductDto
 import com.belritra.tradeshows.data.remote.RemoteConfigDto
 import com.belritra.tradeshows.remote.fetcher.FetchState
 import com.belritra.tradeshows.remote.fetcher.emitFetchingMedia
+import com.belritra.tradeshows.remote.utils.ResultWrapper
 import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -21,7 +22,8 @@ class MediaUpdater @Inject constructor(
     ) {
         val mediaUrls = mapProductsToMediaUrls(configDto.database.products)
 
-        // The count comes from the deduplicated set, so progress ends at exactly its size.
+        // The count comes from the deduplicated set, so progress ends at exactly its size when
+        // every download is stored.
         val mediaUrlsCount = mediaUrls.size
         val storedCount = AtomicInteger(0)
 
@@ -29,7 +31,8 @@ class MediaUpdater @Inject constructor(
         coroutineScope {
             mediaUrls.map { url ->
                 launch {
-                    mediaDownloader.storeSingleMedia(url)
+                    // A failed download is not counted, and the update goes on without that file.
+                    if (mediaDownloader.storeSingleMedia(url) is ResultWrapper.Error) return@launch
                     // Downloads run concurrently and finish in any order, so the counter is
                     // atomic. Each emit reports, for example, 3 of 10 done.
                     val count = storedCount.incrementAndGet()
