@@ -52,11 +52,10 @@ class GroupsAndModesUseCase @Inject constructor(
     }
 
     /**
-     * Deleting first ensures groups and modes absent from the new remote config do not survive the
-     * update.
+     * The stored groups and modes are replaced, so those absent from the new remote config do not
+     * survive the update.
      */
     override suspend fun updateGroupsAndModesFromRemote(configDto: RemoteConfigDto, configId: Long) {
-        modesRepository.deleteGroupsAndModes(configId)
         storeRemoteGroupsAndModes(configDto, configId)
     }
 
@@ -93,6 +92,7 @@ class GroupsAndModesUseCase @Inject constructor(
         val groups = groupsExtractor.extractModeGroups()
         val requestConfig =
             modesMerger.mergeTemplateAndRemoteModes(modes, groups, modesSettings, overviewCategories, configId)
-        modesRepository.insertGroupsAndModes(requestConfig)
+        // Deletes the old groups and modes in the same transaction that stores these.
+        modesRepository.replaceGroupsAndModes(configId, requestConfig)
     }
 }

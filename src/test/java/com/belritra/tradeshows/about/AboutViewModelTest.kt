@@ -95,6 +95,24 @@ class AboutViewModelTest {
     }
 
     @Test
+    fun whileARefreshStoresTheNewModesTheOverviewKeepsTheOldOnes() {
+        val graph = startWithRemoteConfig()
+        val viewModel = graph.aboutViewModel()
+        val shown = java.util.Collections.synchronizedList(mutableListOf<List<String>>())
+        val screen = GlobalScope.launch(Dispatchers.IO) {
+            graph.groupsAndModes.getCurrentGroupsAndModesStream()
+                .collect { groups -> shown += groups.map { it.modeGroup.name } }
+        }
+        idleUntil { shown.isNotEmpty() }
+
+        viewModel.refreshed { viewModel.refreshConfigAndDb() }
+
+        idleUntil { "YARD" in shown.last() }
+        screen.cancel()
+        assertFalse(shown.toString(), emptyList<String>() in shown)
+    }
+
+    @Test
     fun aFailedRefreshReportsTheErrorAndKeepsTheData() {
         val graph = startWithRemoteConfig()
         val viewModel = graph.aboutViewModel().apply { isConfigured.observeForever {} }

@@ -48,6 +48,12 @@ class GroupsAndModesRepository @Inject constructor(private val modesDao: ModesDa
         modesDao.deleteGroupsAndModes(configId = configId)
 
     /**
+     * Wipes and persists in one go, so the old information stays if storing fails.
+     */
+    suspend fun replaceGroupsAndModes(configId: Long, groupsAndModes: Collection<GroupWithModesEntity>) =
+        modesDao.replaceModeGroupsAndDependant(configId = configId, groupsData = groupsAndModes)
+
+    /**
      * Retrieves the app scanning modes from persistent storage.
      */
     suspend fun retrieveGroupsAndModes(configId: Long): List<GroupWithModesEntity> =

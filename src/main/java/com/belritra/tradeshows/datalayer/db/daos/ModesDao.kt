@@ -88,6 +88,16 @@ abstract class ModesDao {
     )
 
     /**
+     * Deletes and stores in one transaction, so a failure or cancellation in between keeps the old
+     * groups and modes and observers never see the config without them.
+     */
+    @Transaction
+    open suspend fun replaceModeGroupsAndDependant(configId: Long, groupsData: Collection<GroupWithModesEntity>) {
+        deleteGroupsAndModes(configId)
+        storeModeGroupsAndDependant(groupsData)
+    }
+
+    /**
      * Writes every column of the row with the same primary key.
      */
     @Update

@@ -207,6 +207,17 @@ public final class ModesDao_Impl extends ModesDao {
   }
 
   @Override
+  public Object replaceModeGroupsAndDependant(final long configId,
+      final Collection<GroupWithModesEntity> groupsData, final Continuation<? super Unit> continuation) {
+    return RoomDatabaseKt.withTransaction(db, new Function1<Continuation<? super Unit>, Object>() {
+      @Override
+      public Object invoke(Continuation<? super Unit> __cont) {
+        return ModesDao_Impl.super.replaceModeGroupsAndDependant(configId, groupsData, __cont);
+      }
+    }, continuation);
+  }
+
+  @Override
   public Object updateMode(final ModeEntity mode, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
