@@ -34,11 +34,7 @@ class DriveThroughTestingTest {
         run.follow { "Scan the patient wristband" in run.visibleTexts() }
         val skip = run.views().filterIsInstance<TextView>().single { it.text == "Skip" }
         assertTrue("Skip not shown", run.shown(skip))
-        val licence = "@\n\u001e\rANSI 636000090001DL00310047DLDAQT64235789\nDCSMILLER\nDACANNA\nDBB19850312\r"
-        run.scan(AppRunner.frameOf(licence to BarcodeFormat.PDF_417))
-        // the patient scan takes a code once no other came for 100 ms (a delay on the main looper's clock)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        run.follow { run.activity.findViewById<View>(R.id.edit_text_last_name) != null }
+        run.scanPatientLicence()
         assertEquals("MILLER", run.activity.findViewById<TextView>(R.id.edit_text_last_name).text.toString())
         run.activity.findViewById<View>(R.id.scan_sample_button).performClick()
         run.follow { run.activity.findViewById<View>(R.id.scan_prompt) != null }
@@ -65,13 +61,19 @@ class DriveThroughTestingTest {
         val run = AppRunner(quietMillis = 3000).start().acceptEula().downloadConfig("dt-3").openMode("driveThroughTesting")
         run.activity.findViewById<View>(R.id.action_button).performClick()
         run.follow { "Scan the patient wristband" in run.visibleTexts() }
-        val licence = "@\n\u001e\rANSI 636000090001DL00310047DLDAQT64235789\nDCSMILLER\nDACANNA\nDBB19850312\r"
-        run.scan(AppRunner.frameOf(licence to BarcodeFormat.PDF_417))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        run.follow { run.activity.findViewById<View>(R.id.edit_text_last_name) != null }
+        run.scanPatientLicence()
         // the intro's screen, still in the back stack, listens for keys too; the key is meant for this screen
         run.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
         run.follow { run.activity.findViewById<View>(R.id.scan_prompt) != null }
         assertTrue(run.visibleTexts().toString(), run.activity.findViewById<View>(R.id.scan_prompt) != null)
+    }
+
+    /** Scans the patient's licence (ANNA MILLER) and waits for the patient details. */
+    private fun AppRunner.scanPatientLicence() {
+        val licence = "@\n\u001e\rANSI 636000090001DL00310047DLDAQT64235789\nDCSMILLER\nDACANNA\nDBB19850312\r"
+        scan(AppRunner.frameOf(licence to BarcodeFormat.PDF_417))
+        // the patient scan takes a code once no other came for 100 ms (a delay on the main looper's clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        follow { activity.findViewById<View>(R.id.edit_text_last_name) != null }
     }
 }
