@@ -75,7 +75,7 @@ fun animate(
     // throws.
     onStartListener?.invoke()
     SpringAnimation(FloatValueHolder(from)).apply {
-        setSpring(SpringForce())
+        spring = SpringForce()
         spring?.stiffness = stiffness
         spring?.dampingRatio = dampingRatio
         setStartVelocity(velocity)
